@@ -1,0 +1,27 @@
+package app.call
+
+import androidx.compose.runtime.MutableState
+import app.crm.sync.CrmSyncService
+import com.caldevel.crm.core.data.CrmSnapshot
+
+private class SnapshotReadyCheck(
+    private val enabled: Boolean,
+    private val sessionActive: Boolean,
+    private val readyFlag: MutableState<Boolean>,
+    private val snapshotState: MutableState<CrmSnapshot>,
+    private val session: CrmSyncService,
+    private val source: CallBridgeController,
+    private val stateFlow: MutableState<String?>
+) {
+    suspend fun invoke() {
+        if (enabled) {
+            if (sessionActive) {
+                if (readyFlag.value) {
+                    if (snapshotState.value.serverConfig.isConfigured()) {
+                        syncSession(session, source, stateFlow)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.calllog;
+
+import D1.D;
+import f2.t_2;
+import f2.u_2;
+
+public final class EventChannel {
+    public final t_2 events = u_2.a(
+            0, 16, e2.a_2.DROP_OLDEST, 1);
+
+    public final Object emit(CallEvent event, J1.c_2 continuation) {
+        Object object = this.events.d(event, continuation);
+        // The suspension marker is passed through; any other result from d becomes D.a.
+        return object == I1.a_2.COROUTINE_SUSPENDED ? object : D.a;
+    }
+
+    public final void post(CallEvent event) {
+        this.events.q(event);
+    }
+
+}

@@ -1,0 +1,133 @@
+package app.crm.ui;
+
+import com.caldevel.crm.core.data.CrmSnapshot;
+import com.caldevel.crm.core.model.VisitAppointment;
+import com.caldevel.crm.core.model.VisitOperationResult;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.crm.sync.CrmSyncService;
+import crm.options.ValueSelection;
+
+/**
+ * Reschedule handler for one visit appointment. It sends a RESCHEDULE operation and, when that
+ * yields no result, applies the change to the local snapshot, then reports the outcome through the
+ * three UI states.
+ */
+public final class RescheduleVisitAction implements Q1.h_2 {
+    public final CrmSyncService client;
+    public final VisitAppointment appointment;
+    public final J.c0_2 busyState;
+    public final J.c0_2 messageState;
+    public final J.c0_2 selectedDateState;
+
+    public RescheduleVisitAction(CrmSyncService client, VisitAppointment appointment, J.c0_2 busyState, J.c0_2 messageState, J.c0_2 selectedDateState) {
+        this.client = client;
+        this.appointment = appointment;
+        this.busyState = busyState;
+        this.messageState = messageState;
+        this.selectedDateState = selectedDateState;
+    }
+
+    @Override
+    public final Object e(String campus, String scheduledText, Long scheduledTimeEpochMs, Object remarkObj, Object reasonObj) {
+        // Unboxing throws NullPointerException if scheduledTimeEpochMs is null. The boxed value is
+        // still what goes into the request below.
+        long scheduledEpoch = scheduledTimeEpochMs;
+        // Both casts throw ClassCastException unless the caller passes Strings.
+        String remark = (String) remarkObj;
+        String reason = (String) reasonObj;
+        R1.i_2.e(campus, "campus");
+        R1.i_2.e(scheduledText, "scheduledText");
+        R1.i_2.e(remark, "remark");
+        R1.i_2.e(reason, "reason");
+        VisitAppointment current = this.appointment;
+        CrmSyncService syncClient = this.client;
+        String visitId = current.visitId;
+        R1.i_2.e(visitId, "visitId");
+        // Wire keys differ from the local names: campus goes out as campusName, scheduledText as
+        // scheduledTimeText and reason as changeReason.
+        kotlinx.serialization.json.d_2 visitIdJson = x2.j_2.b(visitId);
+        D1.l_2 visitIdEntry = new D1.l_2("visitId", visitIdJson);
+        kotlinx.serialization.json.d_2 campusJson = x2.j_2.b(campus);
+        D1.l_2 campusEntry = new D1.l_2("campusName", campusJson);
+        kotlinx.serialization.json.d_2 scheduledTextJson = x2.j_2.b(scheduledText);
+        D1.l_2 scheduledTextEntry = new D1.l_2("scheduledTimeText", scheduledTextJson);
+        kotlinx.serialization.json.d_2 scheduledEpochJson = x2.j_2.a(scheduledTimeEpochMs);
+        D1.l_2 scheduledEpochEntry = new D1.l_2("scheduledTimeEpochMs", scheduledEpochJson);
+        kotlinx.serialization.json.d_2 remarkJson = x2.j_2.b(remark);
+        D1.l_2 remarkEntry = new D1.l_2("remark", remarkJson);
+        kotlinx.serialization.json.d_2 reasonJson = x2.j_2.b(reason);
+        D1.l_2 reasonEntry = new D1.l_2("changeReason", reasonJson);
+        Map params = E1.y_2.Q(new D1.l_2[]{visitIdEntry, campusEntry, scheduledTextEntry, scheduledEpochEntry, remarkEntry, reasonEntry});
+        // Only a null response falls through to the local edit below. Any non-null result,
+        // successful or not, is reported as it is.
+        VisitOperationResult response = syncClient.performVisitOperation("RESCHEDULE", params);
+        if (response == null) {
+            f2.E stateHolder = syncClient.snapshotState;
+            // Finds the first appointment whose visitId matches, or null if none does.
+            Iterator iterator = ((CrmSnapshot) stateHolder.getValue()).visitAppointments.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!R1.i_2.a(((VisitAppointment) found).visitId, visitId));
+            VisitAppointment appointment = (VisitAppointment) found;
+            if (appointment == null) {
+                response = new VisitOperationResult(false, null, "未找到该上门邀约记录");
+            } else {
+                ValueSelection visited = ValueSelection.VISITED;
+                ValueSelection status = appointment.status;
+                // A visited appointment is never rescheduled here, whatever the other inputs are.
+                if (status == visited) {
+                    response = new VisitOperationResult(false, null, "已上门记录不可改期，请使用「再次邀约」新建下一轮预约");
+                } else if (!Z1.j_2.x0(campus) && !Z1.j_2.x0(scheduledText)) {
+                    long nowMs = ((Number) syncClient.clock.a()).longValue();
+                    // Set only when the old status is CANCELLED or NO_SHOW. It changes only the
+                    // success message, since the status always becomes INVITED.
+                    int reactivate = (status == ValueSelection.CANCELLED ? 1 : 0) | (status == ValueSelection.NO_SHOW ? 1 : 0);
+                    // nowMs is the clock reading stamped on the edited copy. Remark and reason are
+                    // stored after the same N0 call as campus and time.
+                    VisitAppointment updated = VisitAppointment.copy(appointment, ValueSelection.INVITED, Z1.j_2.N0(campus).toString(), Z1.j_2.N0(scheduledText).toString(), scheduledEpoch, null, null, Z1.j_2.N0(remark).toString(), Z1.j_2.N0(reason).toString(), null, null, nowMs, 124447);
+                    CrmSnapshot value = (CrmSnapshot) stateHolder.getValue();
+                    Iterable visitAppointments = value.visitAppointments;
+                    // Rebuilds the list in its original order. Every entry with this visitId is
+                    // replaced by the same updated copy, so duplicates would all change.
+                    Collection destination = new ArrayList(E1.n_2.q0(visitAppointments, 10));
+                    Iterator iterator2 = visitAppointments.iterator();
+                    while (iterator2.hasNext()) {
+                        Object item = iterator2.next();
+                        destination.add(R1.i_2.a(((VisitAppointment) item).visitId, visitId) ? updated : item);
+                    }
+                    List list = (List) destination;
+                    CrmSnapshot snapshot = CrmSnapshot.copy(value, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
+                    // The new snapshot goes into the state holder first and is persisted next, so
+                    // both hold the same list.
+                    stateHolder.i(null, snapshot);
+                    syncClient.persistSnapshot(snapshot);
+                    String s6 = reactivate != 0 ? "已重新激活并更新为「已邀约」状态" : "已更新预约信息";
+                    response = new VisitOperationResult(true, updated, s6);
+                } else {
+                    response = new VisitOperationResult(false, null, "请完整填写预约校区与预约日期时间");
+                }
+            }
+        }
+        // busyState gets the negation of success. The message is shown for both outcomes.
+        VisitScreens.setFlagState(this.busyState, !response.success);
+        String message = response.message;
+        messageState.setValue(message);
+        // The selected date is cleared only after a success, so a failed attempt keeps the user's
+        // pick.
+        if (response.success) {
+            this.selectedDateState.setValue(null);
+        }
+        return D1.D.a;
+    }
+}

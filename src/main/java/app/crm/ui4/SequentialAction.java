@@ -1,0 +1,45 @@
+package app.crm.ui4;
+
+import D1.Unit;
+
+// Invokes the first action, then the second.
+public final class SequentialAction implements Q1.a_2 {
+
+    public final int variant;
+
+    public final Q1.a_2 first;
+
+    public final Q1.a_2 second;
+
+    public SequentialAction(Q1.a_2 first, Q1.a_2 second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.first.a();
+                this.second.a();
+                return Unit.a;
+            case 1:
+                this.first.a();
+                this.second.a();
+                return Unit.a;
+            case 2:
+                this.first.a();
+                this.second.a();
+                return Unit.a;
+            case 3:
+                this.first.a();
+                this.second.a();
+                return Unit.a;
+            default:
+                this.first.a();
+                this.second.a();
+                return Unit.a;
+        }
+    }
+}

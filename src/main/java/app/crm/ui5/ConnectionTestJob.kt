@@ -1,0 +1,23 @@
+package app.crm.ui5
+
+import J.c0_2
+import app.crm.sync.CrmSyncService
+import com.caldevel.crm.core.model.ServerConnectionConfig
+
+suspend fun ConnectionTestJob(
+    repository: CrmSyncService,
+    config: ServerConnectionConfig,
+    value: c0_2<Boolean>,
+    message: c0_2<String>
+) {
+    // Only the trimmed application id is sent.
+    val trimmedApplicationId = config.trimmedApplicationId()
+    val grad_selectedTabIndex_backgroundColor_05_font = repository.fetchAppUpdate(trimmedApplicationId)
+    value.value = false
+    message.value = if (grad_selectedTabIndex_backgroundColor_05_font.isSuccess) {
+        // The cast throws if the success value is null or not a String.
+        grad_selectedTabIndex_backgroundColor_05_font.getOrNull() as String
+    } else {
+        "连接失败：" + (grad_selectedTabIndex_backgroundColor_05_font.exceptionOrNull()?.message ?: "请检查服务器地址")
+    }
+}
