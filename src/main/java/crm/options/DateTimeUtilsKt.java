@@ -1,73 +1,70 @@
 package crm.options;
 
-import b.CallFlow;
-
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-import kotlinx.datetime.DateTimeUnit$DayBased;
-import kotlinx.datetime.TimeZone$Companion;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 import A.ComposerUtils;
-import D1.IntCompare;
-import D1.TimeConversionException;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.datetime.DateTimeArithmeticException;
 import R1.Intrinsics;
 import Z1.StringUtils;
-import l2.DateArithmetic;
-import l2.DateTimeValue;
-import l2.DateValue;
-import l2.InstantValue;
-import l2.LocaleHolder;
 
 public final class DateTimeUtilsKt {
     /**
      * Shifts the local date of epochMillis in timeZone by days, then sets the time to hour:minute
      * and converts back. Hour is clamped to 0..23 and minute to 0..59, so hour 25 becomes 23.
      */
-    public static long addDaysToEpochMillis(long epochMillis, int days, int hour, int minute, LocaleHolder timeZone) {
+    public static long addDaysToEpochMillis(long epochMillis, int days, int hour, int minute, TimeZone timeZone) {
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         // The original time of day, including seconds, is dropped; only the date is kept.
-        DateValue dateValue = toLocalDateTime(epochMillis, timeZone).getDate();
-        DateTimeUnit$DayBased unit = kotlinx.datetime.d_2.a;
+        kotlinx.datetime.LocalDate dateValue = toLocalDateTime(epochMillis, timeZone).getDate();
+        DateTimeUnit.DayBased unit = DateTimeUnit.Companion.getDAY();
         // Days are added to the local date, not as 24-hour spans, so a change in the zone offset
         // cannot shift the result by a day.
-        LocalDate localDate = days >= 0 ? DateArithmetic.plus(dateValue, days, unit).localDate : DateArithmetic.plus(dateValue, -((long) (-days)), unit).localDate;
-        return CallFlow.toInstant(new DateTimeValue(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), IntCompare.clamp(hour, 0, 23), IntCompare.clamp(minute, 0, 59)), timeZone).epochMillis();
+        LocalDate localDate = ConvertersKt.toJavaLocalDate(days >= 0 ? LocalDateJvmKt.plus(dateValue, days, unit) : LocalDateJvmKt.plus(dateValue, -((long) (-days)), unit));
+        return TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth(), RangesKt.coerceIn(hour, 0, 23), RangesKt.coerceIn(minute, 0, 59), 0, 0), timeZone).toEpochMilliseconds();
     }
 
     public static long addDaysToEpochMillisDefaultZone(long epochMillis, int days, int hour, int minute) {
-        return addDaysToEpochMillis(epochMillis, days, hour, minute, TimeZone$Companion.a());
+        return addDaysToEpochMillis(epochMillis, days, hour, minute, TimeZone.Companion.currentSystemDefault());
     }
 
     /**
      * Formats as zero-padded yyyy-MM-dd HH:mm in timeZone, without seconds; month 3 and hour 9
      * print as 03 and 09.
      */
-    public static String formatDateTime(long epochMillis, LocaleHolder timeZone) {
+    public static String formatDateTime(long epochMillis, TimeZone timeZone) {
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
-        LocalDateTime localDateTime = toLocalDateTime(epochMillis, timeZone).localDateTime;
+        LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(toLocalDateTime(epochMillis, timeZone));
         return StringUtils.padStart(4, String.valueOf(localDateTime.getYear())) + "-" + StringUtils.padStart(2, String.valueOf(localDateTime.getMonthValue())) + "-"
                 + StringUtils.padStart(2, String.valueOf(localDateTime.getDayOfMonth())) + " " + StringUtils.padStart(2, String.valueOf(localDateTime.getHour()))
                 + ":" + StringUtils.padStart(2, String.valueOf(localDateTime.getMinute()));
     }
 
     public static String formatDateTimeDefaultZone(long epochMillis) {
-        return formatDateTime(epochMillis, TimeZone$Companion.a());
+        return formatDateTime(epochMillis, TimeZone.Companion.currentSystemDefault());
     }
 
     /**
      * Appends :ss to formatDateTime, and both parts use the same zone, which is fetched once.
      */
     public static String formatDateTimeWithSeconds(long epochMillis) {
-        LocaleHolder currentSystemDefault = TimeZone$Companion.a();
-        String seconds = StringUtils.padStart(2, String.valueOf(toLocalDateTime(epochMillis, currentSystemDefault).localDateTime.getSecond()));
+        TimeZone currentSystemDefault = TimeZone.Companion.currentSystemDefault();
+        String seconds = StringUtils.padStart(2, String.valueOf(toLocalDateTime(epochMillis, currentSystemDefault).getSecond()));
         return ComposerUtils.concat(formatDateTime(epochMillis, currentSystemDefault), ":", seconds);
     }
 
-    public static String formatDate(DateValue dateValue) {
-        LocalDate localDate = dateValue.localDate;
+    public static String formatDate(kotlinx.datetime.LocalDate dateValue) {
+        LocalDate localDate = ConvertersKt.toJavaLocalDate(dateValue);
         return StringUtils.padStart(4, String.valueOf(localDate.getYear())) + '-' + StringUtils.padStart(2, String.valueOf(localDate.getMonthValue())) + '-' + StringUtils.padStart(2, String.valueOf(localDate.getDayOfMonth()));
     }
 
@@ -125,18 +122,17 @@ public final class DateTimeUtilsKt {
         return digits;
     }
 
-    public static DateTimeValue toLocalDateTime(long epochMillis, LocaleHolder timeZone) {
+    public static kotlinx.datetime.LocalDateTime toLocalDateTime(long epochMillis, TimeZone timeZone) {
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Instant instant = Instant.ofEpochMilli(epochMillis);
         Intrinsics.checkNotNullExpressionValue(instant, "ofEpochMilli(...)");
-        new InstantValue(instant);
         try {
             // A DateTimeException from an out-of-range conversion is rethrown as
             // TimeConversionException.
-            LocalDateTime ofInstant = LocalDateTime.ofInstant(instant, timeZone.zoneId);
-            return new DateTimeValue(ofInstant);
+            LocalDateTime ofInstant = LocalDateTime.ofInstant(instant, ConvertersKt.toJavaZoneId(timeZone));
+            return ConvertersKt.toKotlinLocalDateTime(ofInstant);
         } catch (DateTimeException e) {
-            throw new TimeConversionException(e);
+            throw new DateTimeArithmeticException(e);
         }
     }
 }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import D1.Pair;
-import D1.TuplesKt;
-import E1.MapsKt;
-import E1.SetsKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import E1.l_2;
 import E1.m_2;
 import R1.Intrinsics;
-import Z1.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static lookup tables plus two functions. Every lookup takes a fixed-length leading substring of
@@ -532,7 +532,7 @@ public abstract class PhoneRegionLookup {
                     primary = fallback;
                 }
                 if (primary != null) {
-                    info = new PhoneRegionInfo((String) primary.first, (String) primary.second, "固定电话");
+                    info = new PhoneRegionInfo((String) primary.getFirst(), (String) primary.getSecond(), "固定电话");
                 } else {
                     // An unmatched area code still yields a result, with province "中国", an empty
                     // city and the landline label.
@@ -630,7 +630,7 @@ public abstract class PhoneRegionLookup {
                     primary = fallback;
                 }
                 if (primary != null) {
-                    info = new PhoneRegionInfo((String) primary.first, (String) primary.second, carrier);
+                    info = new PhoneRegionInfo((String) primary.getFirst(), (String) primary.getSecond(), carrier);
                 } else {
                     // An unmatched mobile number keeps its carrier label, with province "中国" and
                     // an empty city.

@@ -3,9 +3,9 @@ package com.caldevel.crm.core.data;
 import common.ComposerUtils;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.caldevel.crm.core.model.ActiveCallSession;
 import com.caldevel.crm.core.model.AppUpdateInfo;
@@ -24,12 +24,12 @@ import com.caldevel.crm.core.model.StaffUser;
 import com.caldevel.crm.core.model.VisitAppointment;
 
 import app.crm.ui3.CrmScreenSupport;
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import crm.options.ApplicationStatus;
+import com.caldevel.crm.core.model.AuditStatus;
 import crm.options.LeadOptions;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import annotations.SerializableMarker;
 
@@ -45,13 +45,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.ClassDescriptorBuilder;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelper;
 import serialinternal.ListSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import sorting.SortComparator;
 
@@ -540,7 +540,7 @@ public final class CrmSnapshot {
         List<AuditApplication> list = this.auditApplications;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (((AuditApplication) obj).status == ApplicationStatus.PENDING) {
+            if (((AuditApplication) obj).status == AuditStatus.PENDING) {
                 arrayList.add(obj);
             }
         }
@@ -650,7 +650,7 @@ public final class CrmSnapshot {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             Customer customer = (Customer) obj;
-            if (customer.queueStatus == QueueStatus.PRIVATE_OWNED && Intrinsics.areEqual(customer.ownerStaffId, currentUserIdOrDefault)) {
+            if (customer.queueStatus == CustomerQueueStatus.PRIVATE_OWNED && Intrinsics.areEqual(customer.ownerStaffId, currentUserIdOrDefault)) {
                 arrayList.add(obj);
             }
         }
@@ -667,7 +667,7 @@ public final class CrmSnapshot {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             Customer customer = (Customer) obj;
-            if (customer.queueStatus == QueueStatus.PUBLIC_PENDING && Intrinsics.areEqual(customer.ownerStaffId, currentUserIdOrDefault)) {
+            if (customer.queueStatus == CustomerQueueStatus.PUBLIC_PENDING && Intrinsics.areEqual(customer.ownerStaffId, currentUserIdOrDefault)) {
                 arrayList.add(obj);
             }
         }
@@ -688,7 +688,7 @@ public final class CrmSnapshot {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             Customer customer = (Customer) obj;
-            if (customer.queueStatus == QueueStatus.PUBLIC_POOL && (linkedHashSet.isEmpty() || linkedHashSet.contains(customer.schoolId))) {
+            if (customer.queueStatus == CustomerQueueStatus.PUBLIC_POOL && (linkedHashSet.isEmpty() || linkedHashSet.contains(customer.schoolId))) {
                 arrayList.add(obj);
             }
         }
@@ -825,7 +825,7 @@ public final class CrmSnapshot {
             KSerializer[] fieldSerializers = CrmSnapshot.fieldSerializers;
             // Elements 1, 6, 7 and 8 are wrapped as nullable because those fields may hold null.
             // The array order must follow the descriptor indices.
-            return new KSerializer[]{fieldSerializers[0], CrmScreenSupport.makeNullable(StringSerializer.INSTANCE), SavedCredentials.$serializer.INSTANCE, fieldSerializers[3], fieldSerializers[4], fieldSerializers[5], CrmScreenSupport.makeNullable(StringSerializer.INSTANCE), CrmScreenSupport.makeNullable(StringSerializer.INSTANCE), CrmScreenSupport.makeNullable(ActiveCallSession.$serializer.INSTANCE), fieldSerializers[9], fieldSerializers[10], fieldSerializers[11], fieldSerializers[12], AppUpdateInfo.$serializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, ServerConnectionConfig.$serializer.INSTANCE, CrmRulesConfig.$serializer.INSTANCE, fieldSerializers[18], fieldSerializers[19], BooleanSerializer.INSTANCE};
+            return new KSerializer[]{fieldSerializers[0], CrmScreenSupport.makeNullable(StringSerializer.INSTANCE), SavedCredentials.$serializer.INSTANCE, fieldSerializers[3], fieldSerializers[4], fieldSerializers[5], CrmScreenSupport.makeNullable(StringSerializer.INSTANCE), CrmScreenSupport.makeNullable(StringSerializer.INSTANCE), CrmScreenSupport.makeNullable(ActiveCallSession.ActiveCallSessionSerializer.INSTANCE), fieldSerializers[9], fieldSerializers[10], fieldSerializers[11], fieldSerializers[12], AppUpdateInfo.$serializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, ServerConnectionConfig.$serializer.INSTANCE, CrmRulesConfig.$serializer.INSTANCE, fieldSerializers[18], fieldSerializers[19], BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -901,7 +901,7 @@ public final class CrmSnapshot {
                         seen |= 128;
                         break;
                     case 8:
-                        activeCallSession = (ActiveCallSession) output.decodeNullableSerializableElement(serialDescriptor, 8, ActiveCallSession.$serializer.INSTANCE, activeCallSession);
+                        activeCallSession = (ActiveCallSession) output.decodeNullableSerializableElement(serialDescriptor, 8, ActiveCallSession.ActiveCallSessionSerializer.INSTANCE, activeCallSession);
                         seen |= 256;
                         break;
                     case 9:
@@ -974,69 +974,69 @@ public final class CrmSnapshot {
             // Skipping a field is lossless only because the seen0 constructor restores the
             // identical value for a missing key. Change a default in one place and it must change
             // in the other.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.staffUsers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.staffUsers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], value.staffUsers);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.currentUserId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.currentUserId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.currentUserId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.savedCredentials, new SavedCredentials())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.savedCredentials, new SavedCredentials())) {
                 output.encodeSerializableElement(serialDescriptor, 2, SavedCredentials.$serializer.INSTANCE, value.savedCredentials);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.schools, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.schools, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], value.schools);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.grades, LeadOptions.grades)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.grades, LeadOptions.grades)) {
                 output.encodeSerializableElement(serialDescriptor, 4, fieldSerializers[4], value.grades);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], value.customers);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.activePendingCustomerId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.activePendingCustomerId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.activePendingCustomerId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.activePrivateCustomerId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.activePrivateCustomerId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.activePrivateCustomerId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.pendingPostCallSession != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 8, ActiveCallSession.$serializer.INSTANCE, value.pendingPostCallSession);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.pendingPostCallSession != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, ActiveCallSession.ActiveCallSessionSerializer.INSTANCE, value.pendingPostCallSession);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.callRecords, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.callRecords, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 9, fieldSerializers[9], value.callRecords);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.visitAppointments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.visitAppointments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], value.visitAppointments);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.auditApplications, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.auditApplications, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 11, fieldSerializers[11], value.auditApplications);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.historicalDailyStats, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.historicalDailyStats, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 12, fieldSerializers[12], value.historicalDailyStats);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.appUpdateInfo, new AppUpdateInfo(null, 0, null, 0, null, false, 1023))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.appUpdateInfo, new AppUpdateInfo(null, 0, null, 0, null, false, 1023))) {
                 output.encodeSerializableElement(serialDescriptor, 13, AppUpdateInfo.$serializer.INSTANCE, value.appUpdateInfo);
             }
             // Booleans are written only when true and the timestamp only when non-zero, matching
             // the false and 0 defaults applied on read.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.showOtaPromptDialog) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.showOtaPromptDialog) {
                 output.encodeBooleanElement(serialDescriptor, 14, value.showOtaPromptDialog);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.statsLastRefreshedAtEpochMs != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.statsLastRefreshedAtEpochMs != 0L) {
                 output.encodeLongElement(serialDescriptor, 15, value.statsLastRefreshedAtEpochMs);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.serverConfig, new ServerConnectionConfig())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(value.serverConfig, new ServerConnectionConfig())) {
                 output.encodeSerializableElement(serialDescriptor, 16, ServerConnectionConfig.$serializer.INSTANCE, value.serverConfig);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.rulesConfig, new CrmRulesConfig())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.rulesConfig, new CrmRulesConfig())) {
                 output.encodeSerializableElement(serialDescriptor, 17, CrmRulesConfig.$serializer.INSTANCE, value.rulesConfig);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.pendingCallOutbox, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(value.pendingCallOutbox, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 18, fieldSerializers[18], value.pendingCallOutbox);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.pendingInboundOutbox, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(value.pendingInboundOutbox, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 19, fieldSerializers[19], value.pendingInboundOutbox);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.stripPlaintextPasswordOnDisk) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || value.stripPlaintextPasswordOnDisk) {
                 output.encodeBooleanElement(serialDescriptor, 20, value.stripPlaintextPasswordOnDisk);
             }
             output.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ import util.ComposerUtils;
 
 import lang.SerializableMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
@@ -15,20 +15,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.crm.api.HashMath;
 
-import crm.options.CallSessionState;
+import com.caldevel.crm.core.model.CallSessionState;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.IntSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.GeneratedSerializerHelper;
 import internal.ClassDescriptorBuilder;
-import internal.StringSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable call-session snapshot with kotlinx serialization support. Field order here sets the
@@ -497,40 +497,38 @@ public final class ActiveCallSession {
             compositeEncoder.encodeStringElement(descriptor, 1, value.customerId);
             compositeEncoder.encodeStringElement(descriptor, 2, value.customerName);
             compositeEncoder.encodeStringElement(descriptor, 3, value.dialedPhone);
-            // This encoder's int and long methods take different argument orders: index, value,
-            // descriptor here, and descriptor, index, value for encodeLongElement.
-            compositeEncoder.encodeIntElement(4, value.simSlotIndex, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 4, value.simSlotIndex);
             compositeEncoder.encodeStringElement(descriptor, 5, value.simSummary);
             compositeEncoder.encodeSerializableElement(descriptor, 6, ActiveCallSession.fieldSerializers[6], value.state);
             // The compared string must equal the default in the seen1 constructor, or a round trip
             // would change the value.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.regionCarrierText, "四川成都 中国移动")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.regionCarrierText, "四川成都 中国移动")) {
                 compositeEncoder.encodeStringElement(descriptor, 7, value.regionCarrierText);
             }
 
             compositeEncoder.encodeLongElement(descriptor, 8, value.startedAtEpochMs);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.connectedAtEpochMs != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.connectedAtEpochMs != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, value.connectedAtEpochMs);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.endedAtEpochMs != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.endedAtEpochMs != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, value.endedAtEpochMs);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.durationSeconds != 0) {
-                compositeEncoder.encodeIntElement(11, value.durationSeconds, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.durationSeconds != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 11, value.durationSeconds);
             }
 
             // false is the default, so only true is written unless defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.isSpeakerOn) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || value.isSpeakerOn) {
                 compositeEncoder.encodeBooleanElement(descriptor, 12, value.isSpeakerOn);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.recordingProtectedHint, "录音保护暂不可用")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.recordingProtectedHint, "录音保护暂不可用")) {
                 compositeEncoder.encodeStringElement(descriptor, 13, value.recordingProtectedHint);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.localAudioPath != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || value.localAudioPath != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.localAudioPath);
             }
 

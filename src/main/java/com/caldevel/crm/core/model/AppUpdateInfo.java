@@ -15,7 +15,7 @@ import annotations.SerializableMarker;
 
 import collections.JsonCodecs;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ import app.crm.api.HashMath;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.ClassDescriptorBuilder;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.ListSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class AppUpdateInfo {
     /**
@@ -111,38 +111,38 @@ public final class AppUpdateInfo {
             // Each check compares against the same default that the mask constructor supplies, so
             // an omitted field decodes back to the value it had. Changing a default in one place
             // but not the other would alter values on a round trip.
-            if (compositeEncoder.encodesDefaults(descriptor2) || !Intrinsics.areEqual(value.currentVersionName, "1.0.0")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.currentVersionName, "1.0.0")) {
                 compositeEncoder.encodeStringElement(descriptor2, 0, value.currentVersionName);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || value.currentVersionCode != 100) {
-                compositeEncoder.encodeIntAt(1, value.currentVersionCode, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.currentVersionCode != 100) {
+                compositeEncoder.encodeIntElement(descriptor2, 1, value.currentVersionCode);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || !Intrinsics.areEqual(value.latestVersionName, "1.0.1")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.latestVersionName, "1.0.1")) {
                 compositeEncoder.encodeStringElement(descriptor2, 2, value.latestVersionName);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || value.latestVersionCode != 101) {
-                compositeEncoder.encodeIntAt(3, value.latestVersionCode, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.latestVersionCode != 101) {
+                compositeEncoder.encodeIntElement(descriptor2, 3, value.latestVersionCode);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || !Intrinsics.areEqual(value.apkSizeMb, "8.4 MB")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.apkSizeMb, "8.4 MB")) {
                 compositeEncoder.encodeStringElement(descriptor2, 4, value.apkSizeMb);
             }
             // The default note list is rebuilt and compared by list equality, so a list equal in
             // content to the defaults is omitted even if it is a different instance.
-            if (compositeEncoder.encodesDefaults(descriptor2) || !Intrinsics.areEqual(value.releaseNotes, JsonCodecs.listOf(new String[]{"1. 校语云 v1.0.1 优化双卡外呼选线与多端协同同步稳定性", "2. 增强通话悬浮窗、国产 ROM 体检与 3 次退避话单核验", "3. 优化通话录音云端上传与风控审核在线试听体验", "4. 强化 AES-GCM 密钥库存储与 SHA-256 签名校验 OTA 安装"}))) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.releaseNotes, JsonCodecs.listOf(new String[]{"1. 校语云 v1.0.1 优化双卡外呼选线与多端协同同步稳定性", "2. 增强通话悬浮窗、国产 ROM 体检与 3 次退避话单核验", "3. 优化通话录音云端上传与风控审核在线试听体验", "4. 强化 AES-GCM 密钥库存储与 SHA-256 签名校验 OTA 安装"}))) {
                 compositeEncoder.encodeSerializableElement(descriptor2, 5, AppUpdateInfo.fieldSerializers[5], value.releaseNotes);
             }
             // Booleans are compared directly: forceUpdate defaults to false and is written only
             // when true, while isUpdateAvailable below is written only when false.
-            if (compositeEncoder.encodesDefaults(descriptor2) || value.forceUpdate) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || value.forceUpdate) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 6, value.forceUpdate);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || !value.isUpdateAvailable) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !value.isUpdateAvailable) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 7, value.isUpdateAvailable);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || !Intrinsics.areEqual(value.sha256, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.sha256, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 8, value.sha256);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || !Intrinsics.areEqual(value.downloadUrl, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.downloadUrl, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 9, value.downloadUrl);
             }
             compositeEncoder.endStructure(descriptor2);

@@ -11,7 +11,7 @@ import helpers.ComposerUtils;
 
 import annotations.SerializableMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
@@ -22,14 +22,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializerHelper;
 import serializers.ClassDescriptorBuilder;
-import serializers.StringSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class AudioPlaybackState {
     public static final Companion Companion = new Companion(0);
@@ -69,13 +69,13 @@ public final class AudioPlaybackState {
             // The defaults are null, false and null, the same values the mask constructor fills
             // in, so an omitted element reads back unchanged. The strings use the nullable element
             // call because null is written when defaults are encoded.
-            if (compositeEncoder.encodesDefaults(descriptor2) || value.playingCallId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.playingCallId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.playingCallId);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || value.isPlaying) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.isPlaying) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 1, value.isPlaying);
             }
-            if (compositeEncoder.encodesDefaults(descriptor2) || value.statusText != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.statusText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.statusText);
             }
             compositeEncoder.endStructure(descriptor2);

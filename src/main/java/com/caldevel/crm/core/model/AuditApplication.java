@@ -12,15 +12,15 @@ package com.caldevel.crm.core.model;
 
 import util.ComposerUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import crm.options.ApplicationStatus;
-import crm.options.EnrollStatus;
+import com.caldevel.crm.core.model.AuditStatus;
+import com.caldevel.crm.core.model.AuditType;
 
 import base.SerializableMarker;
 
@@ -32,10 +32,10 @@ import kotlinx.serialization.encoding.Encoder;
 import serialization.UnknownFieldException;
 
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AuditApplication {
     /**
@@ -48,12 +48,12 @@ public final class AuditApplication {
      * built-in element methods. childSerializers, deserialize and serialize all read slots 1 and
      * 12 from here, so any reordering of elements must move these entries too.
      */
-    public static final KSerializer[] serializers = {null, EnrollStatus.Companion.serializer(), null, null, null, null,
-            null, null, null, null, null, null, ApplicationStatus.Companion.serializer(), null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, AuditType.Companion.serializer(), null, null, null, null,
+            null, null, null, null, null, null, AuditStatus.Companion.serializer(), null, null, null, null, null};
 
     public final String id;
 
-    public final EnrollStatus type;
+    public final AuditType type;
     public final String customerId;
     public final String customerName;
     public final String customerPhone;
@@ -64,7 +64,7 @@ public final class AuditApplication {
     public final String linkedCallSummary;
     public final String applicantUsername;
     public final long applyTimeEpochMs;
-    public final ApplicationStatus status;
+    public final AuditStatus status;
     public final String auditorName;
     public final Long auditTimeEpochMs;
     public final String auditRemark;
@@ -72,7 +72,7 @@ public final class AuditApplication {
     public final Long releaseTimeEpochMs;
 
     // Bits of seen mark the properties that were present in the decoded input.
-    public AuditApplication(int seen, String id, EnrollStatus type, String customerId, String customerName, String customerPhone, String schoolName, String reasonCategory, String explanation, String linkedCallId, String linkedCallSummary, String applicantUsername, long applyTimeEpochMs, ApplicationStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs) {
+    public AuditApplication(int seen, String id, AuditType type, String customerId, String customerName, String customerPhone, String schoolName, String reasonCategory, String explanation, String linkedCallId, String linkedCallSummary, String applicantUsername, long applyTimeEpochMs, AuditStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs) {
         // 3327 is bits 0 to 7 plus 1024 and 2048: the ten required elements id through
         // explanation, applicantUsername and applyTimeEpochMs. For example, input lacking
         // explanation leaves bit 128 clear, so seen & 3327 gives 3199 and the missing-field
@@ -107,7 +107,7 @@ public final class AuditApplication {
         this.applyTimeEpochMs = applyTimeEpochMs;
         // An absent status becomes PENDING, the same value that serialize skips writing, so
         // leaving it out round-trips to the same record.
-        this.status = (seen & 4096) == 0 ? ApplicationStatus.PENDING : status;
+        this.status = (seen & 4096) == 0 ? AuditStatus.PENDING : status;
         if ((seen & 8192) == 0) {
             this.auditorName = null;
         } else {
@@ -136,7 +136,7 @@ public final class AuditApplication {
     }
 
     // Bits of defaults mark the optional arguments that are replaced by null.
-    public AuditApplication(String id, EnrollStatus type, String customerId, String customerName, String customerPhone, String schoolName, String reasonCategory, String explanation, String linkedCallId, String linkedCallSummary, String applicantUsername, long applyTimeEpochMs, ApplicationStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs, int defaults) {
+    public AuditApplication(String id, AuditType type, String customerId, String customerName, String customerPhone, String schoolName, String reasonCategory, String explanation, String linkedCallId, String linkedCallSummary, String applicantUsername, long applyTimeEpochMs, AuditStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs, int defaults) {
         // Each optional property is replaced by null when its own bit (the same 1<<index as in
         // seen) is set in defaults. Status is passed through unchanged because no bit for it is
         // read here. For example, defaults = 256 | 8192 drops linkedCallId and auditorName and
@@ -149,7 +149,7 @@ public final class AuditApplication {
      * status before any assignment. Every other argument, including the nullable audit and release
      * fields, is stored as given.
      */
-    public AuditApplication(String id, EnrollStatus type, String customerId, String customerName, String customerPhone, String schoolName, String reasonCategory, String explanation, String linkedCallId, String linkedCallSummary, String applicantUsername, long applyTimeEpochMs, ApplicationStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs) {
+    public AuditApplication(String id, AuditType type, String customerId, String customerName, String customerPhone, String schoolName, String reasonCategory, String explanation, String linkedCallId, String linkedCallSummary, String applicantUsername, long applyTimeEpochMs, AuditStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(customerId, "customerId");
         Intrinsics.checkNotNullParameter(customerName, "customerName");
@@ -179,7 +179,7 @@ public final class AuditApplication {
     }
 
     // Bits of mask mark the audit fields that keep the value of the given application.
-    public static AuditApplication copy$default(AuditApplication auditApplication, ApplicationStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs, int mask) {
+    public static AuditApplication copy$default(AuditApplication auditApplication, AuditStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs, int mask) {
         // Builds a changed copy. Every identity, customer and application field comes from the
         // given record, and status always comes from the argument. Each audit or release field
         // keeps the original value when its bit in mask is set and takes the argument otherwise.
@@ -194,7 +194,7 @@ public final class AuditApplication {
         // throws here instead of yielding a copy.
         String id = auditApplication.id;
         Intrinsics.checkNotNullParameter(id, "id");
-        EnrollStatus type = auditApplication.type;
+        AuditType type = auditApplication.type;
         Intrinsics.checkNotNullParameter(type, "type");
         String customerId = auditApplication.customerId;
         Intrinsics.checkNotNullParameter(customerId, "customerId");
@@ -348,7 +348,7 @@ public final class AuditApplication {
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AuditApplication.serializers;
             String id = null;
-            EnrollStatus type = null;
+            AuditType type = null;
             String customerId = null;
             String customerName = null;
             String customerPhone = null;
@@ -363,7 +363,7 @@ public final class AuditApplication {
             String releaseOperator = null;
             Long auditTimeEpochMs = null;
             Long releaseTimeEpochMs = null;
-            ApplicationStatus status = null;
+            AuditStatus status = null;
             // seen starts empty. A repeated element sets the same bit again and reassigns its
             // local variable.
             int seen = 0;
@@ -386,7 +386,7 @@ public final class AuditApplication {
                         bit = 2;
                         // The enum is decoded through slot 1 of the shared serializers array, with
                         // the current local passed as the previous value.
-                        type = (EnrollStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
+                        type = (AuditType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], type);
                         seen |= bit;
                         break;
                     case 2:
@@ -447,7 +447,7 @@ public final class AuditApplication {
                         seen |= 4096;
                         // An explicit status is kept as decoded; only a missing one becomes
                         // PENDING in the constructor.
-                        status = (ApplicationStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, serializers[12], status);
+                        status = (AuditStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, serializers[12], status);
                         break;
                     case 13:
                         seen |= 8192;
@@ -507,32 +507,32 @@ public final class AuditApplication {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, value.schoolName);
             compositeEncoder.encodeStringElement(serialDescriptor, 6, value.reasonCategory);
             compositeEncoder.encodeStringElement(serialDescriptor, 7, value.explanation);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.linkedCallId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.linkedCallId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.linkedCallId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.linkedCallSummary != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.linkedCallSummary != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.linkedCallSummary);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 10, value.applicantUsername);
             compositeEncoder.encodeLongElement(serialDescriptor, 11, value.applyTimeEpochMs);
             // Unlike the other optional elements, status is compared against PENDING rather than
             // null, matching the constructor's fallback.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.status != ApplicationStatus.PENDING) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.status != AuditStatus.PENDING) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, serializers[12], value.status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.auditorName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.auditorName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.auditorName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.auditTimeEpochMs != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.auditTimeEpochMs != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, value.auditTimeEpochMs);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.auditRemark != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.auditRemark != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.auditRemark);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.releaseOperator != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.releaseOperator != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, value.releaseOperator);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.releaseTimeEpochMs != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.releaseTimeEpochMs != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, value.releaseTimeEpochMs);
             }
             compositeEncoder.endStructure(serialDescriptor);

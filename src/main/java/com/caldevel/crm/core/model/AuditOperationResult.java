@@ -11,7 +11,7 @@ package com.caldevel.crm.core.model;
 
 import base.SerializableMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
@@ -22,14 +22,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ClassDescriptorBuilder;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AuditOperationResult {
     public static final Companion Companion = new Companion(0);
@@ -217,10 +217,10 @@ public final class AuditOperationResult {
             // defaults in step.
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.success);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.application != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.application != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, AuditApplication.$serializer.INSTANCE, value.application);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.updatedCustomer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.updatedCustomer != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, Customer.$serializer.INSTANCE, value.updatedCustomer);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.message);

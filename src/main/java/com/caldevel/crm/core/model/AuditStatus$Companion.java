@@ -1,6 +1,6 @@
 /*
  * Exposes a companion whose serializer() returns the value held by
- * ApplicationStatus.lazySerializer, read through a JsonConfig cast, and builds nothing itself.
+ * AuditStatus.lazySerializer, read through a JsonConfig cast, and builds nothing itself.
  */
 package com.caldevel.crm.core.model;
 
@@ -8,7 +8,7 @@ import base.JsonConfig;
 
 import kotlinx.serialization.KSerializer;
 
-import crm.options.ApplicationStatus;
+import com.caldevel.crm.core.model.AuditStatus;
 
 public final class AuditStatus$Companion {
     private AuditStatus$Companion() {
@@ -19,6 +19,6 @@ public final class AuditStatus$Companion {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((JsonConfig) ApplicationStatus.lazySerializer).getValue();
+        return (KSerializer) ((JsonConfig) AuditStatus.lazySerializer).getValue();
     }
 }

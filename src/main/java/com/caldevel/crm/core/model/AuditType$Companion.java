@@ -1,5 +1,5 @@
 /*
- * Exposes a companion whose serializer() returns the value held by EnrollStatus.lazySerializer,
+ * Exposes a companion whose serializer() returns the value held by AuditType.lazySerializer,
  * read through a JsonConfig cast, and builds nothing itself.
  */
 package com.caldevel.crm.core.model;
@@ -8,7 +8,7 @@ import base.JsonConfig;
 
 import kotlinx.serialization.KSerializer;
 
-import crm.options.EnrollStatus;
+import com.caldevel.crm.core.model.AuditType;
 
 public final class AuditType$Companion {
     private AuditType$Companion() {
@@ -19,6 +19,6 @@ public final class AuditType$Companion {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((JsonConfig) EnrollStatus.lazySerializer).getValue();
+        return (KSerializer) ((JsonConfig) AuditType.lazySerializer).getValue();
     }
 }

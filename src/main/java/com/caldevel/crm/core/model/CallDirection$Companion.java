@@ -1,5 +1,5 @@
 /*
- * Exposes a companion whose serializer() returns the value held by LeadSelection.lazySerializer,
+ * Exposes a companion whose serializer() returns the value held by CallDirection.lazySerializer,
  * read through a JsonConfig cast, and builds nothing itself.
  */
 package com.caldevel.crm.core.model;
@@ -8,7 +8,7 @@ import base.JsonConfig;
 
 import kotlinx.serialization.KSerializer;
 
-import crm.options.LeadSelection;
+import com.caldevel.crm.core.model.CallDirection;
 
 public final class CallDirection$Companion {
     private CallDirection$Companion() {
@@ -19,6 +19,6 @@ public final class CallDirection$Companion {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((JsonConfig) LeadSelection.lazySerializer).getValue();
+        return (KSerializer) ((JsonConfig) CallDirection.lazySerializer).getValue();
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import crm.options.LeadSelection;
+import com.caldevel.crm.core.model.CallDirection;
 
 import serialization.e_2;
 
@@ -39,7 +39,7 @@ import w2.z_2;
 public final class CallRecord {
     public static final Companion Companion = new Companion(0);
     // Per-field serializers; only the direction enum needs one of its own.
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, LeadSelection.Companion.serializer(), null, null,
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, CallDirection.Companion.serializer(), null, null,
             null, null, null, null, null, null, null, null};
     /**
      * Serialized under the name "id", not "callId", so renaming this field does not change the
@@ -51,7 +51,7 @@ public final class CallRecord {
     public final String schoolAndGrade;
     public final String phoneNumber;
     public final String simSummary;
-    public final LeadSelection direction;
+    public final CallDirection direction;
     public final boolean isConnected;
     public final int durationSeconds;
     public final String resultCode;
@@ -63,7 +63,7 @@ public final class CallRecord {
     public final String audioUploadStatus;
     public final String remoteAudioUrl;
 
-    public CallRecord(String callId, String customerId, String customerName, String schoolAndGrade, String phoneNumber, String simSummary, LeadSelection direction, boolean isConnected, int durationSeconds, String resultCode, String resultLabel, String summary, long callTimeEpochMs, String audioFilePath, String staffId, String audioUploadStatus, String remoteAudioUrl) {
+    public CallRecord(String callId, String customerId, String customerName, String schoolAndGrade, String phoneNumber, String simSummary, CallDirection direction, boolean isConnected, int durationSeconds, String resultCode, String resultLabel, String summary, long callTimeEpochMs, String audioFilePath, String staffId, String audioUploadStatus, String remoteAudioUrl) {
         super();
         i_2.e(callId, "id");
         i_2.e(customerId, "customerId");
@@ -93,7 +93,7 @@ public final class CallRecord {
     }
 
     // Used by the generated serializer; each bit of seen0 marks a field that was present in the input.
-    public CallRecord(int seen0, String callId, String customerId, String customerName, String schoolAndGrade, String phoneNumber, String simSummary, LeadSelection direction, boolean isConnected, int durationSeconds, String resultCode, String resultLabel, String summary, long callTimeEpochMs, String audioFilePath, String staffId, String audioUploadStatus, String remoteAudioUrl) {
+    public CallRecord(int seen0, String callId, String customerId, String customerName, String schoolAndGrade, String phoneNumber, String simSummary, CallDirection direction, boolean isConnected, int durationSeconds, String resultCode, String resultLabel, String summary, long callTimeEpochMs, String audioFilePath, String staffId, String audioUploadStatus, String remoteAudioUrl) {
         // 4607 is 0x11FF: bits 0–8 (id through durationSeconds) plus bit 12 (callTimeEpochMs).
         // These ten fields have no default, so input lacking any of them is passed to P_2.f with
         // the descriptor.
@@ -151,7 +151,7 @@ public final class CallRecord {
     }
 
     // A set 0x8000 bit in mask leaves the upload status at its default, "NONE"; the remote URL starts empty.
-    public CallRecord(String callId, String customerId, String customerName, String schoolAndGrade, String phoneNumber, String simSummary, LeadSelection direction, boolean isConnected, int durationSeconds, String resultCode, String resultLabel, String summary, long callTimeEpochMs, String audioFilePath, String staffId, String audioUploadStatus, int mask) {
+    public CallRecord(String callId, String customerId, String customerName, String schoolAndGrade, String phoneNumber, String simSummary, CallDirection direction, boolean isConnected, int durationSeconds, String resultCode, String resultLabel, String summary, long callTimeEpochMs, String audioFilePath, String staffId, String audioUploadStatus, int mask) {
         this(callId, customerId, customerName, schoolAndGrade, phoneNumber, simSummary, direction, isConnected, durationSeconds, resultCode, resultLabel, summary, callTimeEpochMs, audioFilePath, staffId, (mask & 0x8000) != 0 ? "NONE" : audioUploadStatus, null);
     }
 
@@ -201,7 +201,7 @@ public final class CallRecord {
      */
     public final boolean isInboundUnresulted() {
         boolean i;
-        if (this.direction == LeadSelection.INBOUND && hasNoResultCode()) {
+        if (this.direction == CallDirection.INBOUND && hasNoResultCode()) {
             i = true;
         } else {
             i = false;
@@ -263,7 +263,7 @@ public final class CallRecord {
         i_2.e(phoneNumber, "phoneNumber");
         String simSummary = record.simSummary;
         i_2.e(simSummary, "simSummary");
-        LeadSelection direction = record.direction;
+        CallDirection direction = record.direction;
         i_2.e(direction, "direction");
         i_2.e(newSummary, "summary");
         String staffId = record.staffId;
@@ -403,9 +403,9 @@ public final class CallRecord {
         public final CallRecord deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CallRecord.childSerializers;
-            LeadSelection direction = null;
+            CallDirection direction = null;
             String remoteAudioUrl = null;
             String audioFilePath = null;
             String callId = null;
@@ -459,7 +459,7 @@ public final class CallRecord {
                         seen |= 0x20;
                         break;
                     case 6:
-                        direction = (LeadSelection) input.l(descriptor, 6, serializers[6], direction);
+                        direction = (CallDirection) input.l(descriptor, 6, serializers[6], direction);
                         seen |= 0x40;
                         break;
                     case 7:
@@ -514,7 +514,7 @@ public final class CallRecord {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // Required fields 0–8 and 12 are always written.
             output.C(descriptor, 0, value.callId);
             output.C(descriptor, 1, value.customerId);
@@ -526,40 +526,40 @@ public final class CallRecord {
             output.A(descriptor, 7, value.isConnected);
             output.j(8, value.durationSeconds, descriptor);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            boolean encodeResultCode = output.z(descriptor);
+            boolean encodeResultCode = output.z(descriptor, 9);
             String resultCode = value.resultCode;
             if (encodeResultCode || resultCode != null) {
                 output.D(descriptor, 9, c0_2.a, resultCode);
             }
-            boolean encodeResultLabel = output.z(descriptor);
+            boolean encodeResultLabel = output.z(descriptor, 10);
             String resultLabel = value.resultLabel;
             if (encodeResultLabel || resultLabel != null) {
                 output.D(descriptor, 10, c0_2.a, resultLabel);
             }
-            boolean encodeSummary = output.z(descriptor);
+            boolean encodeSummary = output.z(descriptor, 11);
             String summary = value.summary;
             if (encodeSummary || !i_2.a(summary, "")) {
                 output.C(descriptor, 11, summary);
             }
             output.v(descriptor, 12, value.callTimeEpochMs);
-            boolean encodeAudioFilePath = output.z(descriptor);
+            boolean encodeAudioFilePath = output.z(descriptor, 13);
             String audioFilePath = value.audioFilePath;
             if (encodeAudioFilePath || audioFilePath != null) {
                 output.D(descriptor, 13, c0_2.a, audioFilePath);
             }
             // staffId is skipped when it equals the fixed id the seen0 constructor fills in, so it
             // still reads back unchanged.
-            boolean encodeStaffId = output.z(descriptor);
+            boolean encodeStaffId = output.z(descriptor, 14);
             String staffId = value.staffId;
             if (encodeStaffId || !i_2.a(staffId, "staff_test01")) {
                 output.C(descriptor, 14, staffId);
             }
-            boolean encodeAudioUploadStatus = output.z(descriptor);
+            boolean encodeAudioUploadStatus = output.z(descriptor, 15);
             String audioUploadStatus = value.audioUploadStatus;
             if (encodeAudioUploadStatus || !i_2.a(audioUploadStatus, "NONE")) {
                 output.C(descriptor, 15, audioUploadStatus);
             }
-            boolean encodeRemoteAudioUrl = output.z(descriptor);
+            boolean encodeRemoteAudioUrl = output.z(descriptor, 16);
             String remoteAudioUrl = value.remoteAudioUrl;
             if (encodeRemoteAudioUrl || remoteAudioUrl != null) {
                 output.D(descriptor, 16, c0_2.a, remoteAudioUrl);

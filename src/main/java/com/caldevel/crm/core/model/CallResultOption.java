@@ -116,7 +116,7 @@ public final class CallResultOption {
         public final CallResultOption deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean requiresConnected = false;
             String group = null;
@@ -158,7 +158,7 @@ public final class CallResultOption {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // All four fields are always written, since none has a default that could be skipped.
             output.C(descriptor, 0, value.group);
             output.C(descriptor, 1, value.code);

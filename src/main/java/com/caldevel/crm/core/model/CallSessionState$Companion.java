@@ -4,7 +4,6 @@ import D1.h_2;
 
 import kotlinx.serialization.KSerializer;
 
-import options.SerializerHolder;
 
 public final class CallSessionState$Companion {
     private CallSessionState$Companion() {
@@ -18,6 +17,6 @@ public final class CallSessionState$Companion {
     public final KSerializer<CallSessionState> serializer() {
         // Reads the serializer from SerializerHolder instead of building one here. The cast
         // requires that field to be an h_2.
-        return (KSerializer) ((h_2) SerializerHolder.callSessionStateSerializer).getValue();
+        return (KSerializer) ((h_2) CallSessionState.lazySerializer).getValue();
     }
 }

@@ -12,8 +12,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 
 import serialization.e_2;
 
@@ -34,22 +35,22 @@ import w2.z_2;
 public final class ClaimLeadsRequest {
     public static final Companion Companion = new Companion(0);
     public static final KSerializer[] $childSerializers;
-    public final PoolType poolType;
+    public final LeadPoolType poolType;
     public final Set selectedSchoolIds;
     public final Set selectedGrades;
     public final int singleClaimLimit;
 
     static {
-        KSerializer poolTypeSerializer = PoolType.Companion.serializer();
+        KSerializer poolTypeSerializer = LeadPoolType.Companion.serializer();
         c0_2 stringSerializer = c0_2.a;
         // The slots line up with descriptor indices 0..3. Index 3 stays null because
         // singleClaimLimit is an int read through input.r and written through output.j.
         // childSerializers() puts E.a in that slot instead.
-        $childSerializers = new KSerializer[]{poolTypeSerializer, new d_2(), new d_2(), null};
+        $childSerializers = new KSerializer[]{poolTypeSerializer, new LinkedHashSetSerializer(stringSerializer), new LinkedHashSetSerializer(stringSerializer), null};
     }
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.
-    public ClaimLeadsRequest(int seenMask, PoolType poolType, Set selectedSchoolIds, Set selectedGrades,
+    public ClaimLeadsRequest(int seenMask, LeadPoolType poolType, Set selectedSchoolIds, Set selectedGrades,
             int singleClaimLimit) {
         // Bit 1 stands for poolType, the one field declared non-optional in the descriptor.
         // Without it, P_2.f is called and the throw after it stops the constructor, so no instance
@@ -140,13 +141,13 @@ public final class ClaimLeadsRequest {
         @Override
         public final ClaimLeadsRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ClaimLeadsRequest.$childSerializers;
             int seenMask = 0;
             // This 0 is only a placeholder. If index 3 never arrives, bit 8 stays clear and the
             // constructor replaces it with 10.
             int singleClaimLimit = 0;
-            PoolType poolType = null;
+            LeadPoolType poolType = null;
             Set selectedSchoolIds = null;
             Set selectedGrades = null;
             boolean reading = true;
@@ -159,7 +160,7 @@ public final class ClaimLeadsRequest {
                         reading = false;
                         break;
                     case 0:
-                        poolType = (PoolType) input.l(descriptor, 0, serializers[0], poolType);
+                        poolType = (LeadPoolType) input.l(descriptor, 0, serializers[0], poolType);
                         seenMask |= 1;
                         break;
                     case 1:
@@ -186,12 +187,12 @@ public final class ClaimLeadsRequest {
 
         public final void serialize(Encoder encoder, ClaimLeadsRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             KSerializer[] serializers = ClaimLeadsRequest.$childSerializers;
             // poolType is written unconditionally because decoding requires it.
             output.t(descriptor, 0, serializers[0], value.poolType);
             // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-            boolean writeSchoolIds = output.z(descriptor);
+            boolean writeSchoolIds = output.z(descriptor, 1);
             v_2 emptySet = v_2.d;
             Set selectedSchoolIds = value.selectedSchoolIds;
             // A set equal (by i_2.a) to v_2.d is skipped unless z returns true. The reader
@@ -199,12 +200,12 @@ public final class ClaimLeadsRequest {
             if (writeSchoolIds || !i_2.a(selectedSchoolIds, emptySet)) {
                 output.t(descriptor, 1, serializers[1], selectedSchoolIds);
             }
-            boolean writeGrades = output.z(descriptor);
+            boolean writeGrades = output.z(descriptor, 2);
             Set selectedGrades = value.selectedGrades;
             if (writeGrades || !i_2.a(selectedGrades, emptySet)) {
                 output.t(descriptor, 2, serializers[2], selectedGrades);
             }
-            boolean writeLimit = output.z(descriptor);
+            boolean writeLimit = output.z(descriptor, 3);
             int singleClaimLimit = value.singleClaimLimit;
             if (writeLimit || singleClaimLimit != 10) {
                 output.j(3, singleClaimLimit, descriptor);

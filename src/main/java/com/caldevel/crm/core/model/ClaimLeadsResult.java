@@ -179,7 +179,7 @@ public final class ClaimLeadsResult {
         @Override
         public final ClaimLeadsResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ClaimLeadsResult.$childSerializers;
             int seenMask = 0;
             boolean success = false;
@@ -235,31 +235,31 @@ public final class ClaimLeadsResult {
 
         public final void serialize(Encoder encoder, ClaimLeadsResult value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // success here and message below are written unconditionally because decoding requires
             // both.
             output.A(descriptor, 0, value.success);
             // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-            boolean writeCustomers = output.z(descriptor);
+            boolean writeCustomers = output.z(descriptor, 1);
             List claimedCustomers = value.claimedCustomers;
             // The list is compared with t_2.d, the same default the constructor assigns when bit 2
             // is clear.
             if (writeCustomers || !i_2.a(claimedCustomers, t_2.d)) {
                 output.t(descriptor, 1, ClaimLeadsResult.$childSerializers[1], claimedCustomers);
             }
-            boolean writeCount = output.z(descriptor);
+            boolean writeCount = output.z(descriptor, 2);
             int claimedCount = value.claimedCount;
             // This 0, and the ones in the two checks below, must match the constructor defaults. A
             // mismatch drops a value on write and decodes a different one.
             if (writeCount || claimedCount != 0) {
                 output.j(2, claimedCount, descriptor);
             }
-            boolean writeCapacity = output.z(descriptor);
+            boolean writeCapacity = output.z(descriptor, 3);
             int remainingPendingCapacity = value.remainingPendingCapacity;
             if (writeCapacity || remainingPendingCapacity != 0) {
                 output.j(3, remainingPendingCapacity, descriptor);
             }
-            boolean writePoolAvailable = output.z(descriptor);
+            boolean writePoolAvailable = output.z(descriptor, 4);
             int poolAvailableBeforeClaim = value.poolAvailableBeforeClaim;
             if (writePoolAvailable || poolAvailableBeforeClaim != 0) {
                 output.j(4, poolAvailableBeforeClaim, descriptor);

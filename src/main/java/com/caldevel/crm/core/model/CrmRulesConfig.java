@@ -136,7 +136,7 @@ public final class CrmRulesConfig {
         @Override
         public final CrmRulesConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             // Except for abandonCooldownDays, these zero placeholders are not the defaults. A
@@ -188,10 +188,10 @@ public final class CrmRulesConfig {
 
         public final void serialize(Encoder encoder, CrmRulesConfig value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             Companion companion = CrmRulesConfig.Companion;
             // Fields are written only when they differ from their defaults or the format asks for defaults.
-            boolean writeClaimLimit = output.z(descriptor);
+            boolean writeClaimLimit = output.z(descriptor, 0);
             int singleClaimLimit = value.singleClaimLimit;
             // With z false, a config equal to the defaults writes no fields at all. Example:
             // singleClaimLimit 5 with the rest at default writes only index 0; reading it back
@@ -199,22 +199,22 @@ public final class CrmRulesConfig {
             if (writeClaimLimit || singleClaimLimit != 10) {
                 output.j(0, singleClaimLimit, descriptor);
             }
-            boolean writeCapacity = output.z(descriptor);
+            boolean writeCapacity = output.z(descriptor, 1);
             int pendingCapacityLimit = value.pendingCapacityLimit;
             if (writeCapacity || pendingCapacityLimit != 20) {
                 output.j(1, pendingCapacityLimit, descriptor);
             }
-            boolean writeExpireHours = output.z(descriptor);
+            boolean writeExpireHours = output.z(descriptor, 2);
             int pendingExpireHours = value.pendingExpireHours;
             if (writeExpireHours || pendingExpireHours != 24) {
                 output.j(2, pendingExpireHours, descriptor);
             }
-            boolean writeExpireDays = output.z(descriptor);
+            boolean writeExpireDays = output.z(descriptor, 3);
             int privateExpireDays = value.privateExpireDays;
             if (writeExpireDays || privateExpireDays != 14) {
                 output.j(3, privateExpireDays, descriptor);
             }
-            boolean writeCooldown = output.z(descriptor);
+            boolean writeCooldown = output.z(descriptor, 4);
             int abandonCooldownDays = value.abandonCooldownDays;
             // The cooldown default 0 is also the int placeholder, so an omitted value and an
             // explicit 0 decode the same.

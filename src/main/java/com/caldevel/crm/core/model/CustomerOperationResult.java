@@ -2,7 +2,7 @@ package com.caldevel.crm.core.model;
 
 import runtime.SerializableMarker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.ClassDescriptorBuilder;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Outcome of a customer operation: a success flag, the customer when there is one, and a message
@@ -160,7 +160,7 @@ public final class CustomerOperationResult {
          output.encodeBooleanElement(descriptor, 0, value.success);
          // customer is left out when null unless the format asks for defaults. Decoding then
          // restores null because bit 2 is missing.
-         if (output.shouldEncodeDefaults(descriptor) || value.customer != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.customer != null) {
             output.encodeNullableSerializableElement(descriptor, 1, Customer.$serializer.INSTANCE, value.customer);
          }
 

@@ -4,17 +4,17 @@ import runtime.JsonConfig;
 
 import kotlinx.serialization.KSerializer;
 
-import crm.options.SimRoute;
+import com.caldevel.crm.core.model.CustomerSortOrder;
 
 public final class CustomerSortOrder$Companion {
    private CustomerSortOrder$Companion() {
    }
 
    /**
-    * The serializer comes from SimRoute.lazySerializer and is read through getValue on every call.
+    * The serializer comes from CustomerSortOrder.lazySerializer and is read through getValue on every call.
     */
    public final KSerializer serializer() {
-      return (KSerializer)((JsonConfig)SimRoute.lazySerializer).getValue();
+      return (KSerializer)((JsonConfig)CustomerSortOrder.lazySerializer).getValue();
    }
 
 	public CustomerSortOrder$Companion(int marker) {

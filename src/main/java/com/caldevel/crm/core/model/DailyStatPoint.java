@@ -4,7 +4,7 @@ import composer.ComposerUtils;
 
 import runtime.SerializableMarker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,14 +15,14 @@ import app.crm.api.HashMath;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.ClassDescriptorBuilder;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * One day's call statistics, keyed by dateKey. points and outboundConnectedCount may be missing
@@ -209,24 +209,22 @@ public final class DailyStatPoint {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.dateKey);
          output.encodeStringElement(descriptor, 1, value.displayDate);
-         // Unlike the string calls, the int overload takes the index first and the descriptor
-         // last.
-         output.encodeIntElement(2, value.outboundDialCount, descriptor);
+         output.encodeIntElement(descriptor, 2, value.outboundDialCount);
          int connectedCount = value.connectedCount;
-         output.encodeIntElement(3, connectedCount, descriptor);
+         output.encodeIntElement(descriptor, 3, connectedCount);
          int outboundDurationSeconds = value.outboundDurationSeconds;
-         output.encodeIntElement(4, outboundDurationSeconds, descriptor);
+         output.encodeIntElement(descriptor, 4, outboundDurationSeconds);
          // Optional fields are written only when they differ from their defaults.
-         if (output.shouldEncodeDefaults(descriptor) || value.points != outboundDurationSeconds / 60) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.points != outboundDurationSeconds / 60) {
             // With 150 seconds and points 2 nothing is written, and decoding rebuilds 2. With
             // points 3 the value is written.
-            output.encodeIntElement(5, value.points, descriptor);
+            output.encodeIntElement(descriptor, 5, value.points);
          }
 
          // This compares against the same connectedCount that decoding copies in when the field is
          // absent.
-         if (output.shouldEncodeDefaults(descriptor) || value.outboundConnectedCount != connectedCount) {
-            output.encodeIntElement(6, value.outboundConnectedCount, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.outboundConnectedCount != connectedCount) {
+            output.encodeIntElement(descriptor, 6, value.outboundConnectedCount);
          }
 
          output.endStructure(descriptor);

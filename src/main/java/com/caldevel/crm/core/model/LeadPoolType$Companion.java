@@ -4,17 +4,17 @@ import runtime.JsonConfig;
 
 import kotlinx.serialization.KSerializer;
 
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 
 public final class LeadPoolType$Companion {
    private LeadPoolType$Companion() {
    }
 
    /**
-    * The serializer comes from PoolType.lazySerializer and is read through getValue on every call.
+    * The serializer comes from LeadPoolType.lazySerializer and is read through getValue on every call.
     */
    public final KSerializer serializer() {
-      return (KSerializer)((JsonConfig)PoolType.lazySerializer).getValue();
+      return (KSerializer)((JsonConfig)LeadPoolType.lazySerializer).getValue();
    }
 
 	public LeadPoolType$Companion(int marker) {

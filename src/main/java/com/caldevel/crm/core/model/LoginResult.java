@@ -2,7 +2,7 @@ package com.caldevel.crm.core.model;
 
 import runtime.SerializableMarker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializerHelper;
 import serializers.ClassDescriptorBuilder;
-import serializers.BooleanSerializer;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Login outcome. Only success is required. user and errorMessage default to null and
@@ -174,17 +174,17 @@ public final class LoginResult {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeBooleanElement(descriptor, 0, value.success);
          // Optional fields are written only when they differ from their defaults.
-         if (output.shouldEncodeDefaults(descriptor) || value.user != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.user != null) {
             output.encodeNullableSerializableElement(descriptor, 1, com.caldevel.crm.core.model.StaffUser.$serializer.INSTANCE, value.user);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || value.errorMessage != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.errorMessage != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.errorMessage);
          }
 
          // isAccountDisabled is written only when true, since false is its default. When the field
          // is absent, decoding gives false again.
-         if (output.shouldEncodeDefaults(descriptor) || value.isAccountDisabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.isAccountDisabled) {
             output.encodeBooleanElement(descriptor, 3, value.isAccountDisabled);
          }
 

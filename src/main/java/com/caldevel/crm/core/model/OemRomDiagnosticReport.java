@@ -4,7 +4,6 @@ import A.k_2;
 
 import E1.t_2;
 
-import F1.c_2;
 
 import R1.i_2;
 
@@ -144,7 +143,7 @@ public final class OemRomDiagnosticReport {
         public final OemRomDiagnosticReport deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor struct = descriptor;
-            a_2 input = decoder.a(struct);
+            a_2 input = new a_2(decoder.beginStructure(struct));
             KSerializer[] serializers = $childSerializers;
             List warnings = null;
             String manufacturer = null;
@@ -207,33 +206,33 @@ public final class OemRomDiagnosticReport {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor struct = descriptor;
-            b_2 output = encoder.a(struct);
+            b_2 output = new b_2(encoder.beginStructure(struct));
             Companion companion = OemRomDiagnosticReport.Companion;
             // Fields still holding their default value are only written when the format asks for defaults.
-            if (output.z(struct) || !i_2.a(value.manufacturer, "")) {
+            if (output.z(struct, 0) || !i_2.a(value.manufacturer, "")) {
                 output.C(struct, 0, value.manufacturer);
             }
-            if (output.z(struct) || !i_2.a(value.romName, "")) {
+            if (output.z(struct, 1) || !i_2.a(value.romName, "")) {
                 output.C(struct, 1, value.romName);
             }
-            if (output.z(struct) || value.isBlankCallLogSuspected) {
+            if (output.z(struct, 2) || value.isBlankCallLogSuspected) {
                 output.A(struct, 2, value.isBlankCallLogSuspected);
             }
             // This check is the reverse of the other booleans because isBatteryOptimizationIgnored
             // defaults to true (see the seen1 constructor). Only false is written unless defaults
             // are requested. Keep the two in step, or a stored false would read back as true.
-            if (output.z(struct) || !value.isBatteryOptimizationIgnored) {
+            if (output.z(struct, 3) || !value.isBatteryOptimizationIgnored) {
                 output.A(struct, 3, value.isBatteryOptimizationIgnored);
             }
-            if (output.z(struct) || value.isOverlayGranted) {
+            if (output.z(struct, 4) || value.isOverlayGranted) {
                 output.A(struct, 4, value.isOverlayGranted);
             }
-            if (output.z(struct) || value.hasOemCallRecordDir) {
+            if (output.z(struct, 5) || value.hasOemCallRecordDir) {
                 output.A(struct, 5, value.hasOemCallRecordDir);
             }
             // t_2.d is the same value the seen1 constructor assigns when warnings is absent, so an
             // omitted list reads back equal.
-            if (output.z(struct) || !i_2.a(value.warnings, t_2.d)) {
+            if (output.z(struct, 6) || !i_2.a(value.warnings, t_2.d)) {
                 output.t(struct, 6, $childSerializers[6], value.warnings);
             }
             output.c(struct);
@@ -248,7 +247,7 @@ public final class OemRomDiagnosticReport {
     /**
      * Builds a report directly, with no defaults applied. Every value comes from the caller.
      */
-    public OemRomDiagnosticReport(String manufacturer2, String romName2, boolean isBlankCallLogSuspected2, boolean isBatteryOptimizationIgnored2, boolean isOverlayGranted2, boolean hasOemCallRecordDir2, c_2 warnings2) {
+    public OemRomDiagnosticReport(String manufacturer2, String romName2, boolean isBlankCallLogSuspected2, boolean isBatteryOptimizationIgnored2, boolean isOverlayGranted2, boolean hasOemCallRecordDir2, List warnings2) {
         i_2.e(romName2, "romName");
         i_2.e(warnings2, "warnings");
         this.manufacturer = manufacturer2;

@@ -167,7 +167,7 @@ public final class OtaInstallState {
         public final OtaInstallState deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor struct = descriptor;
-            a_2 input = decoder.a(struct);
+            a_2 input = new a_2(decoder.beginStructure(struct));
             String installedVersionName = null;
             String statusMessage = null;
             Float downloadProgress = null;
@@ -227,33 +227,33 @@ public final class OtaInstallState {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor struct = descriptor;
-            b_2 output = encoder.a(struct);
+            b_2 output = new b_2(encoder.beginStructure(struct));
             Companion companion = OtaInstallState.Companion;
             // Fields still holding their default value are only written when the format asks for defaults.
-            if (output.z(struct) || value.canInstallUnknownApps) {
+            if (output.z(struct, 0) || value.canInstallUnknownApps) {
                 output.A(struct, 0, value.canInstallUnknownApps);
             }
             // null is the default for downloadProgress, statusMessage and sha256Verified. A null
             // is left out unless defaults are requested, and reading it back restores null through
             // the seen1 constructor.
-            if (output.z(struct) || value.downloadProgress != null) {
+            if (output.z(struct, 1) || value.downloadProgress != null) {
                 output.D(struct, 1, y_2.a, value.downloadProgress);
             }
-            if (output.z(struct) || value.downloadedApkReady) {
+            if (output.z(struct, 2) || value.downloadedApkReady) {
                 output.A(struct, 2, value.downloadedApkReady);
             }
             // "1.0.0" must match the default at bit 8 in the seen1 constructor. Otherwise an
             // unwritten version would read back as something else.
-            if (output.z(struct) || !i_2.a(value.installedVersionName, "1.0.0")) {
+            if (output.z(struct, 3) || !i_2.a(value.installedVersionName, "1.0.0")) {
                 output.C(struct, 3, value.installedVersionName);
             }
-            if (output.z(struct) || value.isDownloading) {
+            if (output.z(struct, 4) || value.isDownloading) {
                 output.A(struct, 4, value.isDownloading);
             }
-            if (output.z(struct) || value.statusMessage != null) {
+            if (output.z(struct, 5) || value.statusMessage != null) {
                 output.D(struct, 5, c0_2.a, value.statusMessage);
             }
-            if (output.z(struct) || value.sha256Verified != null) {
+            if (output.z(struct, 6) || value.sha256Verified != null) {
                 output.D(struct, 6, g_2.a, value.sha256Verified);
             }
             output.c(struct);

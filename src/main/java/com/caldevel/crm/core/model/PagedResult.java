@@ -152,7 +152,7 @@ public final class PagedResult<T> {
         public final PagedResult<T> deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor struct = this.descriptor;
-            a_2 input = decoder.a(struct);
+            a_2 input = new a_2(decoder.beginStructure(struct));
             int seen = 0;
             // A zero start is never observed for a missing count, because the seen1 constructor
             // rejects input lacking any of the five keys.
@@ -202,7 +202,7 @@ public final class PagedResult<T> {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor struct = this.descriptor;
-            b_2 output = encoder.a(struct);
+            b_2 output = new b_2(encoder.beginStructure(struct));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = PagedResult.Companion;
             // No defaults exist, so every field is always written. Indices must match the

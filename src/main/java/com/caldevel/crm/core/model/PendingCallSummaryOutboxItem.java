@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import w2.GeneratedSerializer;
-import w2.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import w2.P_2;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type for a call summary held in an outbox. Equality, hashing and the serialized form all
@@ -141,7 +141,7 @@ public final class PendingCallSummaryOutboxItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ActiveCallSession.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ActiveCallSession.ActiveCallSessionSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class PendingCallSummaryOutboxItem {
                     case 2:
                         // The session decoded so far is passed back in. If the key repeats, the
                         // later value replaces it and bit 4 simply stays set.
-                        session = (ActiveCallSession) beginStructure.decodeSerializableElement(descriptor2, 2, ActiveCallSession.$serializer.INSTANCE, session);
+                        session = (ActiveCallSession) beginStructure.decodeSerializableElement(descriptor2, 2, ActiveCallSession.ActiveCallSessionSerializer.INSTANCE, session);
                         count |= 4;
                         continue;
                     case 3:
@@ -208,7 +208,7 @@ public final class PendingCallSummaryOutboxItem {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             compositeEncoder.encodeStringElement(descriptor2, 0, value.id);
             compositeEncoder.encodeStringElement(descriptor2, 1, value.localCallRecordId);
-            compositeEncoder.encodeSerializableElement(descriptor2, 2, ActiveCallSession.$serializer.INSTANCE, value.session);
+            compositeEncoder.encodeSerializableElement(descriptor2, 2, ActiveCallSession.ActiveCallSessionSerializer.INSTANCE, value.session);
             compositeEncoder.encodeStringElement(descriptor2, 3, value.resultCodeOrLabel);
             compositeEncoder.encodeStringElement(descriptor2, 4, value.summary);
             compositeEncoder.encodeLongElement(descriptor2, 5, value.createdAtEpochMs);

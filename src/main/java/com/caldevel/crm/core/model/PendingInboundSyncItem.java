@@ -13,15 +13,15 @@ import app.crm.api.HashMath;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import w2.GeneratedSerializer;
-import w2.IntSerializer;
-import w2.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import w2.P_2;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type for an inbound call waiting to sync. It is compared, hashed and serialized by phone,
@@ -163,7 +163,7 @@ public final class PendingInboundSyncItem {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             compositeEncoder.encodeStringElement(descriptor2, 0, value.phone);
-            compositeEncoder.j(1, value.durationSeconds, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 1, value.durationSeconds);
             compositeEncoder.encodeLongElement(descriptor2, 2, value.callTimeEpochMs);
             compositeEncoder.endStructure(descriptor2);
         }

@@ -18,16 +18,16 @@ import app.crm.api.HashMath;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import w2.ArrayListSerializer;
-import w2.GeneratedSerializer;
-import w2.IntSerializer;
-import w2.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import w2.P_2;
-import w2.PluginGeneratedSerialDescriptor;
-import w2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Snapshot of performance figures, compared, hashed and serialized over all ten fields. Decoding
@@ -281,10 +281,10 @@ public final class PerformanceStats {
             DailyStatPoint.$serializer pointSerializer = DailyStatPoint.$serializer.INSTANCE;
             compositeEncoder.encodeSerializableElement(descriptor2, 2, pointSerializer, value.todayStats);
             compositeEncoder.encodeSerializableElement(descriptor2, 3, pointSerializer, value.selectedDayStats);
-            compositeEncoder.j(4, value.currentMonthOutboundDialCount, descriptor2);
-            compositeEncoder.j(5, value.currentMonthConnectedCount, descriptor2);
-            compositeEncoder.j(6, value.currentMonthOutboundDurationSeconds, descriptor2);
-            compositeEncoder.j(7, value.currentMonthPoints, descriptor2);
+            compositeEncoder.encodeIntElement(descriptor2, 4, value.currentMonthOutboundDialCount);
+            compositeEncoder.encodeIntElement(descriptor2, 5, value.currentMonthConnectedCount);
+            compositeEncoder.encodeIntElement(descriptor2, 6, value.currentMonthOutboundDurationSeconds);
+            compositeEncoder.encodeIntElement(descriptor2, 7, value.currentMonthPoints);
             // Must use the same slot-8 serializer as deserialize, or a round trip could not read
             // back its own output.
             compositeEncoder.encodeSerializableElement(descriptor2, 8, PerformanceStats.serializers[8], value.last30Days);

@@ -4,7 +4,7 @@ import D1.h_2;
 
 import kotlinx.serialization.KSerializer;
 
-import crm.options.PermissionGroupSerializerHolder;
+import com.caldevel.crm.core.model.PermissionGroup;
 
 public final class PermissionGroup$Companion {
     private PermissionGroup$Companion() {}
@@ -18,6 +18,6 @@ public final class PermissionGroup$Companion {
      * is cached in this class.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((h_2) PermissionGroupSerializerHolder.permissionGroupSerializer).getValue();
+        return (KSerializer) ((h_2) PermissionGroup.lazySerializer).getValue();
     }
 }

@@ -4,7 +4,7 @@ import D1.h_2;
 
 import kotlinx.serialization.KSerializer;
 
-import crm.options.AndroidPermission;
+import com.caldevel.crm.core.model.PermissionId;
 
 public final class PermissionId$Companion {
     private PermissionId$Companion() {
@@ -19,6 +19,6 @@ public final class PermissionId$Companion {
      * caching it here.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((h_2) AndroidPermission.permissionIdSerializer).getValue();
+        return (KSerializer) ((h_2) PermissionId.lazySerializer).getValue();
     }
 }

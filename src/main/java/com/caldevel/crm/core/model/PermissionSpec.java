@@ -6,8 +6,8 @@ import D1.c_2;
 
 import R1.i_2;
 
-import crm.options.AndroidPermission;
-import crm.options.PermissionGroupSerializerHolder;
+import com.caldevel.crm.core.model.PermissionId;
+import com.caldevel.crm.core.model.PermissionGroup;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,9 +34,9 @@ public final class PermissionSpec {
      * Indexed by element position. Only slots 0 and 1 are ever read. The string and boolean fields
      * take their serializers directly in childSerializers, so the other five slots stay null.
      */
-    public static final KSerializer[] fieldSerializers = new KSerializer[]{AndroidPermission.Companion.serializer(), PermissionGroupSerializerHolder.Companion.serializer(), null, null, null, null, null};
-    public final AndroidPermission permissionId;
-    public final PermissionGroupSerializerHolder permissionGroup;
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{PermissionId.Companion.serializer(), PermissionGroup.Companion.serializer(), null, null, null, null, null};
+    public final PermissionId permissionId;
+    public final PermissionGroup permissionGroup;
     public final String title;
     public final String shortDesc;
     public final String usageDetail;
@@ -47,7 +47,7 @@ public final class PermissionSpec {
      * Always sets isRequired to true. Only the mask constructor, which deserialize uses, can
      * produce false.
      */
-    public PermissionSpec(AndroidPermission permissionId, PermissionGroupSerializerHolder permissionGroup, String title, String shortDesc, String usageDetail, String androidManifestPermission) {
+    public PermissionSpec(PermissionId permissionId, PermissionGroup permissionGroup, String title, String shortDesc, String usageDetail, String androidManifestPermission) {
         i_2.e(permissionId, "id");
         this.permissionId = permissionId;
         this.permissionGroup = permissionGroup;
@@ -62,7 +62,7 @@ public final class PermissionSpec {
      * Called by deserialize. Bits 1, 2, 4, 8, 16 and 32 mark the six required fields as read: 63 =
      * 1+2+4+8+16+32. Bit 64 marks the optional isRequired.
      */
-    public PermissionSpec(int seenMask, AndroidPermission permissionId, PermissionGroupSerializerHolder permissionGroup, String title, String shortDesc, String usageDetail, String androidManifestPermission, boolean isRequired) {
+    public PermissionSpec(int seenMask, PermissionId permissionId, PermissionGroup permissionGroup, String title, String shortDesc, String usageDetail, String androidManifestPermission, boolean isRequired) {
         // If any required bit is missing, this constructor never returns, because the throw
         // follows whatever P_2.f does. Example: a payload without group gives mask 61, and 61 & 63
         // = 61 ≠ 63.
@@ -108,8 +108,8 @@ public final class PermissionSpec {
     }
 
     public final String toString() {
-        AndroidPermission androidPermission = this.permissionId;
-        PermissionGroupSerializerHolder permissionGroupSerializerHolder = this.permissionGroup;
+        PermissionId androidPermission = this.permissionId;
+        PermissionGroup permissionGroupSerializerHolder = this.permissionGroup;
         String title = this.title;
         String shortDesc = this.shortDesc;
         String usageDetail = this.usageDetail;
@@ -178,10 +178,10 @@ public final class PermissionSpec {
         public PermissionSpec deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PermissionSpec.fieldSerializers;
-            AndroidPermission androidPermission = null;
-            PermissionGroupSerializerHolder permissionGroupSerializerHolder = null;
+            PermissionId androidPermission = null;
+            PermissionGroup permissionGroupSerializerHolder = null;
             String title = null;
             String shortDesc = null;
             String usageDetail = null;
@@ -200,11 +200,11 @@ public final class PermissionSpec {
                         reading = false;
                         break;
                     case 0:
-                        androidPermission = (AndroidPermission) composite.l(serialDescriptor, 0, serializers[0], androidPermission);
+                        androidPermission = (PermissionId) composite.l(serialDescriptor, 0, serializers[0], androidPermission);
                         seenMask |= 1;
                         break;
                     case 1:
-                        permissionGroupSerializerHolder = (PermissionGroupSerializerHolder) composite.l(serialDescriptor, 1, serializers[1], permissionGroupSerializerHolder);
+                        permissionGroupSerializerHolder = (PermissionGroup) composite.l(serialDescriptor, 1, serializers[1], permissionGroupSerializerHolder);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -240,7 +240,7 @@ public final class PermissionSpec {
             i_2.e(encoder, "encoder");
             i_2.e(permissionSpec, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PermissionSpec.fieldSerializers;
             composite.t(serialDescriptor, 0, serializers[0], permissionSpec.permissionId);
             composite.t(serialDescriptor, 1, serializers[1], permissionSpec.permissionGroup);
@@ -250,7 +250,7 @@ public final class PermissionSpec {
             composite.C(serialDescriptor, 5, permissionSpec.androidManifestPermission);
             // isRequired is written only when composite.z(...) is true or the value is false. An
             // omitted true comes back through the constructor default.
-            if (composite.z(serialDescriptor) || !permissionSpec.isRequired) {
+            if (composite.z(serialDescriptor, 6) || !permissionSpec.isRequired) {
                 composite.A(serialDescriptor, 6, permissionSpec.isRequired);
             }
             composite.c(serialDescriptor);

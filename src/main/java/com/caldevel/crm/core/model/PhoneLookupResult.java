@@ -164,7 +164,7 @@ public final class PhoneLookupResult {
         public PhoneLookupResult deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String normalizedPhone = null;
             int seenMask = 0;
             boolean isValidPhone = false;
@@ -215,18 +215,18 @@ public final class PhoneLookupResult {
             i_2.e(encoder, "encoder");
             i_2.e(phoneLookupResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             composite.C(serialDescriptor, 0, phoneLookupResult.normalizedPhone);
             composite.A(serialDescriptor, 1, phoneLookupResult.isValidPhone);
             composite.A(serialDescriptor, 2, phoneLookupResult.exists);
             // Skipped when null unless composite.z(...) is true. Deserialize then leaves bit 8
             // clear and the constructor restores null.
-            if (composite.z(serialDescriptor) || phoneLookupResult.existingCustomer != null) {
+            if (composite.z(serialDescriptor, 3) || phoneLookupResult.existingCustomer != null) {
                 composite.D(serialDescriptor, 3, Customer.$serializer.INSTANCE, phoneLookupResult.existingCustomer);
             }
             // Written only when true or when composite.z(...) holds. An absent value reads back as
             // false.
-            if (composite.z(serialDescriptor) || phoneLookupResult.canBindToCurrentStaff) {
+            if (composite.z(serialDescriptor, 4) || phoneLookupResult.canBindToCurrentStaff) {
                 composite.A(serialDescriptor, 4, phoneLookupResult.canBindToCurrentStaff);
             }
             composite.C(serialDescriptor, 5, phoneLookupResult.message);

@@ -113,7 +113,7 @@ public final class PhoneRegionInfo {
         public PhoneRegionInfo deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String province = null;
             String carrier = null;
             int seenMask = 0;
@@ -146,7 +146,7 @@ public final class PhoneRegionInfo {
             i_2.e(encoder, "encoder");
             i_2.e(phoneRegionInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            b_2 composite = new b_2(encoder.beginStructure(serialDescriptor));
             // All three are always written in index order, since none is optional.
             composite.C(serialDescriptor, 0, phoneRegionInfo.province);
             composite.C(serialDescriptor, 1, phoneRegionInfo.city);

@@ -2,14 +2,14 @@ package com.caldevel.crm.core.model;
 
 import annotations.SerializableMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import status.CustomerQueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.ClassDescriptorBuilder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result of submitting a call outcome. success and message are always present. The record, the
@@ -200,22 +200,22 @@ public final class PostCallSubmitResult {
             output.encodeBooleanElement(serialDesc, 0, value.success);
 
             // callRecord — optional
-            if (output.shouldEncodeElementDefault(serialDesc) || value.callRecord != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.callRecord != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, CallRecord.$serializer.INSTANCE, value.callRecord);
             }
 
             // updatedCustomer — optional
-            if (output.shouldEncodeElementDefault(serialDesc) || value.updatedCustomer != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.updatedCustomer != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, Customer.$serializer.INSTANCE, value.updatedCustomer);
             }
 
             // previousQueueStatus — optional, uses CustomerQueueStatus.serializer()
-            if (output.shouldEncodeElementDefault(serialDesc) || value.previousQueueStatus != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.previousQueueStatus != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) PostCallSubmitResult.serializers[3], value.previousQueueStatus);
             }
 
             // newQueueStatus — optional, uses CustomerQueueStatus.serializer()
-            if (output.shouldEncodeElementDefault(serialDesc) || value.newQueueStatus != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.newQueueStatus != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) PostCallSubmitResult.serializers[4], value.newQueueStatus);
             }
 

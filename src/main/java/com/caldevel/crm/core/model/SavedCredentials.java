@@ -2,7 +2,7 @@ package com.caldevel.crm.core.model;
 
 import annotations.SerializableMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.ClassDescriptorBuilder;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Stored login details. Every element has a default: empty username and password, and
@@ -130,14 +130,14 @@ public final class SavedCredentials {
 
             // Each element is written only when it differs from its default or the format asks for
             // defaults. The decoder restores skipped elements through the seen constructor.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.username, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.username, "")) {
                 output.encodeStringElement(serialDesc, 0, value.username);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.password, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.password, "")) {
                 output.encodeStringElement(serialDesc, 1, value.password);
             }
             // Written only when false, since true is the default.
-            if (output.shouldEncodeElementDefault(serialDesc) || !value.rememberPassword) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !value.rememberPassword) {
                 output.encodeBooleanElement(serialDesc, 2, value.rememberPassword);
             }
             output.endStructure(serialDesc);

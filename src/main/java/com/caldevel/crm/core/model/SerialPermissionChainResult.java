@@ -1,17 +1,17 @@
 package com.caldevel.crm.core.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.Deprecated;
 
-import permission.PermissionId;
+import com.caldevel.crm.core.model.PermissionId;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 
@@ -37,7 +37,7 @@ public final class SerialPermissionChainResult {
     public final PermissionId stoppedOnDeniedId;
 
     static {
-        PermissionId.Companion companion = PermissionId.Companion;
+        PermissionId$Companion companion = PermissionId.Companion;
         // Index 0 stays null because allRequestedGranted uses the boolean serializer directly.
         // Indices 1 to 3 must follow the descriptor's element order (stoppedOnDeniedId,
         // pendingSystemSettingId, newlyGrantedIds), not the field declaration order.
@@ -220,15 +220,15 @@ public final class SerialPermissionChainResult {
             // This element is always written because the reader requires it.
             composite.encodeBooleanElement(serialDescriptor, 0, value.allRequestedGranted);
             // z tells whether properties equal to their defaults are still written.
-            if (composite.z(serialDescriptor) || value.stoppedOnDeniedId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.stoppedOnDeniedId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, SerialPermissionChainResult.$childSerializers[1], value.stoppedOnDeniedId);
             }
-            if (composite.z(serialDescriptor) || value.pendingSystemSettingId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.pendingSystemSettingId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, SerialPermissionChainResult.$childSerializers[2], value.pendingSystemSettingId);
             }
             // Any empty list compares equal to the empty-list default, so an empty list is left
             // out and read back as the empty list.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(value.newlyGrantedIds, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.newlyGrantedIds, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, SerialPermissionChainResult.$childSerializers[3], value.newlyGrantedIds);
             }
             composite.endStructure(serialDescriptor);

@@ -1,18 +1,18 @@
 package com.caldevel.crm.core.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import common.ComposerUtils;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,11 +21,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.Deprecated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ServerConnectionConfig {
     public static final Companion Companion = new Companion(0);
@@ -266,20 +266,20 @@ public final class ServerConnectionConfig {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = ServerConnectionConfig.Companion;
             // z tells whether properties equal to their defaults are still written.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(serverConnectionConfig.serverUrl, "https://crm.example")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(serverConnectionConfig.serverUrl, "https://crm.example")) {
                 composite.encodeStringElement(serialDescriptor, 0, serverConnectionConfig.serverUrl);
             }
             // Only true is written, because false is the default.
-            if (composite.z(serialDescriptor) || serverConnectionConfig.onlineModeEnabled) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || serverConnectionConfig.onlineModeEnabled) {
                 composite.encodeBooleanElement(serialDescriptor, 1, serverConnectionConfig.onlineModeEnabled);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(serverConnectionConfig.authToken, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(serverConnectionConfig.authToken, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, serverConnectionConfig.authToken);
             }
-            if (composite.z(serialDescriptor) || serverConnectionConfig.lastSyncEpochMs != 0L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || serverConnectionConfig.lastSyncEpochMs != 0L) {
                 composite.encodeLongElement(serialDescriptor, 3, serverConnectionConfig.lastSyncEpochMs);
             }
-            if (composite.z(serialDescriptor) || serverConnectionConfig.lastSyncError != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || serverConnectionConfig.lastSyncError != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, serverConnectionConfig.lastSyncError);
             }
             composite.endStructure(serialDescriptor);

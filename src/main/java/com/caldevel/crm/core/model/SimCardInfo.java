@@ -2,14 +2,14 @@ package com.caldevel.crm.core.model;
 
 import common.ComposerUtils;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelper;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lang.Deprecated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UnknownFieldException;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * All four properties are required when decoding, and no element has a default.
@@ -199,7 +199,7 @@ public final class SimCardInfo {
             Intrinsics.checkNotNullParameter(simCardInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            composite.j(0, simCardInfo.slotIndex, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, simCardInfo.slotIndex);
             // The three strings are written with no default check, because the reader requires
             // every element.
             composite.encodeStringElement(serialDescriptor, 1, simCardInfo.displayName);

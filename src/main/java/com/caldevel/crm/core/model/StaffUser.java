@@ -177,7 +177,7 @@ public final class StaffUser {
         public final StaffUser deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             // These starting values are placeholders. When a field is absent its mask bit stays
             // clear and the constructor applies the real default, so isEnabled ends up true, not
@@ -248,7 +248,7 @@ public final class StaffUser {
             i_2.e(encoder, "encoder");
             i_2.e(staffUser, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             output.C(descriptor, 0, staffUser.id);
             output.C(descriptor, 1, staffUser.username);
             output.C(descriptor, 2, staffUser.password);
@@ -258,11 +258,11 @@ public final class StaffUser {
             // isEnabled is written when it differs from its default of true, or when output.z
             // holds. Keep this check in step with the constructor default, or a decoded record
             // could differ from the one that was encoded.
-            if (output.z(descriptor) || !staffUser.isEnabled) {
+            if (output.z(descriptor, 6) || !staffUser.isEnabled) {
                 output.A(descriptor, 6, staffUser.isEnabled);
             }
             // The same rule applies to savedRememberPassword, whose default is false.
-            if (output.z(descriptor) || staffUser.savedRememberPassword) {
+            if (output.z(descriptor, 7) || staffUser.savedRememberPassword) {
                 output.A(descriptor, 7, staffUser.savedRememberPassword);
             }
             output.c(descriptor);

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import crm.options.ValueSelection;
+import com.caldevel.crm.core.model.VisitStatus;
 
 import serialization.e_2;
 
@@ -37,7 +37,7 @@ public final class VisitAppointment {
      * slots stay null because their serializers are named directly where used.
      */
     public static final KSerializer[] fieldSerializers = {null, null, null, null, null,
-            ValueSelection.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null,
+            VisitStatus.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null,
             null};
 
     public final String id;
@@ -45,7 +45,7 @@ public final class VisitAppointment {
     public final String customerName;
     public final String customerPhone;  // 手机号
     public final String schoolAndGrade;
-    public final ValueSelection status;  // 预约状态
+    public final VisitStatus status;  // 预约状态
     public final String campusName;
     public final String scheduledTimeText;
     public final long scheduledTimeEpochMs;
@@ -67,7 +67,7 @@ public final class VisitAppointment {
         String customerName,
         String customerPhone,
         String schoolAndGrade,
-        ValueSelection status,
+        VisitStatus status,
         String campusName,
         String scheduledTimeText,
         long scheduledTimeEpochMs,
@@ -122,7 +122,7 @@ public final class VisitAppointment {
         String customerName,
         String customerPhone,
         String schoolAndGrade,
-        ValueSelection status,
+        VisitStatus status,
         String campusName,
         String scheduledTimeText,
         long scheduledTimeEpochMs,
@@ -172,12 +172,12 @@ public final class VisitAppointment {
      * remark and staffId are always taken from the arguments. For i = 512 | 1024 = 1536, both
      * actual-visit fields become null.
      */
-    public VisitAppointment(String str, String str2, String str3, String str4, String str5, ValueSelection valueSelection, String str6, String str7, long j, String str8, Long l, String str9, String str10, String str11, String str12, String str13, long j2, long j3, int i) {
+    public VisitAppointment(String str, String str2, String str3, String str4, String str5, VisitStatus valueSelection, String str6, String str7, long j, String str8, Long l, String str9, String str10, String str11, String str12, String str13, long j2, long j3, int i) {
         this(str, str2, str3, str4, str5, valueSelection, str6, str7, j, (i & 512) != 0 ? null : str8, (i & 1024) != 0 ? null : l, str9, (i & 4096) != 0 ? "" : str10, (i & 8192) != 0 ? "" : str11, (i & 16384) != 0 ? "未报名" : str12, str13, j2, j3);
     }
 
     // id、客户信息、staffId 和 createdAtEpochMs 沿用原值，updatedAtEpochMs 总是替换
-    public static VisitAppointment copy$default(VisitAppointment visitAppointment, ValueSelection status, String campusName, String scheduledTimeText, long scheduledTimeEpochMs, String actualVisitTimeText, Long actualVisitTimeEpochMs, String remark, String changeReason, String visitCommunicationContent, String customerEnrolledText, long updatedAtEpochMs, int i) {
+    public static VisitAppointment copy$default(VisitAppointment visitAppointment, VisitStatus status, String campusName, String scheduledTimeText, long scheduledTimeEpochMs, String actualVisitTimeText, Long actualVisitTimeEpochMs, String remark, String changeReason, String visitCommunicationContent, String customerEnrolledText, long updatedAtEpochMs, int i) {
         // A set bit keeps the original value and a clear bit takes the argument, with bits 32 to
         // 16384 matching fields 5 to 14. For i = 32 | 2048 = 2080, status and remark are kept and
         // fields 6 to 14 other than remark come from the arguments.
@@ -283,7 +283,7 @@ public final class VisitAppointment {
         public final VisitAppointment deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Locals start as placeholders. A field that never arrives leaves its mask bit clear,
             // and the constructor substitutes the real default.
             KSerializer[] serializers = VisitAppointment.fieldSerializers;
@@ -293,7 +293,7 @@ public final class VisitAppointment {
             String customerName = null;
             String customerPhone = null;
             String schoolAndGrade = null;
-            ValueSelection status = null;
+            VisitStatus status = null;
             String campusName = null;
             String scheduledTimeText = null;
             String remark = null;
@@ -338,7 +338,7 @@ public final class VisitAppointment {
                     case 5:
                         // Status goes through fieldSerializers[5], the only field needing its own
                         // serializer, and the current value is passed along.
-                        status = (ValueSelection) input.l(desc, 5, serializers[5], status);
+                        status = (VisitStatus) input.l(desc, 5, serializers[5], status);
                         mask |= 32;
                         break;
                     case 6:
@@ -423,7 +423,7 @@ public final class VisitAppointment {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             output.C(desc, 0, value.id);
             output.C(desc, 1, value.customerId);
             output.C(desc, 2, value.customerName);
@@ -437,41 +437,41 @@ public final class VisitAppointment {
             // default, or when output.z holds. These defaults must stay identical to the ones in
             // the mask constructor, or a value equal to an outdated default is dropped and read
             // back as the new one.
-            if (output.z(desc) || value.actualVisitTimeText != null) {
+            if (output.z(desc, 9) || value.actualVisitTimeText != null) {
                 output.D(desc, 9, c0_2.a, value.actualVisitTimeText);
             }
 
-            if (output.z(desc) || value.actualVisitTimeEpochMs != null) {
+            if (output.z(desc, 10) || value.actualVisitTimeEpochMs != null) {
                 output.D(desc, 10, K_2.a, value.actualVisitTimeEpochMs);
             }
 
-            if (output.z(desc) || !i_2.a(value.remark, "")) {
+            if (output.z(desc, 11) || !i_2.a(value.remark, "")) {
                 output.C(desc, 11, value.remark);
             }
 
-            if (output.z(desc) || !i_2.a(value.changeReason, "")) {
+            if (output.z(desc, 12) || !i_2.a(value.changeReason, "")) {
                 output.C(desc, 12, value.changeReason);
             }
 
-            if (output.z(desc) || !i_2.a(value.visitCommunicationContent, "")) {
+            if (output.z(desc, 13) || !i_2.a(value.visitCommunicationContent, "")) {
                 output.C(desc, 13, value.visitCommunicationContent);
             }
 
-            if (output.z(desc) || !i_2.a(value.customerEnrolledText, "未报名")) {
+            if (output.z(desc, 14) || !i_2.a(value.customerEnrolledText, "未报名")) {
                 output.C(desc, 14, value.customerEnrolledText);
             }
 
-            if (output.z(desc) || !i_2.a(value.staffId, "staff_test01")) {
+            if (output.z(desc, 15) || !i_2.a(value.staffId, "staff_test01")) {
                 output.C(desc, 15, value.staffId);
             }
 
             // Zero counts as the default for both timestamps, so a zero timestamp is left out and
             // still decodes to zero.
-            if (output.z(desc) || value.createdAtEpochMs != 0L) {
+            if (output.z(desc, 16) || value.createdAtEpochMs != 0L) {
                 output.v(desc, 16, value.createdAtEpochMs);
             }
 
-            if (output.z(desc) || value.updatedAtEpochMs != 0L) {
+            if (output.z(desc, 17) || value.updatedAtEpochMs != 0L) {
                 output.v(desc, 17, value.updatedAtEpochMs);
             }
 

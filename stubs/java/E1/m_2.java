@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt (the Collections part) under its obfuscated name.
+package E1;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public class m_2 extends l_2 {
+    /** listOf(vararg elements). */
+    public static List l0(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    /** throwCountOverflow. */
+    public static void o0() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

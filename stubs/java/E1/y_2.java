@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.MapsKt's mapCapacity under an obfuscated name.
+package E1;
+
+public class y_2 {
+    /** The HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int O(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+}

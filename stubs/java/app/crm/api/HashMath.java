@@ -1,0 +1,4 @@
+// Stand-in for the same R8-merged helper class as util.ComposerUtils, under another name.
+package app.crm.api;
+
+public class HashMath extends util.ComposerUtils {}

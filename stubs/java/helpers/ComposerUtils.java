@@ -1,0 +1,4 @@
+// Stand-in for the same R8-merged helper class as util.ComposerUtils, under another name.
+package helpers;
+
+public class ComposerUtils extends util.ComposerUtils {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.Lazy under an invented name (see D1.h_2).
+package lang;
+
+public interface JsonConfig<T> extends kotlin.Lazy<T> {}
