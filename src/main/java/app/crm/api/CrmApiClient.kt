@@ -17,8 +17,8 @@ import app.crm.remote.InboundCallResponse
 import app.crm.remote.LoginResponse
 import app.crm.remote.OperationResponse
 import app.crm.remote.SyncSnapshotResponse
-import crm.options.EnrollStatus
-import crm.options.PoolType
+import com.caldevel.crm.core.model.AuditType
+import com.caldevel.crm.core.model.LeadPoolType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -37,8 +37,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class CrmApiClient {
-    private val connectTimeoutMs = 4000
-    private val readTimeoutMs = 8000
+    internal val connectTimeoutMs = 4000
+    internal val readTimeoutMs = 8000
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun login(baseUrl: String, username: String, password: String, deviceInfo: String): Result<LoginResponse> = runCatching {
@@ -57,21 +57,21 @@ class CrmApiClient {
             val isDisabled = root["isAccountDisabled"]?.jsonPrimitive?.booleanOrNull ?: false
             return@runCatching LoginResponse(
                 LoginResult(
-                    success = false,
-                    errorMessage = message,
-                    isAccountDisabled = isDisabled
+                    false, null,
+                    message,
+                    isDisabled, 0
                 ),
                 "",
                 null,
                 null
             )
         }
-        val user = root["user"]?.let { json.decodeFromJsonElement(StaffUser.serializer(), it) }
+        val user = root["user"]?.let { json.decodeFromJsonElement(StaffUser.`$serializer`.INSTANCE, it) }
         val token = root["token"]?.jsonPrimitive?.contentOrNull.orEmpty()
         val rules = parseRulesConfig(root)
         val snapshot = parseSnapshot(root)
         LoginResponse(
-            LoginResult(success = true, user = user),
+            LoginResult(true, user, null, false, 0),
             token,
             rules,
             snapshot
@@ -106,13 +106,13 @@ class CrmApiClient {
             val error = root["error"]?.jsonPrimitive?.contentOrNull ?: "查询手机号失败 (HTTP $status)"
             throw IllegalStateException(error)
         }
-        json.decodeFromJsonElement(PhoneLookupResult.serializer(), root["result"] ?: root)
+        json.decodeFromJsonElement(PhoneLookupResult.`$serializer`.INSTANCE, root["result"] ?: root)
     }
 
     suspend fun claimLeads(
         baseUrl: String,
         token: String,
-        poolType: PoolType,
+        poolType: LeadPoolType,
         schoolIds: Set<String>,
         gradeCodes: Set<String>,
         singleClaimLimit: Int
@@ -130,7 +130,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(ClaimLeadsResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(ClaimLeadsResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -147,7 +147,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -182,7 +182,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -217,7 +217,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -243,7 +243,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(PostCallSubmitResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(PostCallSubmitResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -265,7 +265,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -286,7 +286,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -300,7 +300,7 @@ class CrmApiClient {
         summary: String
     ): Result<OperationResponse<PostCallSubmitResult>> = runCatching {
         val body = json.encodeToString(JsonObject.serializer(), buildJsonObject {
-            put("session", json.encodeToJsonElement(session))
+            put("session", json.encodeToJsonElement(ActiveCallSession.`$serializer`.INSTANCE, session))
             put("resultCode", JsonPrimitive(resultCode))
             put("summary", JsonPrimitive(summary))
         })
@@ -312,7 +312,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(PostCallSubmitResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(PostCallSubmitResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -321,7 +321,7 @@ class CrmApiClient {
     suspend fun submitAudit(
         baseUrl: String,
         token: String,
-        auditType: EnrollStatus,
+        auditType: AuditType,
         customerId: String,
         reasonCategory: String,
         explanation: String,
@@ -342,7 +342,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(AuditOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(AuditOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -365,7 +365,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(VisitOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(VisitOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -391,7 +391,7 @@ class CrmApiClient {
         InboundCallResponse(
             recorded = root["recorded"]?.jsonPrimitive?.booleanOrNull ?: true,
             callRecord = root["callRecord"]?.let { element ->
-                runCatching { json.decodeFromJsonElement(CallRecord.serializer(), element) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(CallRecord.`$serializer`.INSTANCE, element) }.getOrNull()
             },
             snapshot = parseSnapshot(root)
         )
@@ -434,14 +434,14 @@ class CrmApiClient {
 
     private fun parseRulesConfig(root: JsonObject): CrmRulesConfig? {
         val rules = root["rules"] ?: return null
-        return runCatching { json.decodeFromJsonElement(CrmRulesConfig.serializer(), rules) }.getOrNull()
+        return runCatching { json.decodeFromJsonElement(CrmRulesConfig.`$serializer`.INSTANCE, rules) }.getOrNull()
     }
 
     private fun parseSnapshot(root: JsonObject): CrmSnapshot? {
         val snapshotElement = root["snapshot"] ?: return null
         return runCatching {
             json.decodeFromJsonElement(
-                CrmSnapshot.serializer(),
+                CrmSnapshot.`$serializer`.INSTANCE,
                 normalizeAppUpdateInfoInSnapshot(snapshotElement.jsonObject)
             )
         }.getOrNull()
@@ -531,16 +531,16 @@ class CrmApiClient {
                 else -> emptyList()
             }.ifEmpty { AppUpdateInfo().releaseNotes }
             return AppUpdateInfo(
-                currentVersionName = currentVersionName,
-                currentVersionCode = currentVersionCode,
-                latestVersionName = versionName,
-                latestVersionCode = versionCode,
-                apkSizeMb = apkSizeMb,
-                releaseNotes = releaseNotes,
-                forceUpdate = forceUpdate,
-                updateAvailable = versionCode > currentVersionCode,
-                sha256 = sha256,
-                downloadUrl = downloadUrl
+                currentVersionName,
+                currentVersionCode,
+                versionName,
+                versionCode,
+                apkSizeMb,
+                releaseNotes,
+                forceUpdate,
+                versionCode > currentVersionCode,
+                sha256,
+                downloadUrl
             )
         }
     }

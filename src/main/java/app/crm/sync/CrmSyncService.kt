@@ -19,16 +19,17 @@ import com.caldevel.crm.core.model.PostCallSubmitResult
 import com.caldevel.crm.core.model.SavedCredentials
 import com.caldevel.crm.core.model.VisitAppointment
 import com.caldevel.crm.core.model.VisitOperationResult
-import crm.options.CallDirection
-import crm.options.CallSessionState
-import crm.options.CustomerQueueStatus
-import crm.options.CustomerQueueStatus.ABNORMAL_NUMBER
-import crm.options.CustomerQueueStatus.GLOBAL_DND_BLACKLIST
-import crm.options.CustomerQueueStatus.GLOBAL_DND_ENROLLED
-import crm.options.CustomerQueueStatus.PRIVATE_OWNED
-import crm.options.CustomerQueueStatus.PUBLIC_PENDING
-import crm.options.CustomerQueueStatus.PUBLIC_POOL
-import crm.options.VisitStatus
+import com.caldevel.crm.core.model.copy
+import com.caldevel.crm.core.model.CallDirection
+import com.caldevel.crm.core.model.CallSessionState
+import com.caldevel.crm.core.model.CustomerQueueStatus
+import com.caldevel.crm.core.model.CustomerQueueStatus.ABNORMAL_NUMBER
+import com.caldevel.crm.core.model.CustomerQueueStatus.GLOBAL_DND_BLACKLIST
+import com.caldevel.crm.core.model.CustomerQueueStatus.GLOBAL_DND_ENROLLED
+import com.caldevel.crm.core.model.CustomerQueueStatus.PRIVATE_OWNED
+import com.caldevel.crm.core.model.CustomerQueueStatus.PUBLIC_PENDING
+import com.caldevel.crm.core.model.CustomerQueueStatus.PUBLIC_POOL
+import com.caldevel.crm.core.model.VisitStatus
 import crm.options.formatDate
 import crm.options.toLocalDateTime
 import java.util.Locale
@@ -51,9 +52,9 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class CrmSyncService(
   private val platform: CrmPlatform,
-  private val clock: () -> Long = System::currentTimeMillis,
-  private val timeZone: TimeZone = TimeZone.currentSystemDefault(),
-  private val syncApi: CrmApiClient = CrmApiClient(),
+  @JvmField val clock: () -> Long = System::currentTimeMillis,
+  @JvmField val timeZone: TimeZone = TimeZone.currentSystemDefault(),
+  internal val syncApi: CrmApiClient = CrmApiClient(),
   private val resetServerUrl: Boolean = false,
 ) {
   /** 本地快照持久化 JSON 编解码器。 */
@@ -61,7 +62,7 @@ class CrmSyncService(
 
   private var idCounter = 1_000L
 
-  private val stateHolder: MutableStateFlow<CrmSnapshot>
+  @JvmField val stateHolder: MutableStateFlow<CrmSnapshot>
   val stateView: StateFlow<CrmSnapshot>
 
   /** 从本地读取快照；旧的临时隧道地址或空地址会被替换为默认服务器地址。 */
@@ -75,7 +76,7 @@ class CrmSyncService(
     val restored = if (stored != null && stored.isNotBlank()) {
       val decoded =
         try {
-          snapshotJson.decodeFromString(CrmSnapshot.serializer(), stored)
+          snapshotJson.decodeFromString(CrmSnapshot.`$serializer`.INSTANCE, stored)
         } catch (_: Throwable) {
           null
         }
@@ -172,16 +173,16 @@ class CrmSyncService(
 
     val customer = stateHolder.value.findCustomerById(customerId)
       ?: return VisitOperationResult(
-        success = false,
-        appointment = null,
-        message = "未找到对应的客户信息",
+        false,
+        null,
+        "未找到对应的客户信息",
       )
 
     if (campusName.isBlank() || timeText.isBlank()) {
       return VisitOperationResult(
-        success = false,
-        appointment = null,
-        message = "请选择预约校区与时间",
+        false,
+        null,
+        "请选择预约校区与时间",
       )
     }
 
@@ -190,21 +191,22 @@ class CrmSyncService(
     val ownerId = snapshot.currentUserIdOrDefault()
     val appointment =
       VisitAppointment(
-        id = nextId("visit"),
-        customerId = customer.id,
-        customerName = customer.name,
-        phone = customer.primaryPhone,
-        schools = customer.schoolsForCurrentUserOrEmpty(),
-        intent = if (alreadyVisited) VisitStatus.VISITED else VisitStatus.INVITED,
-        campusName = campusName.trim(),
-        scheduledTimeText = timeText.trim(),
-        scheduledTimeEpochMs = timeEpochMs,
-        actualVisitText = if (alreadyVisited) timeText.trim() else null,
-        actualVisitEpochMs = if (alreadyVisited) timeEpochMs else null,
-        remark = remark.trim(),
-        createdByStaffId = ownerId,
-        createdAtEpochMs = now,
-        updatedAtEpochMs = now,
+        nextId("visit"),
+        customer.id,
+        customer.name,
+        customer.primaryPhone,
+        customer.schoolsForCurrentUserOrEmpty(),
+        if (alreadyVisited) VisitStatus.VISITED else VisitStatus.INVITED,
+        campusName.trim(),
+        timeText.trim(),
+        timeEpochMs,
+        if (alreadyVisited) timeText.trim() else null,
+        if (alreadyVisited) timeEpochMs else null,
+        remark.trim(),
+        "", "", "未报名",
+        ownerId,
+        now,
+        now,
       )
 
     val updatedCustomers =
@@ -235,9 +237,9 @@ class CrmSyncService(
     stateHolder.value = updated
     persistSnapshot(updated)
     return VisitOperationResult(
-      success = true,
-      appointment = appointment,
-      message = if (alreadyVisited) "已登记客户到访记录" else "已成功创建上门邀约",
+      true,
+      appointment,
+      if (alreadyVisited) "已登记客户到访记录" else "已成功创建上门邀约",
     )
   }
 
@@ -314,7 +316,7 @@ class CrmSyncService(
     val requestedDate = todayDateKey?.takeIf { it.isNotBlank() } ?: day
     // Despite its name, this holds every record of the current user that has a result code, not
     // only today's.
-    val todayCalls = snapshot.callRecordsForCurrentUser().filterNot { it.hasNoResultCode }
+    val todayCalls = snapshot.callRecordsForCurrentUser().filterNot { it.hasNoResultCode() }
     val recordsByDate =
       todayCalls.groupBy { record ->
         val zoned = record.callTimeEpochMs.toLocalDateTime(timeZone).date
@@ -359,16 +361,16 @@ class CrmSyncService(
 
     val monthlyStat =
       PerformanceStats(
-        todayDateKey = selectedDayStat.dateKey,
-        periodLabel = "$monthlyRangeStart 至 $day · 自然月累计",
-        todayStat = todayStat,
-        selectedDayStat = selectedDayStat,
-        monthlyDialCount = monthlyDialCount,
-        monthlyConnectedCount = monthlyConnectedCount,
-        monthlyDurationSeconds = monthlyDurationSeconds,
-        monthlyDurationMinutes = if (monthlyDurationSeconds <= 0) 0 else monthlyDurationSeconds / 60,
-        dailySeries = last30Days,
-        lastRefreshedAtEpochMs = snapshot.statsLastRefreshedAtEpochMs.takeIf { it > 0L } ?: now,
+        selectedDayStat.dateKey,
+        "$monthlyRangeStart 至 $day · 自然月累计",
+        todayStat,
+        selectedDayStat,
+        monthlyDialCount,
+        monthlyConnectedCount,
+        monthlyDurationSeconds,
+        if (monthlyDurationSeconds <= 0) 0 else monthlyDurationSeconds / 60,
+        ArrayList(last30Days),
+        snapshot.statsLastRefreshedAtEpochMs.takeIf { it > 0L } ?: now,
       )
 
     return monthlyStat
@@ -422,7 +424,7 @@ class CrmSyncService(
     return computePerformanceStats(null)
   }
 
-  suspend fun fetchAppUpdate(serviceUrl: String) = syncApi.fetchLatestVersion(serviceUrl)
+  suspend fun fetchAppUpdate(serviceUrl: String) = syncApi.checkHealth(serviceUrl)
 
   /** 是否处于联机模式且已持有服务器令牌。 */
   fun isServerAuthorized(): Boolean {
@@ -517,8 +519,7 @@ class CrmSyncService(
           updateInfo.copy(
             currentVersionName = versionName,
             currentVersionCode = versionCode,
-            downloadProgress = 0,
-            hasUpdate = versionCode < updateInfo.latestVersionCode,
+            isUpdateAvailable = versionCode < updateInfo.latestVersionCode,
           ),
         showOtaPromptDialog = false,
       )
@@ -542,11 +543,11 @@ class CrmSyncService(
     val outboxSnapshot = stateHolder.value.pendingCallOutbox
     for (pending in outboxSnapshot) {
       val result =
-        syncApi.submitCallSummary(
-          serverUrl = config.normalizedServerUrl(),
-          authToken = config.authToken,
+        syncApi.submitCallResult(
+          baseUrl = config.normalizedServerUrl(),
+          token = config.authToken,
           session = pending.session,
-          resultCodeOrLabel = pending.resultCodeOrLabel,
+          resultCode = pending.resultCodeOrLabel,
           summary = pending.summary,
         )
       if (result.isFailure) {
@@ -574,8 +575,8 @@ class CrmSyncService(
     for (pendingInbound in inboundBatch) {
       val requestResult =
         syncApi.syncInboundCall(
-          serverUrl = config.normalizedServerUrl(),
-          authToken = config.authToken,
+          baseUrl = config.normalizedServerUrl(),
+          token = config.authToken,
           phone = pendingInbound.phone,
           durationSeconds = pendingInbound.durationSeconds,
           callTimeEpochMs = pendingInbound.callTimeEpochMs,
@@ -600,11 +601,11 @@ class CrmSyncService(
     // 拉取服务器最新数据，同时上报当前客户端版本以获取更新信息
     val currentUpdate = stateHolder.value.appUpdateInfo
     val latestResult =
-      syncApi.fetchServerTime(
-        serverUrl = config.normalizedServerUrl(),
-        authToken = config.authToken,
-        clientVersionName = currentUpdate.currentVersionName,
-        clientVersionCode = currentUpdate.currentVersionCode,
+      syncApi.fetchSnapshot(
+        baseUrl = config.normalizedServerUrl(),
+        token = config.authToken,
+        currentVersionName = currentUpdate.currentVersionName,
+        currentVersionCode = currentUpdate.currentVersionCode,
       )
 
     val error = latestResult.exceptionOrNull()
@@ -661,7 +662,7 @@ class CrmSyncService(
       }
     // Write failures are swallowed, and the in-memory state stays current regardless.
     runCatching {
-      val buf = snapshotJson.encodeToString(CrmSnapshot.serializer(), diskSnapshot)
+      val buf = snapshotJson.encodeToString(CrmSnapshot.`$serializer`.INSTANCE, diskSnapshot)
       platform.writeSnapshot(buf)
     }
   }
@@ -759,17 +760,18 @@ class CrmSyncService(
         customer?.name ?: session.customerName,
         customer?.schoolsForCurrentUserOrEmpty() ?: "",
         session.dialedPhone,
-        session.dialSource,
+        session.simSummary,
         CallDirection.OUTBOUND,
         connected,
         durationSeconds,
         resultOption.code,
-        resultOption.displayText,
+        resultOption.label,
         summary.trim(),
         session.startedAtEpochMs,
         session.localAudioPath,
         ownerId,
         if (session.localAudioPath.isNullOrBlank()) "NONE" else "LOCAL_PENDING",
+        null,
       )
 
     val (updatedCustomer, lifecycleMessage) =
@@ -815,16 +817,16 @@ class CrmSyncService(
     stateHolder.value = updated
     persistSnapshot(updated)
     return PostCallSubmitResult(
-      success = true,
-      callRecord = record,
-      updatedCustomer = updatedCustomer,
-      queueBeforeStatus = queueBefore,
-      queueAfterStatus = updatedCustomer?.queueStatus,
-      message = lifecycleMessage,
+      true,
+      record,
+      updatedCustomer,
+      queueBefore,
+      updatedCustomer?.queueStatus,
+      lifecycleMessage,
     )
   }
 
-  private fun submitRemoteVisit(
+  fun submitRemoteVisit(
     operation: String,
     extraFields: Map<String, JsonElement>,
   ): VisitOperationResult? {
@@ -835,11 +837,11 @@ class CrmSyncService(
 
     val config = stateHolder.value.serverConfig
     return runBlocking(Dispatchers.IO) {
-      syncApi.submitVisit(
-        serverUrl = config.normalizedServerUrl(),
-        authToken = config.authToken,
-        operation = operation,
-        extraFields = extraFields,
+      syncApi.submitVisitAction(
+        baseUrl = config.normalizedServerUrl(),
+        token = config.authToken,
+        action = operation,
+        payload = extraFields,
       )
     }
       .fold(
@@ -853,9 +855,9 @@ class CrmSyncService(
           val message = "联机上门操作失败：${error.message ?: "网络异常"}"
           setSyncError(message)
           VisitOperationResult(
-            success = false,
-            appointment = null,
-            message = message,
+            false,
+            null,
+            message,
           )
         },
       )
@@ -928,11 +930,11 @@ class CrmSyncService(
         val remoteUpdate = preservedSnapshot.appUpdateInfo
         // Remote update info is adopted only when it carries a download URL or notes. hasUpdate is
         // recomputed against the installed version kept locally.
-        if (remoteUpdate.downloadUrl.isNotBlank() || remoteUpdate.notes.isNotBlank()) {
+        if (remoteUpdate.downloadUrl.isNotBlank() || remoteUpdate.releaseNotes.isNotEmpty()) {
           remoteUpdate.copy(
             currentVersionName = current.appUpdateInfo.currentVersionName,
             currentVersionCode = current.appUpdateInfo.currentVersionCode,
-            hasUpdate = remoteUpdate.latestVersionCode > current.appUpdateInfo.currentVersionCode,
+            isUpdateAvailable = remoteUpdate.latestVersionCode > current.appUpdateInfo.currentVersionCode,
           )
         } else {
           current.appUpdateInfo
@@ -961,15 +963,30 @@ class CrmSyncService(
   }
 
   companion object {
+    /** mergeSnapshot for the Java callers, which pass every argument and a default mask (unused). */
+    @JvmStatic fun mergeSnapshot(
+      service: CrmSyncService,
+      current: CrmSnapshot,
+      preservedSnapshot: CrmSnapshot?,
+      rulesConfig: CrmRulesConfig?,
+      appUpdateInfo: AppUpdateInfo?,
+      authToken: String?,
+      currentUserId: String?,
+      savedCredentials: SavedCredentials?,
+      clearPendingSession: Boolean,
+      mask: Int,
+    ): CrmSnapshot =
+      service.mergeSnapshot(current, preservedSnapshot, rulesConfig, appUpdateInfo, authToken, currentUserId, savedCredentials, clearPendingSession)
+
     /** 按通话结果计算客户的新队列状态与提示文案。 */
-    fun resolveCallOutcome(
+    @JvmStatic fun resolveCallOutcome(
       customer: Customer,
       resultOption: CallResultOption,
       ownerId: String?,
       now: Long,
       rulesConfig: CrmRulesConfig,
     ): Pair<Customer, String> =
-      when (resultOption.label) {
+      when (resultOption.group) {
         "未接通" ->
           when (resultOption.code) {
             "INVALID_NUMBER", "OUT_OF_SERVICE" -> {
@@ -979,7 +996,7 @@ class CrmSyncService(
                 expireAtEpochMs = null,
                 consecutiveNoAnswerCount = 0,
                 updatedAtEpochMs = now,
-              ) to "已标记「${resultOption.displayText}」，号码已移入异常号码池"
+              ) to "已标记「${resultOption.label}」，号码已移入异常号码池"
             }
             "NO_ANSWER" -> {
               val counter = customer.consecutiveNoAnswerCount + 1
@@ -1004,7 +1021,7 @@ class CrmSyncService(
                 expireAtEpochMs = null,
                 consecutiveNoAnswerCount = 0,
                 updatedAtEpochMs = now,
-              ) to "已记录「${resultOption.displayText}」，客户已自动退回共享公海"
+              ) to "已记录「${resultOption.label}」，客户已自动退回共享公海"
           }
         "有意向" -> {
           val renewedExpire = maxOf(customer.expireAtEpochMs ?: now, now) + (rulesConfig.privateExpireDays.coerceAtLeast(1) * 24L * 60 * 60 * 1000)
@@ -1016,9 +1033,9 @@ class CrmSyncService(
             updatedAtEpochMs = now,
           ) to
             if (customer.queueStatus != PRIVATE_OWNED) {
-              "已归档「${resultOption.displayText}」，客户已转入「我的客户」并续期${rulesConfig.privateExpireDays}天"
+              "已归档「${resultOption.label}」，客户已转入「我的客户」并续期${rulesConfig.privateExpireDays}天"
             } else {
-              "已归档「${resultOption.displayText}」，客户保有期已延长${rulesConfig.privateExpireDays}天"
+              "已归档「${resultOption.label}」，客户保有期已延长${rulesConfig.privateExpireDays}天"
             }
         }
         "无意向" ->
@@ -1028,7 +1045,7 @@ class CrmSyncService(
             expireAtEpochMs = null,
             consecutiveNoAnswerCount = 0,
             updatedAtEpochMs = now,
-          ) to "已归档「${resultOption.displayText}」，客户已释放回共享公海"
+          ) to "已归档「${resultOption.label}」，客户已释放回共享公海"
         "其他情况" -> {
           // "其他情况" keeps a private customer private and moves any other status, including the
           // public pool, to pending. An existing owner is kept, and expiry extends 3 days from the
@@ -1045,7 +1062,7 @@ class CrmSyncService(
             consecutiveNoAnswerCount = 0,
             updatedAtEpochMs = now,
           ) to
-            "已归档「${resultOption.displayText}」，客户继续保留跟进并延长有效期3天"
+            "已归档「${resultOption.label}」，客户继续保留跟进并延长有效期3天"
         }
         "已报名" ->
           customer.copy(
@@ -1055,12 +1072,12 @@ class CrmSyncService(
             consecutiveNoAnswerCount = 0,
             updatedAtEpochMs = now,
             isEnrolled = true,
-          ) to "已归档「${resultOption.displayText}」，客户已转为在读学员并加入「我的客户」"
+          ) to "已归档「${resultOption.label}」，客户已转为在读学员并加入「我的客户」"
         else -> customer to "已保存沟通记录"
       }
 
     /** 保持当前待跟进/私海客户指向该用户队列中仍存在的客户，否则改为队首。 */
-    fun reconcileQueueHeads(
+    @JvmStatic fun reconcileQueueHeads(
       lead: CrmSnapshot,
       ownerId: String?,
     ): CrmSnapshot {
@@ -1119,13 +1136,13 @@ class CrmSyncService(
       // seriesMap on top of any local records for that date.
       return if (dateKey == today) {
         DailyStatPoint(
-          dateKey = dateKey,
-          label = "$month-$dayOfMonth",
-          outboundDialCount = outboundDial,
-          connectedCount = totalConnected,
-          outboundDurationSeconds = totalDuration,
-          outboundDurationMinutes = if (totalDuration <= 0) 0 else totalDuration / 60,
-          outboundConnectedCount = outboundConnected,
+          dateKey,
+          "$month-$dayOfMonth",
+          outboundDial,
+          totalConnected,
+          totalDuration,
+          if (totalDuration <= 0) 0 else totalDuration / 60,
+          outboundConnected,
         )
       } else {
         val archived = seriesMap[dateKey]
@@ -1134,13 +1151,13 @@ class CrmSyncService(
         val mergedOutboundConnected = outboundConnected + (archived?.outboundConnectedCount ?: 0)
         val mergedDuration = totalDuration + (archived?.outboundDurationSeconds ?: 0)
         DailyStatPoint(
-          dateKey = dateKey,
-          label = "$month-$dayOfMonth",
-          outboundDialCount = mergedOutbound,
-          connectedCount = mergedTotalConnected,
-          outboundDurationSeconds = mergedDuration,
-          outboundDurationMinutes = if (mergedDuration <= 0) 0 else mergedDuration / 60,
-          outboundConnectedCount = mergedOutboundConnected,
+          dateKey,
+          "$month-$dayOfMonth",
+          mergedOutbound,
+          mergedTotalConnected,
+          mergedDuration,
+          if (mergedDuration <= 0) 0 else mergedDuration / 60,
+          mergedOutboundConnected,
         )
       }
     }
@@ -1148,7 +1165,7 @@ class CrmSyncService(
     /**
      * Clamps page size and page number so any input returns a valid page.
      */
-    fun <T> paginate(
+    @JvmStatic fun <T> paginate(
       source: List<T>,
       page: Int,
       pageSize: Int,
@@ -1162,11 +1179,11 @@ class CrmSyncService(
       val fromIndex = ((safePage - 1) * safePageSize).coerceAtMost(total)
       val toIndex = (fromIndex + safePageSize).coerceAtMost(total)
       return PagedResult(
-        items = if (fromIndex >= toIndex) emptyList() else source.subList(fromIndex, toIndex),
-        totalCount = total,
-        currentPage = safePage,
-        totalPages = totalPages,
-        pageSize = safePageSize,
+        if (fromIndex >= toIndex) emptyList() else source.subList(fromIndex, toIndex),
+        total,
+        safePage,
+        totalPages,
+        safePageSize,
       )
     }
   }

@@ -1,19 +1,24 @@
 package app.crm.sync
 
+import app.crm.remote.OperationResponse
+import com.caldevel.crm.core.model.CustomerOperationResult
 import com.caldevel.crm.core.model.ServerConnectionConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchDepartments internal constructor(
     private val service: CrmSyncService,
     private val config: ServerConnectionConfig,
-    private val token: String
-)
+    private val token: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Result<OperationResponse<CustomerOperationResult>>
 {
     /**
      * Calls claimOneLead with the config's URL and auth, and token as clientId.
      */
-    suspend operator fun invoke(): Result<ServerStatePayload> = service.syncApi.claimOneLead(
-        baseUrl = config.normalizedServerUrl,
-        serverToken = config.authToken,
-        clientId = token
+    override suspend fun invoke(scope: CoroutineScope): Result<OperationResponse<CustomerOperationResult>> = service.syncApi.claimOneLead(
+        baseUrl = config.normalizedServerUrl(),
+        token = config.authToken,
+        customerId = token
     )
 }

@@ -1,6 +1,10 @@
 package app.crm.sync
 
+import app.crm.remote.OperationResponse
+import com.caldevel.crm.core.model.CustomerOperationResult
 import com.caldevel.crm.core.model.ServerConnectionConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveCustomerRecord internal constructor(
     private val service: CrmSyncService,
@@ -12,23 +16,24 @@ class SaveCustomerRecord internal constructor(
     private val pin: String,
     private val country: String,
     private val company: String,
-    private val retry: Boolean
-)
+    private val retry: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Result<OperationResponse<CustomerOperationResult>>
 {
     /**
      * Mapping follows position: administrator→phone, tags→customerFrom, pin→customerRegion,
      * country→company, company→customerRemark, retry→force.
      */
-    suspend operator fun invoke(): Result<ServerStatePayload> = service.syncApi.createManualCustomer(
-        baseUrl = config.normalizedServerUrl,
-        serverToken = config.authToken,
-        clientId = token,
-        customerName = name,
-        phone = administrator,
-        customerFrom = tags,
-        customerRegion = pin,
-        company = country,
-        customerRemark = company,
-        force = retry
+    override suspend fun invoke(scope: CoroutineScope): Result<OperationResponse<CustomerOperationResult>> = service.syncApi.createManualCustomer(
+        baseUrl = config.normalizedServerUrl(),
+        token = config.authToken,
+        name = token,
+        primaryPhone = name,
+        secondaryPhone = administrator,
+        schoolId = tags,
+        gradeLabel = pin,
+        className = country,
+        sourceChannel = company,
+        isReferral = retry
     )
 }

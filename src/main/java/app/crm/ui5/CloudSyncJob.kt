@@ -3,13 +3,17 @@ package app.crm.ui5
 import app.call.CallBridgeController
 import app.crm.sync.CrmSyncService
 import J.c0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun CloudSyncJob(
-    repository: CrmSyncService,
-    default: CallBridgeController,
-    value: c0_2<Boolean>,
-    message: c0_2<String>
-) {
+class CloudSyncJob(
+    private val repository: CrmSyncService,
+    private val default: CallBridgeController,
+    private val value: c0_2<Boolean>,
+    private val message: c0_2<String>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The upload finishes before the sync starts.
     repository.uploadPendingCalls(default)
     val grad_selectedTabIndex_backgroundColor_05_font = repository.syncInboundAndOutbox()
@@ -20,4 +24,5 @@ suspend fun CloudSyncJob(
     } else {
         "同步失败：" + (grad_selectedTabIndex_backgroundColor_05_font.exceptionOrNull()?.message ?: "请检查网络连接")
     }
+  }
 }

@@ -3,12 +3,15 @@ package app.crm.ui5
 import J.g0_2
 import app.crm.sync.CrmSyncService
 import com.caldevel.crm.core.data.CrmSnapshot
-import f2.E
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SnapshotCounterJob(repository: CrmSyncService, counter: g0_2) {
+class SnapshotCounterJob(private val repository: CrmSyncService, private val counter: g0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Without a configured server, nothing syncs and the counter stays unchanged.
-    if (((repository.store.state as E<*>).value as CrmSnapshot).serverConfig.isConfigured()) {
+    if ((repository.stateView.value as CrmSnapshot).serverConfig.isConfigured()) {
         repository.syncInboundAndOutbox()
         counter.h(counter.g() + 1)
     }
+  }
 }
