@@ -14,6 +14,8 @@ import com.caldevel.crm.core.model.CustomerQueueStatus
 import com.caldevel.crm.core.model.DailyStatPoint
 import com.caldevel.crm.core.model.GradeOption
 import com.caldevel.crm.core.model.LeadPoolType
+import com.caldevel.crm.core.model.PendingCallSummaryOutboxItem
+import com.caldevel.crm.core.model.PendingInboundSyncItem
 import com.caldevel.crm.core.model.SavedCredentials
 import com.caldevel.crm.core.model.SchoolItem
 import com.caldevel.crm.core.model.ServerConnectionConfig
@@ -210,8 +212,8 @@ fun composeInitialSnapshot(nowMs: Long, timeZone: TimeZone): CrmSnapshot {
     // singleClaimLimit 10, pendingCapacityLimit 20, pendingExpireHours 24, privateExpireDays 14,
     // abandonCooldownDays 7; the first argument marks all five as given.
     CrmRulesConfig(0x1f, 10, 20, 24, 14, 7),
-    emptyList(),
-    emptyList(),
+    emptyList<PendingCallSummaryOutboxItem>(),
+    emptyList<PendingInboundSyncItem>(),
     false,
   )
 }
