@@ -21,6 +21,7 @@ import com.caldevel.crm.core.model.AuditType
 import com.caldevel.crm.core.model.LeadPoolType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -66,7 +67,7 @@ class CrmApiClient {
                 null
             )
         }
-        val user = root["user"]?.let { json.decodeFromJsonElement(StaffUser.`$serializer`.INSTANCE, it) }
+        val user = root["user"]?.let { json.decodeFromJsonElement(StaffUser.`$serializer`.INSTANCE as KSerializer<StaffUser>, it) }
         val token = root["token"]?.jsonPrimitive?.contentOrNull.orEmpty()
         val rules = parseRulesConfig(root)
         val snapshot = parseSnapshot(root)
@@ -106,7 +107,7 @@ class CrmApiClient {
             val error = root["error"]?.jsonPrimitive?.contentOrNull ?: "查询手机号失败 (HTTP $status)"
             throw IllegalStateException(error)
         }
-        json.decodeFromJsonElement(PhoneLookupResult.`$serializer`.INSTANCE, root["result"] ?: root)
+        json.decodeFromJsonElement(PhoneLookupResult.`$serializer`.INSTANCE as KSerializer<PhoneLookupResult>, root["result"] ?: root)
     }
 
     suspend fun claimLeads(
@@ -130,7 +131,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(ClaimLeadsResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(ClaimLeadsResult.`$serializer`.INSTANCE as KSerializer<ClaimLeadsResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -147,7 +148,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -182,7 +183,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -217,7 +218,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -243,7 +244,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(PostCallSubmitResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(PostCallSubmitResult.`$serializer`.INSTANCE as KSerializer<PostCallSubmitResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -265,7 +266,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -286,7 +287,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -300,7 +301,7 @@ class CrmApiClient {
         summary: String
     ): Result<OperationResponse<PostCallSubmitResult>> = runCatching {
         val body = json.encodeToString(JsonObject.serializer(), buildJsonObject {
-            put("session", json.encodeToJsonElement(ActiveCallSession.`$serializer`.INSTANCE, session))
+            put("session", json.encodeToJsonElement(ActiveCallSession.`$serializer`.INSTANCE as KSerializer<ActiveCallSession>, session))
             put("resultCode", JsonPrimitive(resultCode))
             put("summary", JsonPrimitive(summary))
         })
@@ -312,7 +313,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(PostCallSubmitResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(PostCallSubmitResult.`$serializer`.INSTANCE as KSerializer<PostCallSubmitResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -342,7 +343,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(AuditOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(AuditOperationResult.`$serializer`.INSTANCE as KSerializer<AuditOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -365,7 +366,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(VisitOperationResult.`$serializer`.INSTANCE, root["result"] ?: root),
+            json.decodeFromJsonElement(VisitOperationResult.`$serializer`.INSTANCE as KSerializer<VisitOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -391,7 +392,7 @@ class CrmApiClient {
         InboundCallResponse(
             recorded = root["recorded"]?.jsonPrimitive?.booleanOrNull ?: true,
             callRecord = root["callRecord"]?.let { element ->
-                runCatching { json.decodeFromJsonElement(CallRecord.`$serializer`.INSTANCE, element) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(CallRecord.`$serializer`.INSTANCE as KSerializer<CallRecord>, element) }.getOrNull()
             },
             snapshot = parseSnapshot(root)
         )
@@ -434,14 +435,14 @@ class CrmApiClient {
 
     private fun parseRulesConfig(root: JsonObject): CrmRulesConfig? {
         val rules = root["rules"] ?: return null
-        return runCatching { json.decodeFromJsonElement(CrmRulesConfig.`$serializer`.INSTANCE, rules) }.getOrNull()
+        return runCatching { json.decodeFromJsonElement(CrmRulesConfig.`$serializer`.INSTANCE as KSerializer<CrmRulesConfig>, rules) }.getOrNull()
     }
 
     private fun parseSnapshot(root: JsonObject): CrmSnapshot? {
         val snapshotElement = root["snapshot"] ?: return null
         return runCatching {
             json.decodeFromJsonElement(
-                CrmSnapshot.`$serializer`.INSTANCE,
+                CrmSnapshot.`$serializer`.INSTANCE as KSerializer<CrmSnapshot>,
                 normalizeAppUpdateInfoInSnapshot(snapshotElement.jsonObject)
             )
         }.getOrNull()
@@ -529,7 +530,7 @@ class CrmApiClient {
                     .map { it.trim() }
                     .filter { it.isNotEmpty() }
                 else -> emptyList()
-            }.ifEmpty { AppUpdateInfo().releaseNotes }
+            }.ifEmpty { AppUpdateInfo("", 0, "", 0, "", false, 0).releaseNotes }
             return AppUpdateInfo(
                 currentVersionName,
                 currentVersionCode,

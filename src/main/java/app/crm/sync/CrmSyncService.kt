@@ -42,6 +42,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
@@ -76,7 +77,7 @@ class CrmSyncService(
     val restored = if (stored != null && stored.isNotBlank()) {
       val decoded =
         try {
-          snapshotJson.decodeFromString(CrmSnapshot.`$serializer`.INSTANCE, stored)
+          snapshotJson.decodeFromString(CrmSnapshot.`$serializer`.INSTANCE as KSerializer<CrmSnapshot>, stored)
         } catch (_: Throwable) {
           null
         }
@@ -662,7 +663,7 @@ class CrmSyncService(
       }
     // Write failures are swallowed, and the in-memory state stays current regardless.
     runCatching {
-      val buf = snapshotJson.encodeToString(CrmSnapshot.`$serializer`.INSTANCE, diskSnapshot)
+      val buf = snapshotJson.encodeToString(CrmSnapshot.`$serializer`.INSTANCE as KSerializer<CrmSnapshot>, diskSnapshot)
       platform.writeSnapshot(buf)
     }
   }
