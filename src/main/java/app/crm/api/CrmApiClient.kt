@@ -301,7 +301,7 @@ class CrmApiClient {
         summary: String
     ): Result<OperationResponse<PostCallSubmitResult>> = runCatching {
         val body = json.encodeToString(JsonObject.serializer(), buildJsonObject {
-            put("session", json.encodeToJsonElement(ActiveCallSession.`$serializer`.INSTANCE as KSerializer<ActiveCallSession>, session))
+            put("session", json.encodeToJsonElement(ActiveCallSession.ActiveCallSessionSerializer.INSTANCE as KSerializer<ActiveCallSession>, session))
             put("resultCode", JsonPrimitive(resultCode))
             put("summary", JsonPrimitive(summary))
         })
