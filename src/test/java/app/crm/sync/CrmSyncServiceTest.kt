@@ -56,6 +56,7 @@ class CrmSyncServiceTest {
     assertEquals(listOf("test01", "test02", "advisor01", "disabled01"), state.staffUsers.map { it.username })
     assertFalse(state.staffUsers.first { it.username == "disabled01" }.isEnabled)
     assertFalse(state.serverConfig.isOnlineAvailable)
+    assertTrue(platform.readSnapshot()!!.contains("\"username\":\"advisor01\""))
     // A second service over the same file restores the stored snapshot instead of reseeding.
     now += hour
     val restored = newService().stateView.value
