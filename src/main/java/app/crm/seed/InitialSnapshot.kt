@@ -168,7 +168,7 @@ fun composeInitialSnapshot(nowMs: Long, timeZone: TimeZone): CrmSnapshot {
     // An inbound call without a result, waiting for its backfill.
     CallRecord(
       "call_seed_004", privateB.id, privateB.name, schoolAndGrade(privateB), privateB.primaryPhone, "SIM 1",
-      CallDirection.INBOUND, true, 42, null, null, null,
+      CallDirection.INBOUND, true, 42, null, null, "",
       nowMs - 3 * HOUR_MS, null, test01, "NONE", null,
     ),
   )
