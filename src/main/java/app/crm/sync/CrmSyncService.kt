@@ -51,7 +51,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * 销售端 CRM 状态与服务器同步服务。
  * 维护内存快照与本地持久化，处理通话小结、离线补传队列、录音上传与上门预约。
  */
-class CrmSyncService(
+class CrmSyncService @JvmOverloads constructor(
   private val platform: CrmPlatform,
   @JvmField val clock: () -> Long = System::currentTimeMillis,
   @JvmField val timeZone: TimeZone = TimeZone.currentSystemDefault(),

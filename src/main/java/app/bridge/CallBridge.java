@@ -1,0 +1,13 @@
+package app.bridge;
+
+import android.content.Context;
+
+/**
+ * The platform bridge under the name app.bridge.CallBridge: no members of its own; the behaviour is in
+ * AndroidPlatformBridge. One link in the chain of its names; MainActivity builds the bottom one.
+ */
+public class CallBridge extends viewmodel.CrmViewModel {
+    public CallBridge(Context context) {
+        super(context);
+    }
+}

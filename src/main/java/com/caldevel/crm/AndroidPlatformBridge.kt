@@ -1,0 +1,136 @@
+package com.caldevel.crm
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Environment
+import android.provider.Settings
+import app.call.CallRecorderController
+import com.caldevel.crm.core.model.PermissionGroup
+import com.caldevel.crm.core.model.PermissionId
+import com.caldevel.crm.core.model.PermissionSpec
+import crm.options.PermissionSpecs
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * 平台桥：权限检测与申请、诊断日志、通话录音上传。
+ * The app's code also names it CallBridgeController, CrmViewModel and CallBridge (empty subclasses
+ * in one chain under this class; MainActivity builds the bottom one).
+ */
+open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderController {
+  private val permissionStateHolder = MutableStateFlow(readPermissionStates())
+
+  /** Granted flag of every permission in the catalogue, in catalogue order. */
+  @JvmField val permissionStates: StateFlow<Map<PermissionId, Boolean>> = permissionStateHolder.asStateFlow()
+
+  private fun specs(): List<PermissionSpec> = PermissionSpecs.specs.map { it as PermissionSpec }
+
+  private fun isGranted(spec: PermissionSpec): Boolean =
+    when (spec.permissionId) {
+      PermissionId.MANAGE_ALL_FILES -> Environment.isExternalStorageManager()
+      PermissionId.SYSTEM_OVERLAY -> Settings.canDrawOverlays(context)
+      // The SIM check reads the SIM slots, which needs the phone-state permission.
+      PermissionId.SIM_CHECK -> context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
+      else -> context.checkSelfPermission(spec.androidManifestPermission) == PackageManager.PERMISSION_GRANTED
+    }
+
+  private fun readPermissionStates(): Map<PermissionId, Boolean> = specs().associate { it.permissionId to isGranted(it) }
+
+  /** Re-reads every permission, e.g. after the user answered a request or came back from settings. */
+  fun refreshPermissions() {
+    permissionStateHolder.value = readPermissionStates()
+  }
+
+  /**
+   * Asks for one permission by its PermissionId name, unless it is already granted: a runtime
+   * permission through the activity's request dialog, a special one through its settings screen.
+   * Returns whether it was granted when asked.
+   */
+  fun ensurePermission(name: String?): Boolean {
+    val spec = specs().firstOrNull { it.permissionId.name == name } ?: return false
+    if (isGranted(spec)) return true
+    val packageUri = Uri.parse("package:" + context.packageName)
+    val settingsIntent =
+      when (spec.permissionId) {
+        PermissionId.MANAGE_ALL_FILES -> Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, packageUri)
+        PermissionId.SYSTEM_OVERLAY -> Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, packageUri)
+        PermissionId.SIM_CHECK -> null
+        else -> if (spec.permissionGroup == PermissionGroup.APP_INTERNAL && context is Activity) null else Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri)
+      }
+    if (settingsIntent != null) {
+      context.startActivity(settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } else {
+      val permission = if (spec.permissionId == PermissionId.SIM_CHECK) android.Manifest.permission.READ_PHONE_STATE else spec.androidManifestPermission
+      (context as? Activity)?.requestPermissions(arrayOf(permission), PERMISSION_REQUEST_CODE)
+    }
+    return false
+  }
+
+  /** Appends one entry (time, level, title, message, stack trace) to the diagnostics log in filesDir. */
+  @Synchronized
+  fun writeDiagnosticLog(level: String, title: String, message: String, stackTrace: String?) {
+    val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())
+    val entry = StringBuilder().append(time).append(" [").append(level).append("] ").append(title).append(": ").append(message).append('\n')
+    if (!stackTrace.isNullOrBlank()) entry.append(stackTrace.trimEnd()).append('\n')
+    diagnosticLogFile().apply { parentFile?.mkdirs() }.appendText(entry.toString(), Charsets.UTF_8)
+  }
+
+  fun diagnosticLogFile(): File = File(context.filesDir, DIAGNOSTIC_LOG_FILE_NAME)
+
+  /**
+   * Uploads one call recording as multipart form data (callId and file) with the bearer token and
+   * returns the server's remoteAudioUrl, or null when the file is missing or the upload failed.
+   */
+  override suspend fun uploadRecording(serverUrl: String, callId: String, filePath: String, token: String): String? =
+    withContext(Dispatchers.IO) {
+      val file = File(filePath)
+      if (!file.isFile) return@withContext null
+      runCatching {
+        val boundary = "----crm" + UUID.randomUUID().toString().replace("-", "")
+        val connection = URL(serverUrl.trimEnd('/') + RECORDING_UPLOAD_PATH).openConnection() as HttpURLConnection
+        try {
+          connection.requestMethod = "POST"
+          connection.connectTimeout = 4000
+          connection.readTimeout = 60000
+          connection.doOutput = true
+          connection.setRequestProperty("Authorization", "Bearer $token")
+          connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+          connection.outputStream.use { out ->
+            out.write(("--$boundary\r\nContent-Disposition: form-data; name=\"callId\"\r\n\r\n$callId\r\n").toByteArray(Charsets.UTF_8))
+            out.write(("--$boundary\r\nContent-Disposition: form-data; name=\"file\"; filename=\"${file.name}\"\r\n" + "Content-Type: application/octet-stream\r\n\r\n").toByteArray(Charsets.UTF_8))
+            file.inputStream().use { it.copyTo(out) }
+            out.write("\r\n--$boundary--\r\n".toByteArray(Charsets.UTF_8))
+          }
+          if (connection.responseCode !in 200..299) return@runCatching null
+          val reply = Json.parseToJsonElement(connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }).jsonObject
+          if (reply["ok"]?.jsonPrimitive?.booleanOrNull != true) null else reply["remoteAudioUrl"]?.jsonPrimitive?.contentOrNull
+        } finally {
+          connection.disconnect()
+        }
+      }.getOrNull()
+    }
+
+  companion object {
+    const val PERMISSION_REQUEST_CODE = 4101
+    const val DIAGNOSTIC_LOG_FILE_NAME = "diagnostics.log"
+    const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
+  }
+}

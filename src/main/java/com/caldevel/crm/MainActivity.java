@@ -1,0 +1,45 @@
+package com.caldevel.crm;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.call.CallBridgeController;
+import app.call.CrashReportHandler;
+import app.crm.platform.AndroidCrmPlatform;
+import app.crm.sync.CrmSyncService;
+
+/**
+ * The launcher activity. It builds the platform bridge and the sync service (whose snapshot lives in
+ * the app's files through AndroidCrmPlatform), logs uncaught crashes through the bridge, and keeps
+ * the permission states current. Its content, the CRM screens, comes with the root composable.
+ */
+public final class MainActivity extends Activity {
+    public CrmSyncService repository;
+    public CallBridgeController platformBridge;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CallBridgeController bridge = new calls.CallBridge(this);
+        this.platformBridge = bridge;
+        // Installed once per process: a new activity does not wrap the handler of an earlier one.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(previous instanceof CrashReportHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(previous, bridge));
+        }
+        this.repository = new CrmSyncService(new AndroidCrmPlatform(this));
+    }
+
+    @Override // android.app.Activity
+    protected void onResume() {
+        super.onResume();
+        // The user may have changed a permission in the system settings while away.
+        this.platformBridge.refreshPermissions();
+    }
+
+    @Override // android.app.Activity
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        this.platformBridge.refreshPermissions();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt under an invented name: isBlank.
+package text;
+
+import kotlin.text.StringsKt;
+
+public class StringUtils {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
