@@ -1,11 +1,12 @@
 package com.caldevel.crm
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Environment
+import android.os.Process
 import android.provider.Settings
 import app.call.CallRecorderController
 import com.caldevel.crm.core.model.PermissionGroup
@@ -45,7 +46,12 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   private fun isGranted(spec: PermissionSpec): Boolean =
     when (spec.permissionId) {
-      PermissionId.MANAGE_ALL_FILES -> Environment.isExternalStorageManager()
+      // The app op behind Environment.isExternalStorageManager(), read for this app's own uid.
+      PermissionId.MANAGE_ALL_FILES ->
+        runCatching {
+          context.getSystemService(AppOpsManager::class.java)
+            ?.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName) == AppOpsManager.MODE_ALLOWED
+        }.getOrDefault(false)
       PermissionId.SYSTEM_OVERLAY -> Settings.canDrawOverlays(context)
       // The SIM check reads the SIM slots, which needs the phone-state permission.
       PermissionId.SIM_CHECK -> context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
