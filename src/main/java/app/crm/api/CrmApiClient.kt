@@ -366,7 +366,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(VisitOperationResult.`$serializer`.INSTANCE as KSerializer<VisitOperationResult>, root["result"] ?: root),
+            json.decodeFromJsonElement(VisitOperationResult.serializer(), root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
