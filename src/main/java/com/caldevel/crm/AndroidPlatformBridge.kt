@@ -6,10 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import app.call.CallRecorderController
-import com.caldevel.crm.core.model.PermissionGroup
 import com.caldevel.crm.core.model.PermissionId
 import com.caldevel.crm.core.model.PermissionSpec
 import crm.options.PermissionSpecs
@@ -20,6 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -60,17 +62,23 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   private fun readPermissionStates(): Map<PermissionId, Boolean> = specs().associate { it.permissionId to isGranted(it) }
 
+  /** The request ensurePermission waits on; the next refresh ends it. */
+  @Volatile private var pendingRequest: CompletableDeferred<Unit>? = null
+
   /** Re-reads every permission, e.g. after the user answered a request or came back from settings. */
   fun refreshPermissions() {
     permissionStateHolder.value = readPermissionStates()
+    pendingRequest?.complete(Unit)
+    pendingRequest = null
   }
 
   /**
    * Asks for one permission by its PermissionId name, unless it is already granted: a runtime
    * permission through the activity's request dialog, a special one through its settings screen.
-   * Returns whether it was granted when asked.
+   * It returns once the answer is in (MainActivity refreshes the permissions on the request's
+   * result and on resume), with whether the permission is granted.
    */
-  fun ensurePermission(name: String?): Boolean {
+  suspend fun ensurePermission(name: String?): Boolean {
     val spec = specs().firstOrNull { it.permissionId.name == name } ?: return false
     if (isGranted(spec)) return true
     val packageUri = Uri.parse("package:" + context.packageName)
@@ -78,16 +86,24 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
       when (spec.permissionId) {
         PermissionId.MANAGE_ALL_FILES -> Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, packageUri)
         PermissionId.SYSTEM_OVERLAY -> Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, packageUri)
-        PermissionId.SIM_CHECK -> null
-        else -> if (spec.permissionGroup == PermissionGroup.APP_INTERNAL && context is Activity) null else Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri)
+        // A runtime permission (the SIM check asks for the phone state) without an activity to ask
+        // from is granted in the app's settings page.
+        else -> if (context is Activity) null else Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri)
       }
-    if (settingsIntent != null) {
-      context.startActivity(settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    } else {
-      val permission = if (spec.permissionId == PermissionId.SIM_CHECK) android.Manifest.permission.READ_PHONE_STATE else spec.androidManifestPermission
-      (context as? Activity)?.requestPermissions(arrayOf(permission), PERMISSION_REQUEST_CODE)
+    val waiter = CompletableDeferred<Unit>()
+    pendingRequest?.complete(Unit)
+    pendingRequest = waiter
+    // The request dialog and the settings screens are started from the main thread.
+    Handler(Looper.getMainLooper()).post {
+      if (settingsIntent != null) {
+        context.startActivity(settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+      } else {
+        val permission = if (spec.permissionId == PermissionId.SIM_CHECK) android.Manifest.permission.READ_PHONE_STATE else spec.androidManifestPermission
+        (context as Activity).requestPermissions(arrayOf(permission), PERMISSION_REQUEST_CODE)
+      }
     }
-    return false
+    waiter.await()
+    return isGranted(spec)
   }
 
   /** Appends one entry (time, level, title, message, stack trace) to the diagnostics log in filesDir. */

@@ -6,15 +6,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 
 import com.caldevel.crm.core.data.CrmSnapshot;
+import app.call.CrashReportHandler;
+
 import com.caldevel.crm.core.model.Customer;
+import com.caldevel.crm.core.model.PermissionId;
 import com.caldevel.crm.core.model.StaffUser;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +47,20 @@ public class MainActivityTest {
         assertTrue(activity.platformBridge instanceof viewmodel.CrmViewModel);
         assertTrue(activity.platformBridge instanceof calls.CallBridge);
         assertEquals(12, activity.platformBridge.permissionStates.getValue().size());
+    }
+
+    @Test
+    public void bridgeReadsPermissionsAndLogsCrashes() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALL_LOG);
+        activity.platformBridge.refreshPermissions();
+        assertEquals(Boolean.TRUE, activity.platformBridge.permissionStates.getValue().get(PermissionId.READ_CALL_LOG));
+        assertEquals(Boolean.FALSE, activity.platformBridge.permissionStates.getValue().get(PermissionId.READ_CONTACTS));
+
+        new CrashReportHandler(null, activity.platformBridge).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        String log = new String(Files.readAllBytes(activity.platformBridge.diagnosticLogFile().toPath()), StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("[CRASH] UncaughtException:" + Thread.currentThread().getName() + ": boom"));
+        assertTrue(log, log.contains("java.lang.IllegalStateException: boom"));
     }
 
     @Test
