@@ -1,0 +1,4 @@
+// Stand-in for State<T> (J.W0_2).
+package J;
+
+public interface W0_2 { Object getValue(); }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name Q1.e_2 (member h = invoke).
+package Q1;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
+    @Override default Object invoke(Object p1, Object p2) { return h(p1, p2); }
+}

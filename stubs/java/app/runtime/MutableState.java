@@ -1,0 +1,4 @@
+// Stand-in for MutableState under the name app.runtime.MutableState.
+package app.runtime;
+
+public interface MutableState extends J.c0_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for CompositionLocalMap under the name runtime.CompositionLocalMap (marker).
+package runtime;
+
+public interface CompositionLocalMap {}

@@ -1,0 +1,42 @@
+// Helper of the Compose stand-ins (no library counterpart): state factories, collectAsState, effects and rememberCoroutineScope shared by J.d_2 and runtime.ComposeHelpers/ComposeSupport.
+package runtime;
+
+import kotlinx.coroutines.*;
+
+public final class Effects {
+    private Effects() {}
+    public static StateImpl state(Object v) { return new StateImpl(v); }
+    /** collectAsState of a StateFlow: remembered state refreshed from the flow on each composition. */
+    public static StateImpl collect(Object flow, Composer c) {
+        StateImpl s = (StateImpl) c.remember(() -> new StateImpl(current(flow)));
+        s.setValue(current(flow));
+        return s;
+    }
+    private static Object current(Object flow) { return flow instanceof kotlinx.coroutines.flow.StateFlow<?> f ? f.getValue() : null; }
+    /** LaunchedEffect: the suspend block (scope, continuation) is launched on the main thread once. */
+    public static void launched(Object block, Composer c) {
+        if (c.firstTime()) launch(scope(), block);
+    }
+    @SuppressWarnings("unchecked")
+    static Job launch(CoroutineScope scope, Object block) {
+        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
+    /** DisposableEffect: the effect runs once with a scope; its result is kept, never disposed. */
+    public static void disposable(Object effect, Composer c) {
+        if (c.firstTime()) Fn.call(effect, new J.I_2());
+    }
+    /** rememberCoroutineScope: one scope per call site, on the main thread. */
+    public static CoroutineScope rememberScope(Composer c) { return (CoroutineScope) c.remember(Effects::scope); }
+    /** The app main thread: the Android main looper when there is one, else the caller. */
+    public static CoroutineDispatcher main;
+    static CoroutineScope scope() {
+        if (main == null) {
+            try {
+                android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
+                main = ExecutorsKt.from(h::post);
+            } catch (Throwable t) { main = Dispatchers.getUnconfined(); }
+        }
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(main));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for CompositionLocalMap under the name runtime.LocalMap (marker).
+package runtime;
+
+public interface LocalMap {}

@@ -1,0 +1,53 @@
+// Host part of a Compose setContent stand-in (no library counterpart): runs a composition from a
+// root lambda (composer, changed) on one composer, records the ordered texts and the pressable and
+// typeable items with their labels, and runs it again (recomposition) after a callback fired.
+package runtime;
+
+import java.util.*;
+
+public final class Recording {
+    /** A recorded control: kind is button/clickable/switch/checkbox/radio/chip/field. */
+    public static final class Item {
+        public final String kind; public final Object callback; final String own;
+        public String label; public Object value; int start;
+        Item(String kind, Object callback, String own) { this.kind = kind; this.callback = callback; this.own = own; }
+        @Override public String toString() { return kind + "[" + label + "]" + (value != null ? "=" + value : ""); }
+    }
+
+    private final Object root;
+    public final Composer composer = new androidx.compose.runtime.Composer();
+
+    public Recording(Object root) { this.root = root; }
+
+    /** Runs the root lambda once; remembered values survive from the previous pass. */
+    public Recording compose() {
+        composer.resetPass();
+        Fn.content(root, composer);
+        composer.finishPass();
+        composer.slots.keySet().retainAll(composer.touched); // values of groups left behind are forgotten
+        return this;
+    }
+    public List<String> texts() { return List.copyOf(composer.texts); }
+    public List<Item> items() { return List.copyOf(composer.items); }
+    public List<Item> pressables() { return composer.items.stream().filter(i -> !i.kind.equals("field")).toList(); }
+    public List<Item> typeables() { return composer.items.stream().filter(i -> i.kind.equals("field")).toList(); }
+
+    /** The first item with this label (exact, else containing it). */
+    public Item find(String label, boolean field) {
+        for (int exact = 1; exact >= 0; exact--)
+            for (Item i : field ? typeables() : pressables())
+                if (i.label != null && (exact == 1 ? i.label.equals(label) : i.label.contains(label))) return i;
+        throw new NoSuchElementException("no " + (field ? "field" : "pressable") + " labelled '" + label + "' in " + items());
+    }
+    /** Presses the item (a toggle gets the flipped value), then recomposes. */
+    public Recording click(String label) {
+        Item i = find(label, false);
+        if (i.value instanceof Boolean b) Fn.call(i.callback, !b); else Fn.call(i.callback);
+        return compose();
+    }
+    /** Types text into the field (its onValueChange gets the new text), then recomposes. */
+    public Recording type(String label, String text) {
+        Fn.call(find(label, true).callback, text);
+        return compose();
+    }
+}
