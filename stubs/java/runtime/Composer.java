@@ -38,8 +38,9 @@ public class Composer {
         return it;
     }
     /** Modifiers (clickable) are materialized before their node starts: they take its texts. */
-    public void pendingModifierItem(String kind, Object callback, String own) {
+    public void pendingModifierItem(String kind, Object callback, String own, boolean enabled) {
         Recording.Item it = new Recording.Item(kind, callback, own);
+        it.enabled = enabled;
         it.start = -1;
         items.add(it);
         pendingMods.add(it);

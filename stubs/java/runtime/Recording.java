@@ -9,9 +9,9 @@ public final class Recording {
     /** A recorded control: kind is button/clickable/switch/checkbox/radio/chip/field. */
     public static final class Item {
         public final String kind; public final Object callback; final String own;
-        public String label; public Object value; int start;
+        public String label; public Object value; public boolean enabled = true; int start;
         Item(String kind, Object callback, String own) { this.kind = kind; this.callback = callback; this.own = own; }
-        @Override public String toString() { return kind + "[" + label + "]" + (value != null ? "=" + value : ""); }
+        @Override public String toString() { return kind + "[" + label + "]" + (value != null ? "=" + value : "") + (enabled ? "" : "(disabled)"); }
     }
 
     private final Object root;
@@ -42,6 +42,7 @@ public final class Recording {
     /** Presses the item (a toggle gets the flipped value), then recomposes. */
     public Recording click(String label) {
         Item i = find(label, false);
+        if (!i.enabled) throw new IllegalStateException("disabled: " + i);
         if (i.value instanceof Boolean b) Fn.call(i.callback, !b); else Fn.call(i.callback);
         return compose();
     }

@@ -1,0 +1,4 @@
+// Stand-in for Dp (O0.e_2): a = equals of two dp values.
+package O0;
+
+public final class e_2 { private e_2() {} public static boolean a(float x, float y) { return Float.compare(x, y) == 0; } }

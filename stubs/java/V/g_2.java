@@ -1,0 +1,4 @@
+// Stand-in for Alignment (V.g_2).
+package V;
+
+public interface g_2 {}

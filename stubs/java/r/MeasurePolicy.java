@@ -1,0 +1,4 @@
+// Stand-in for MeasurePolicy under the name r.MeasurePolicy.
+package r;
+
+public interface MeasurePolicy {}

@@ -1,0 +1,6 @@
+// Stand-in for the measure policies (row, column, box): one opaque object under every policy type (nothing is measured).
+package r;
+
+public final class Policy implements a0_2, s_2, r0.G_2 {
+    public static final Policy P = new Policy();
+}

@@ -1,0 +1,4 @@
+// Stand-in for RowMeasurePolicy (r.a0_2).
+package r;
+
+public interface a0_2 extends MeasurePolicy {}
