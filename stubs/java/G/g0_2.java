@@ -25,8 +25,11 @@ public final class g0_2 {
                          Object padding, Object interaction, Object content, runtime.Composer c, int changed) {
         button(c, onClick, modifier, enabled, content, true);
     }
-    /** ButtonDefaults colours from a colour scheme */
-    public static Object h(Object colorScheme) { return new q_2(0, 0, 0, 0); }
+    /** CheckboxDefaults colours from a colour scheme (primary, surface, onSurface, outline slots). */
+    public static B_2 h(I_2 s) {
+        long p = s.color(0), on = s.color(1), bg = s.color(16), fg = s.color(17), o = s.color(24);
+        return new B_2(on, 0L, p, 0L, fg, bg, fg, p, o, fg, fg, fg);
+    }
     /** A button: the item is labelled by the texts (or icon description) its content records. */
     public static void button(runtime.Composer c, Object onClick, Object modifier, boolean enabled, Object content, boolean rowScope) {
         V.a_2.d(c, modifier);

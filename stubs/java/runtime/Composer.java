@@ -31,10 +31,14 @@ public class Composer {
         return it;
     }
     public void endItem(Recording.Item it) { it.label = joinFrom(it.start, it.own); }
-    /** An item with no content of its own (Switch, Checkbox, ...): own label, else the nearest text. */
+    /** An item with no content of its own (Switch, Checkbox, ...): its own label, else the next text in
+     *  its node (a label that follows it), else the text just before it. */
     public Recording.Item leafItem(String kind, Object callback, String own) {
-        Recording.Item it = beginItem(kind, callback, own);
-        it.label = own != null ? own : labels.isEmpty() ? null : labels.get(labels.size() - 1);
+        Recording.Item it = new Recording.Item(kind, callback, own);
+        it.start = labels.size();
+        it.leaf = true;
+        items.add(it);
+        if (own != null) it.label = own; else if (nodeItems.isEmpty()) rootLeaves.add(it); else nodeItems.peek().add(it);
         return it;
     }
     /** Modifiers (clickable) are materialized before their node starts: they take its texts. */
@@ -49,9 +53,14 @@ public class Composer {
         if (start < 0 || start >= labels.size()) return own;
         return String.join(" ", labels.subList(start, labels.size()));
     }
+    private void resolve(Recording.Item it) {
+        if (!it.leaf) it.label = joinFrom(it.start, it.own);
+        else it.label = it.start < labels.size() ? labels.get(it.start) : it.start > 0 ? labels.get(it.start - 1) : null;
+    }
+    private final List<Recording.Item> rootLeaves = new ArrayList<>();
     void finishPass() {
         while (!nodeStarts.isEmpty()) endNodeFrame();
-        for (Recording.Item it : items) if (it.label == null && it.start >= 0 && it.start < labels.size()) it.label = labels.get(it.start);
+        rootLeaves.forEach(this::resolve);
     }
     private void startNodeFrame() {
         nodeStarts.push(labels.size());
@@ -62,7 +71,7 @@ public class Composer {
     private void endNodeFrame() {
         if (nodeStarts.isEmpty()) return;
         nodeStarts.pop();
-        for (Recording.Item it : nodeItems.pop()) it.label = joinFrom(it.start, it.own);
+        nodeItems.pop().forEach(this::resolve);
     }
 
     // ---- groups and remembered values, keyed by group path ----
@@ -80,7 +89,7 @@ public class Composer {
     private void endGroupKey() { if (groups.size() > 1) groups.pop(); }
     void resetPass() {
         groups.clear(); groups.push(new Group(""));
-        texts.clear(); labels.clear(); items.clear(); nodeStarts.clear(); nodeItems.clear(); pendingMods.clear(); touched.clear();
+        texts.clear(); labels.clear(); items.clear(); nodeStarts.clear(); nodeItems.clear(); pendingMods.clear(); touched.clear(); rootLeaves.clear();
         providers.clear();
     }
     private Object readSlot() {

@@ -9,7 +9,7 @@ public final class Recording {
     /** A recorded control: kind is button/clickable/switch/checkbox/radio/chip/field. */
     public static final class Item {
         public final String kind; public final Object callback; final String own;
-        public String label; public Object value; public boolean enabled = true; int start;
+        public String label; public Object value; public boolean enabled = true; int start; boolean leaf;
         Item(String kind, Object callback, String own) { this.kind = kind; this.callback = callback; this.own = own; }
         @Override public String toString() { return kind + "[" + label + "]" + (value != null ? "=" + value : "") + (enabled ? "" : "(disabled)"); }
     }
