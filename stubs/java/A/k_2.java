@@ -1,0 +1,12 @@
+// Stand-in for the Compose members of the R8-merged class A.k_2 (kotlin.md §T): s = set the compound key hash on a node, f/g = group-then-rememberedValue outlines, e = PathBuilder().moveTo. Its string and hash outlines belong to the Kotlin stand-in.
+package A;
+
+public final class k_2 {
+    private k_2() {}
+    public static void s(int hash, runtime.Composer c, int hash2, Object setter) {}
+    /** end the previous replace group, start group key, rememberedValue */
+    public static Object f(int key, runtime.Composer c) { c.s(); c.V(key); return c.L(); }
+    /** end group(node), start group key, rememberedValue */
+    public static Object g(runtime.Composer c, boolean node, int key) { c.p(node); c.V(key); return c.L(); }
+    public static J.V0 e(float x, float y) { J.V0 p = new J.V0(1); p.moveTo(x, y); return p; }
+}

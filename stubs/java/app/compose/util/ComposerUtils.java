@@ -1,0 +1,7 @@
+// Stand-in for the Compose members of the R8-merged helper class app.compose.util.ComposerUtils (set the compound key hash on a node: nothing to do without a node tree). Its other members belong to the Kotlin stand-in.
+package app.compose.util;
+
+public final class ComposerUtils {
+    private ComposerUtils() {}
+    public static void setCompositeKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+}

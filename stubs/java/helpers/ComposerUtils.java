@@ -1,0 +1,11 @@
+// Stand-in for the Compose members of the R8-merged helper class helpers.ComposerUtils (set the compound key hash on a node: nothing to do without a node tree). Its other members belong to the Kotlin stand-in.
+package helpers;
+
+public final class ComposerUtils {
+    private ComposerUtils() {}
+    public static void applyKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+    public static void updateCompositeKey(int hash, runtime.Composer c, int hash2, Object setter) {}
+    public static void updateCompositeKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+    public static runtime.PathBuilder startPath(float x, float y) { return new runtime.PathBuilder().moveTo(x, y); }
+    public static runtime.PathBuilder newPath(float x, float y) { return new runtime.PathBuilder().moveTo(x, y); }
+}

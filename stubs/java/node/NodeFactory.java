@@ -1,0 +1,4 @@
+// Stand-in for a ComposeUiNode factory/setter type under the name node.NodeFactory (marker: no node tree is built).
+package node;
+
+public interface NodeFactory {}

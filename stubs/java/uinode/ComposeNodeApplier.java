@@ -1,0 +1,4 @@
+// Stand-in for a ComposeUiNode factory/setter type under the name uinode.ComposeNodeApplier (marker: no node tree is built).
+package uinode;
+
+public interface ComposeNodeApplier {}
