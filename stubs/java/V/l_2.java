@@ -3,7 +3,8 @@ package V;
 
 import java.util.*;
 
-public class l_2 implements o_2 {
+public class l_2 implements o_2, androidx.compose.foundation.layout.FillElement, V.Modifier, V.Modifier2, ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierRoot,
+        uicore.Modifier, uicore.EmptyModifier, modifier.Modifier, modifier.ModifierCompanion, app.modifier.Modifier, app.modifier.ModifierCompanion {
     public static final l_2 a = new l_2(List.of());
     /** Elements; a clickable is an Object[]{kind, callback, label, enabled}. */
     public final List<Object> elements;

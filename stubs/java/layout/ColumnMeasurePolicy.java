@@ -1,0 +1,4 @@
+// Stand-in for MeasurePolicy under the name layout.ColumnMeasurePolicy.
+package layout;
+
+public interface ColumnMeasurePolicy {}

@@ -1,0 +1,4 @@
+// Stand-in for an Arrangement type under the name layout.HorizontalArrangement.
+package layout;
+
+public interface HorizontalArrangement {}

@@ -1,0 +1,4 @@
+// Stand-in for MeasurePolicy under the name layout.MeasurePolicy.
+package layout;
+
+public interface MeasurePolicy {}

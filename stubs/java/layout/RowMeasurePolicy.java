@@ -1,0 +1,4 @@
+// Stand-in for MeasurePolicy under the name layout.RowMeasurePolicy.
+package layout;
+
+public interface RowMeasurePolicy {}

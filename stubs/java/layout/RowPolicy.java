@@ -1,0 +1,4 @@
+// Stand-in for MeasurePolicy under the name layout.RowPolicy.
+package layout;
+
+public interface RowPolicy {}

@@ -1,0 +1,4 @@
+// Stand-in for MeasurePolicy under the name layouts.RowPolicy.
+package layouts;
+
+public interface RowPolicy {}

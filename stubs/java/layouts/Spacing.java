@@ -1,0 +1,4 @@
+// Stand-in for an Arrangement type under the name layouts.Spacing.
+package layouts;
+
+public interface Spacing {}

@@ -1,0 +1,4 @@
+// Stand-in for MeasurePolicy under the name node.BoxMeasurePolicy.
+package node;
+
+public interface BoxMeasurePolicy {}

@@ -1,0 +1,4 @@
+// Stand-in for Alignment (Horizontal/Vertical) under the name ui.HorizontalAlign.
+package ui;
+
+public interface HorizontalAlign {}

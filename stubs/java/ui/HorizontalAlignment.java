@@ -1,0 +1,4 @@
+// Stand-in for Alignment (Horizontal/Vertical) under the name ui.HorizontalAlignment.
+package ui;
+
+public interface HorizontalAlignment {}

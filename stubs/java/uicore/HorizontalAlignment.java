@@ -1,0 +1,4 @@
+// Stand-in for Alignment (Horizontal/Vertical) under the name uicore.HorizontalAlignment.
+package uicore;
+
+public interface HorizontalAlignment {}

@@ -1,0 +1,7 @@
+// Stand-in for ComposedModifierKt.materialize under the name uicore.LayoutModifier (see V.a_2).
+package uicore;
+
+public final class LayoutModifier {
+    private LayoutModifier() {}
+    public static V.l_2 materialize(runtime.Composer c, Object m) { return V.a_2.d(c, m); }
+}
