@@ -1,7 +1,7 @@
 // Stand-in for TextStyle (C0.K_2): a data holder; a = copy$default (a clear mask bit takes the argument).
 package C0;
 
-public final class K_2 {
+public final class K_2 implements C0.TextStyle, text.TextStyle, textstyle.TextStyle, style.TextStyle, style.TextStyleSpec, text.TextStyleSpec, text.TextLook, app.text.TextStyle {
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontFamily;
     public K_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int unused, long lineHeight, int mask) {

@@ -1,0 +1,8 @@
+// Stand-in for LocalTypography under the name G.LocalThemeColors.
+package G;
+
+public final class LocalThemeColors {
+    private LocalThemeColors() {}
+    private static final runtime.ProvidableLocal L = new runtime.ProvidableLocal((Q1.a_2) material.TypeScale::new);
+    public static final runtime.ProvidableLocal a = L, current = L;
+}

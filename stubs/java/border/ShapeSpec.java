@@ -1,0 +1,4 @@
+// Stand-in for BorderStroke under the name border.ShapeSpec.
+package border;
+
+public interface ShapeSpec {}

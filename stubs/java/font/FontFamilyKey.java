@@ -1,0 +1,4 @@
+// Stand-in for FontFamily.Resolver under the name font.FontFamilyKey.
+package font;
+
+public interface FontFamilyKey {}

@@ -1,0 +1,4 @@
+// Stand-in for Shape under the name shape.RoundedCornerShape.
+package shape;
+
+public interface RoundedCornerShape {}

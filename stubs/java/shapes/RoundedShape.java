@@ -1,0 +1,4 @@
+// Stand-in for Shape under the name shapes.RoundedShape.
+package shapes;
+
+public interface RoundedShape {}

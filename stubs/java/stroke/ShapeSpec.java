@@ -1,0 +1,4 @@
+// Stand-in for BorderStroke under the name stroke.ShapeSpec.
+package stroke;
+
+public interface ShapeSpec {}

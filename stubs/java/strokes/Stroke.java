@@ -1,0 +1,4 @@
+// Stand-in for BorderStroke under the name strokes.Stroke.
+package strokes;
+
+public interface Stroke {}
