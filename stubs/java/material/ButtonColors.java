@@ -1,0 +1,4 @@
+// Stand-in for ButtonColors under the name material.ButtonColors.
+package material;
+
+public interface ButtonColors {}
