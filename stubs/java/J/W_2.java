@@ -3,5 +3,5 @@ package J;
 
 public class W_2 {
     /** structuralEqualityPolicy (ignored by the state stand-in). */
-    public static final W_2 i = new runtime.EmptyImpl();
+    public static final W_2 i = runtime.EmptyImpl.POLICY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Color (boxed) under the name graphics.Color: colours are packed longs (see c0.v_2).
 package graphics;
 
-public final class Color {
+public class Color {
     public final long value;
     public Color(long value) { this.value = value; }
     public static final long BLACK = c0.v_2.b, black = c0.v_2.b, TINT_BASE = c0.v_2.b;

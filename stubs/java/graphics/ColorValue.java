@@ -1,8 +1,7 @@
-// Stand-in for Color under the name graphics.ColorValue (a boxed packed colour).
+// Stand-in for Color under the name graphics.ColorValue (a boxed packed colour; see graphics.Color).
 package graphics;
 
-public final class ColorValue {
-    public final long value;
-    public ColorValue(long value) { this.value = value; }
+public class ColorValue extends Color {
+    public ColorValue(long value) { super(value); }
     public static final long BLACK = c0.v_2.b;
 }

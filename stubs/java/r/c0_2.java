@@ -1,4 +1,4 @@
-// Stand-in for RowScopeInstance (r.c0_2): a = the instance.
+// Stand-in for RowScopeInstance (r.c0_2): a = the instance (r.Scope implements it).
 package r;
 
-public final class c0_2 { private c0_2() {} public static final Scope a = Scope.S; }
+public interface c0_2 { Scope a = Scope.S; }

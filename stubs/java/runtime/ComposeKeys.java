@@ -3,5 +3,5 @@ package runtime;
 
 public interface ComposeKeys {
     EmptyImpl empty = EmptyImpl.EMPTY;
-    J.W_2 DEFAULT_POLICY = J.W_2.i, NeverEqual = J.W_2.i, structuralPolicy = J.W_2.i;
+    EmptyImpl DEFAULT_POLICY = EmptyImpl.POLICY, NeverEqual = EmptyImpl.POLICY, structuralPolicy = EmptyImpl.POLICY;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (and its Companion, the empty modifier) under the name ui.ModifierCompanion; V.l_2 is the one implementation.
 package ui;
 
-public interface ModifierCompanion extends V.o_2 {
+public interface ModifierCompanion extends Modifier {
     V.l_2 INSTANCE = V.l_2.a, instance = V.l_2.a;
 }

@@ -3,9 +3,9 @@ package ui.shape;
 
 public final class Dimens {
     private Dimens() {}
-    public static final w.d_2 circle = w.e_2.a;
-    public static final w.d_2 defaultShape = w.e_2.a(4);
-    public static w.d_2 rounded(float dp) { return w.e_2.a(dp); }
-    public static w.d_2 spacing(float dp) { return w.e_2.a(dp); }
-    public static w.d_2 a(float dp) { return w.e_2.a(dp); }
+    public static final ui.shape.CornerShape circle = new ui.shape.CornerShape(-1);
+    public static final ui.shape.CornerShape defaultShape = new ui.shape.CornerShape(4);
+    public static ui.shape.CornerShape rounded(float dp) { return new ui.shape.CornerShape(dp); }
+    public static ui.shape.CornerShape spacing(float dp) { return new ui.shape.CornerShape(dp); }
+    public static ui.shape.CornerShape a(float dp) { return new ui.shape.CornerShape(dp); }
 }
