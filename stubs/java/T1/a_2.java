@@ -1,0 +1,13 @@
+// Stand-in for the material icons members of T1.a_2: cache fields (null until the app fills them) and getters returning a named empty ImageVector (nothing is drawn). Its app composables belong to the app.
+package T1;
+
+public final class a_2 {
+    private a_2() {}
+    public static i0.e_2 n() { return i0.e_2.named("T1.a_2.n"); }
+    public static i0.e_2 u() { return i0.e_2.named("T1.a_2.u"); }
+    public static i0.e_2 v() { return i0.e_2.named("T1.a_2.v"); }
+    public static i0.e_2 m() { return i0.e_2.named("T1.a_2.m"); }
+    public static i0.e_2 l() { return i0.e_2.named("T1.a_2.l"); }
+    public static i0.e_2 p() { return i0.e_2.named("T1.a_2.p"); }
+    public static i0.e_2 o() { return i0.e_2.named("T1.a_2.o"); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the material icons members of icons.CrmIcons: cache fields (null until the app fills them) and getters returning a named empty ImageVector (nothing is drawn). Its app composables belong to the app.
+package icons;
+
+public final class CrmIcons {
+    private CrmIcons() {}
+    public static i0.e_2 callEndIcon;
+    public static i0.e_2 getClaimIcon() { return i0.e_2.named("icons.CrmIcons.getClaimIcon"); }
+    public static i0.e_2 getClearIcon() { return i0.e_2.named("icons.CrmIcons.getClearIcon"); }
+    public static i0.e_2 getCategoryIcon() { return i0.e_2.named("icons.CrmIcons.getCategoryIcon"); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the material icons members of icons.NoticeIcons: cache fields (null until the app fills them) and getters returning a named empty ImageVector (nothing is drawn). Its app composables belong to the app.
+package icons;
+
+public final class NoticeIcons {
+    private NoticeIcons() {}
+    public static i0.e_2 getBlockedIcon() { return i0.e_2.named("icons.NoticeIcons.getBlockedIcon"); }
+}

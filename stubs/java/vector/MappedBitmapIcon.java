@@ -1,0 +1,4 @@
+// Stand-in for ImageVector under the name vector.MappedBitmapIcon (i0.e_2 is the implementation).
+package vector;
+
+public interface MappedBitmapIcon {}
