@@ -67,7 +67,7 @@ public abstract class VisitScreens {
         "已报正价课"
     });
 
-    public static final void InfoItem(String label, String value, J.p_2 p, int $changed) {
+    public static final void InfoItem(String label, String value, runtime.Composer p, int $changed) {
         p.W(1279247224);
         int $dirty;
         if (($changed & 6) == 0) {
