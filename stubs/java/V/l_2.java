@@ -4,11 +4,11 @@ package V;
 import java.util.*;
 
 public class l_2 implements o_2, androidx.compose.foundation.layout.FillElement, V.Modifier, V.Modifier2, ui.Modifier, ui.Modifier2, ui.UiModifier, ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierRoot,
-        uicore.Modifier, uicore.EmptyModifier, modifier.Modifier, modifier.ModifierCompanion, app.modifier.Modifier, app.modifier.ModifierCompanion {
+        uicore.Modifier, uicore.EmptyModifier, app.crm.layout.Modifier2, modifier.Modifier, modifier.ModifierCompanion, app.modifier.Modifier, app.modifier.ModifierCompanion {
     public static final l_2 a = new l_2(List.of());
     /** Elements; a clickable is an Object[]{kind, callback, label, enabled}. */
     public final List<Object> elements;
-    l_2(List<Object> elements) { this.elements = elements; }
+    protected l_2(List<Object> elements) { this.elements = elements; }
     @Override public l_2 e(Object other) {
         if (!(other instanceof l_2 m) || m.elements.isEmpty()) return this;
         if (elements.isEmpty()) return m;

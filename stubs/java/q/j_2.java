@@ -1,0 +1,4 @@
+// Stand-in for MutableInteractionSource (q.j_2): no interactions are emitted.
+package q;
+
+public final class j_2 implements i_2 {}
