@@ -7,6 +7,8 @@ public final class K1_2 {
                          long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer c, int ch, int ch1, int defaults) {
         V.a_2.d(c, modifier);
+        c.startNode();
         c.recordText(text == null ? null : text.toString());
+        c.endNode();
     }
 }

@@ -4,6 +4,6 @@ package G;
 public final class b0_2 {
     private b0_2() {}
     public static void a(Object image, String contentDescription, Object modifier, long tint, runtime.Composer c, int changed, int defaults) {
-        V.a_2.d(c, modifier); c.recordLabel(contentDescription);
+        V.a_2.d(c, modifier); c.startNode(); c.recordLabel(contentDescription); c.endNode();
     }
 }

@@ -15,7 +15,6 @@ public class Composer {
     final List<String> texts = new ArrayList<>();
     final List<String> labels = new ArrayList<>(); // texts plus label-only strings (icon descriptions)
     final List<Recording.Item> items = new ArrayList<>();
-    private final Deque<Integer> nodeStarts = new ArrayDeque<>();
     private final List<Recording.Item> pendingMods = new ArrayList<>();
     private final Deque<List<Recording.Item>> nodeItems = new ArrayDeque<>();
 
@@ -59,19 +58,17 @@ public class Composer {
     }
     private final List<Recording.Item> rootLeaves = new ArrayList<>();
     void finishPass() {
-        while (!nodeStarts.isEmpty()) endNodeFrame();
+        while (!nodeItems.isEmpty()) endNodeFrame();
         rootLeaves.forEach(this::resolve);
+        pendingMods.forEach(this::resolve);
     }
     private void startNodeFrame() {
-        nodeStarts.push(labels.size());
         for (Recording.Item it : pendingMods) it.start = labels.size();
         nodeItems.push(new ArrayList<>(pendingMods));
         pendingMods.clear();
     }
     private void endNodeFrame() {
-        if (nodeStarts.isEmpty()) return;
-        nodeStarts.pop();
-        nodeItems.pop().forEach(this::resolve);
+        if (!nodeItems.isEmpty()) nodeItems.pop().forEach(this::resolve);
     }
 
     // ---- groups and remembered values, keyed by group path ----
@@ -89,7 +86,7 @@ public class Composer {
     private void endGroupKey() { if (groups.size() > 1) groups.pop(); }
     void resetPass() {
         groups.clear(); groups.push(new Group(""));
-        texts.clear(); labels.clear(); items.clear(); nodeStarts.clear(); nodeItems.clear(); pendingMods.clear(); touched.clear(); rootLeaves.clear();
+        texts.clear(); labels.clear(); items.clear(); nodeItems.clear(); pendingMods.clear(); touched.clear(); rootLeaves.clear();
         providers.clear();
     }
     private Object readSlot() {
