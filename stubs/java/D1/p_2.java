@@ -7,7 +7,7 @@ public final class p_2 {
     /** Int.sp / Double.sp as a packed TextUnit (type Sp in the high bits, value as float bits). */
     public static long M(int v) { return L(v); }
     public static long L(double v) { return (1L << 32) | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL); }
-    public static i0.e_2 H() { return i0.e_2.named("D1.p_2.H"); }
-    public static i0.e_2 K() { return i0.e_2.named("D1.p_2.K"); }
-    public static i0.e_2 N() { return i0.e_2.named("D1.p_2.N"); }
+    public static i0.Vector H() { return i0.Vector.named("D1.p_2.H"); }
+    public static i0.Vector K() { return i0.Vector.named("D1.p_2.K"); }
+    public static i0.Vector N() { return i0.Vector.named("D1.p_2.N"); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for MutableState under the name J.MutableState.
 package J;
 
-public interface MutableState<T> extends c0_2 {}
+public interface MutableState<T> extends c0_2<T> {}

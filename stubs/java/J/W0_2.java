@@ -1,4 +1,4 @@
 // Stand-in for State<T> (J.W0_2).
 package J;
 
-public interface W0_2<T> { Object getValue(); }
+public interface W0_2<T> { T getValue(); }

@@ -1,4 +1,4 @@
 // Stand-in for MutableState<T> (J.c0_2).
 package J;
 
-public interface c0_2<T> extends W0_2 { void setValue(Object v); }
+public interface c0_2<T> extends W0_2<T> { void setValue(T v); }

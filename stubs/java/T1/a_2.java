@@ -3,11 +3,11 @@ package T1;
 
 public final class a_2 {
     private a_2() {}
-    public static i0.e_2 n() { return i0.e_2.named("T1.a_2.n"); }
-    public static i0.e_2 u() { return i0.e_2.named("T1.a_2.u"); }
-    public static i0.e_2 v() { return i0.e_2.named("T1.a_2.v"); }
-    public static i0.e_2 m() { return i0.e_2.named("T1.a_2.m"); }
-    public static i0.e_2 l() { return i0.e_2.named("T1.a_2.l"); }
-    public static i0.e_2 p() { return i0.e_2.named("T1.a_2.p"); }
-    public static i0.e_2 o() { return i0.e_2.named("T1.a_2.o"); }
+    public static i0.Vector n() { return i0.Vector.named("T1.a_2.n"); }
+    public static i0.Vector u() { return i0.Vector.named("T1.a_2.u"); }
+    public static i0.Vector v() { return i0.Vector.named("T1.a_2.v"); }
+    public static i0.Vector m() { return i0.Vector.named("T1.a_2.m"); }
+    public static i0.Vector l() { return i0.Vector.named("T1.a_2.l"); }
+    public static i0.Vector p() { return i0.Vector.named("T1.a_2.p"); }
+    public static i0.Vector o() { return i0.Vector.named("T1.a_2.o"); }
 }

@@ -4,5 +4,5 @@ package a;
 public final class a_2 {
     private a_2() {}
     public static i0.e_2 b_3, g;
-    public static i0.e_2 B() { return i0.e_2.named("a.a_2.B"); }
+    public static i0.Vector B() { return i0.Vector.named("a.a_2.B"); }
 }

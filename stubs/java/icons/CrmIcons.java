@@ -3,8 +3,8 @@ package icons;
 
 public final class CrmIcons {
     private CrmIcons() {}
-    public static i0.e_2 callEndIcon;
-    public static i0.e_2 getClaimIcon() { return i0.e_2.named("icons.CrmIcons.getClaimIcon"); }
-    public static i0.e_2 getClearIcon() { return i0.e_2.named("icons.CrmIcons.getClearIcon"); }
-    public static i0.e_2 getCategoryIcon() { return i0.e_2.named("icons.CrmIcons.getCategoryIcon"); }
+    public static i0.e_2 callEndIcon, securityIcon;
+    public static i0.Vector getClaimIcon() { return i0.Vector.named("icons.CrmIcons.getClaimIcon"); }
+    public static i0.Vector getClearIcon() { return i0.Vector.named("icons.CrmIcons.getClearIcon"); }
+    public static i0.Vector getCategoryIcon() { return i0.Vector.named("icons.CrmIcons.getCategoryIcon"); }
 }

@@ -3,5 +3,6 @@ package icons;
 
 public final class IconCache {
     private IconCache() {}
-    public static i0.e_2 filledVisibilityOff, keyboardArrowDown, arrowUp;
+    public static vector.VectorIcon filledVisibilityOff;
+    public static i0.e_2 keyboardArrowDown, arrowUp;
 }

@@ -3,9 +3,9 @@ package icons;
 
 public final class IconResource {
     private IconResource() {}
-    public static i0.e_2 cachedRateReview;
-    public static i0.e_2 selected() { return i0.e_2.named("icons.IconResource.selected"); }
-    public static i0.e_2 getCheckIcon() { return i0.e_2.named("icons.IconResource.getCheckIcon"); }
-    public static i0.e_2 logoutIcon() { return i0.e_2.named("icons.IconResource.logoutIcon"); }
-    public static i0.e_2 highlightIcon() { return i0.e_2.named("icons.IconResource.highlightIcon"); }
+    public static vector.ImageVector cachedRateReview;
+    public static i0.Vector selected() { return i0.Vector.named("icons.IconResource.selected"); }
+    public static i0.Vector getCheckIcon() { return i0.Vector.named("icons.IconResource.getCheckIcon"); }
+    public static i0.Vector logoutIcon() { return i0.Vector.named("icons.IconResource.logoutIcon"); }
+    public static i0.Vector highlightIcon() { return i0.Vector.named("icons.IconResource.highlightIcon"); }
 }

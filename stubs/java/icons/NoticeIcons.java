@@ -3,5 +3,5 @@ package icons;
 
 public final class NoticeIcons {
     private NoticeIcons() {}
-    public static i0.e_2 getBlockedIcon() { return i0.e_2.named("icons.NoticeIcons.getBlockedIcon"); }
+    public static i0.Vector getBlockedIcon() { return i0.Vector.named("icons.NoticeIcons.getBlockedIcon"); }
 }

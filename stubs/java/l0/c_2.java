@@ -4,12 +4,12 @@ package l0;
 public final class c_2 {
     private c_2() {}
     public static i0.e_2 g, e, r_3;
-    public static i0.e_2 t() { return i0.e_2.named("l0.c_2.t"); }
-    public static i0.e_2 s() { return i0.e_2.named("l0.c_2.s"); }
-    public static i0.e_2 o() { return i0.e_2.named("l0.c_2.o"); }
-    public static i0.e_2 q() { return i0.e_2.named("l0.c_2.q"); }
-    public static i0.e_2 y() { return i0.e_2.named("l0.c_2.y"); }
-    public static i0.e_2 w() { return i0.e_2.named("l0.c_2.w"); }
-    public static i0.e_2 x() { return i0.e_2.named("l0.c_2.x"); }
-    public static i0.e_2 v() { return i0.e_2.named("l0.c_2.v"); }
+    public static i0.Vector t() { return i0.Vector.named("l0.c_2.t"); }
+    public static i0.Vector s() { return i0.Vector.named("l0.c_2.s"); }
+    public static i0.Vector o() { return i0.Vector.named("l0.c_2.o"); }
+    public static i0.Vector q() { return i0.Vector.named("l0.c_2.q"); }
+    public static i0.Vector y() { return i0.Vector.named("l0.c_2.y"); }
+    public static i0.Vector w() { return i0.Vector.named("l0.c_2.w"); }
+    public static i0.Vector x() { return i0.Vector.named("l0.c_2.x"); }
+    public static i0.Vector v() { return i0.Vector.named("l0.c_2.v"); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for State under the name runtime.State.
 package runtime;
 
-public interface State<T> { Object getValue(); }
+public interface State<T> { T getValue(); }

@@ -1,4 +1,4 @@
-// Stand-in for ImageVector under the name vector.ChannelHandle (i0.e_2 is the implementation).
+// Stand-in for ImageVector under the name vector.ChannelHandle (app getters return it where the other names are expected, so it extends them all; i0.Vector implements it).
 package vector;
 
-public interface ChannelHandle {}
+public interface ChannelHandle extends i0.e_2, ImageVector, VectorIcon, MappedBitmapIcon, i0.ChannelHandle, graphics.ChannelHandle, icons.VectorIcon {}

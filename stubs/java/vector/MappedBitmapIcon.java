@@ -1,4 +1,4 @@
-// Stand-in for ImageVector under the name vector.MappedBitmapIcon (i0.e_2 is the implementation).
+// Stand-in for ImageVector under the name vector.MappedBitmapIcon (i0.Vector implements it).
 package vector;
 
-public interface MappedBitmapIcon {}
+public interface MappedBitmapIcon extends ImageVector, i0.e_2 {}
