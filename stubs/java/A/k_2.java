@@ -1,8 +1,9 @@
-// Stand-in for the Compose members of the R8-merged class A.k_2 (kotlin.md §T): s = set the compound key hash on a node, f/g = group-then-rememberedValue outlines, e = PathBuilder().moveTo. Its string and hash outlines belong to the Kotlin stand-in.
+// Stand-in for the same R8-merged helper class as util.ComposerUtils, under another name; its own
+// Compose members (kotlin.md §T): s = set the compound key hash on a node, f/g = group-then-
+// rememberedValue outlines, e = PathBuilder().moveTo.
 package A;
 
-public final class k_2 {
-    private k_2() {}
+public class k_2 extends util.ComposerUtils {
     public static void s(int hash, runtime.Composer c, int hash2, Object setter) {}
     /** end the previous replace group, start group key, rememberedValue */
     public static Object f(int key, runtime.Composer c) { c.s(); c.V(key); return c.L(); }

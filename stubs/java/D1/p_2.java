@@ -1,8 +1,17 @@
-// Stand-in for the Compose members of the R8-merged class D1.p_2 (kotlin.md §T): m = Modifier.clip, M/L = sp, H/K/N = material icons. The stdlib members belong to the Kotlin stand-in.
+// Stand-in for an R8-merged Kotlin class: listOf(element) is S. Its Compose members (issue 5):
+// m = Modifier.clip, M/L = sp, H/K/N = material icons (named empty vectors).
 package D1;
 
-public final class p_2 {
-    private p_2() {}
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class p_2 {
+    public static List S(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // ---- Compose members ----
     public static V.l_2 m(Object modifier, Object shape) { return V.l_2.of(modifier); }
     /** Int.sp / Double.sp as a packed TextUnit (type Sp in the high bits, value as float bits). */
     public static long M(int v) { return L(v); }

@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name Q1.a_2 (member a = invoke).
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a(...) is invoke.
 package Q1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
-    @Override default Object invoke() { return a(); }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the Compose members of the R8-merged helper class helpers.ComposerUtils (set the compound key hash on a node: nothing to do without a node tree). Its other members belong to the Kotlin stand-in.
+// Stand-in for the same R8-merged helper class as util.ComposerUtils, under another name; its own
+// Compose members: applyKeyHash (node key hash, nothing to do) and newPath (a vector path).
 package helpers;
 
-public final class ComposerUtils {
-    private ComposerUtils() {}
+public class ComposerUtils extends util.ComposerUtils {
     public static void applyKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
-    public static void updateCompositeKey(int hash, runtime.Composer c, int hash2, Object setter) {}
-    public static void updateCompositeKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
-    public static runtime.PathBuilder startPath(float x, float y) { return new runtime.PathBuilder().moveTo(x, y); }
-    public static runtime.PathBuilder newPath(float x, float y) { return new runtime.PathBuilder().moveTo(x, y); }
+    public static runtime.PathBuilder newPath(float x, float y) { return startPath(x, y); }
 }
