@@ -91,7 +91,7 @@ class CrmApiClient {
         val version = root["serverVersion"]?.jsonPrimitive?.contentOrNull ?: "1.0.0"
         val poolCount = root["publicPoolCount"]?.jsonPrimitive?.intOrNull
         if (poolCount != null) {
-            "连接成功 · 服务端 v${version}${poolCount}"
+            "连接成功 · 服务端 v${version} · 公海客户 ${poolCount} 位"
         } else {
             "连接成功 · 服务端 v${version}"
         }

@@ -31,7 +31,7 @@ class ServerSyncTest {
     val service = CrmSyncService(AndroidCrmPlatform(File(dir, AndroidCrmPlatform.SNAPSHOT_FILE_NAME)))
     val baseUrl = "http://127.0.0.1:${server.port}"
     service.updateServerUrl(baseUrl, true)
-    val login = service.syncApi.login(baseUrl, "test01", "123456", "ExampleClient/1.0.0").getOrThrow()
+    val login = service.syncApi.login(baseUrl, "test01", "<demo-password>", "ExampleClient/1.0.0").getOrThrow()
     service.updateCredentials(SavedCredentials("test01", "", true), login.token)
     val now = System.currentTimeMillis()
     val session = ActiveCallSession(
