@@ -17,10 +17,11 @@ import app.crm.remote.InboundCallResponse
 import app.crm.remote.LoginResponse
 import app.crm.remote.OperationResponse
 import app.crm.remote.SyncSnapshotResponse
-import crm.options.EnrollStatus
-import crm.options.PoolType
+import com.caldevel.crm.core.model.AuditType
+import com.caldevel.crm.core.model.LeadPoolType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -37,8 +38,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class CrmApiClient {
-    private val connectTimeoutMs = 4000
-    private val readTimeoutMs = 8000
+    internal val connectTimeoutMs = 4000
+    internal val readTimeoutMs = 8000
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun login(baseUrl: String, username: String, password: String, deviceInfo: String): Result<LoginResponse> = runCatching {
@@ -57,21 +58,21 @@ class CrmApiClient {
             val isDisabled = root["isAccountDisabled"]?.jsonPrimitive?.booleanOrNull ?: false
             return@runCatching LoginResponse(
                 LoginResult(
-                    success = false,
-                    errorMessage = message,
-                    isAccountDisabled = isDisabled
+                    false, null,
+                    message,
+                    isDisabled, 0
                 ),
                 "",
                 null,
                 null
             )
         }
-        val user = root["user"]?.let { json.decodeFromJsonElement(StaffUser.serializer(), it) }
+        val user = root["user"]?.let { json.decodeFromJsonElement(StaffUser.`$serializer`.INSTANCE as KSerializer<StaffUser>, it) }
         val token = root["token"]?.jsonPrimitive?.contentOrNull.orEmpty()
         val rules = parseRulesConfig(root)
         val snapshot = parseSnapshot(root)
         LoginResponse(
-            LoginResult(success = true, user = user),
+            LoginResult(true, user, null, false, 0),
             token,
             rules,
             snapshot
@@ -90,7 +91,7 @@ class CrmApiClient {
         val version = root["serverVersion"]?.jsonPrimitive?.contentOrNull ?: "1.0.0"
         val poolCount = root["publicPoolCount"]?.jsonPrimitive?.intOrNull
         if (poolCount != null) {
-            "连接成功 · 服务端 v${version}${poolCount}"
+            "连接成功 · 服务端 v${version} · 公海客户 ${poolCount} 位"
         } else {
             "连接成功 · 服务端 v${version}"
         }
@@ -106,13 +107,13 @@ class CrmApiClient {
             val error = root["error"]?.jsonPrimitive?.contentOrNull ?: "查询手机号失败 (HTTP $status)"
             throw IllegalStateException(error)
         }
-        json.decodeFromJsonElement(PhoneLookupResult.serializer(), root["result"] ?: root)
+        json.decodeFromJsonElement(PhoneLookupResult.`$serializer`.INSTANCE as KSerializer<PhoneLookupResult>, root["result"] ?: root)
     }
 
     suspend fun claimLeads(
         baseUrl: String,
         token: String,
-        poolType: PoolType,
+        poolType: LeadPoolType,
         schoolIds: Set<String>,
         gradeCodes: Set<String>,
         singleClaimLimit: Int
@@ -130,7 +131,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(ClaimLeadsResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(ClaimLeadsResult.`$serializer`.INSTANCE as KSerializer<ClaimLeadsResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -147,7 +148,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -182,7 +183,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -217,7 +218,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -243,7 +244,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(PostCallSubmitResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(PostCallSubmitResult.`$serializer`.INSTANCE as KSerializer<PostCallSubmitResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -265,7 +266,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -286,7 +287,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(CustomerOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(CustomerOperationResult.`$serializer`.INSTANCE as KSerializer<CustomerOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -300,7 +301,7 @@ class CrmApiClient {
         summary: String
     ): Result<OperationResponse<PostCallSubmitResult>> = runCatching {
         val body = json.encodeToString(JsonObject.serializer(), buildJsonObject {
-            put("session", json.encodeToJsonElement(session))
+            put("session", json.encodeToJsonElement(ActiveCallSession.ActiveCallSessionSerializer.INSTANCE as KSerializer<ActiveCallSession>, session))
             put("resultCode", JsonPrimitive(resultCode))
             put("summary", JsonPrimitive(summary))
         })
@@ -312,7 +313,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(PostCallSubmitResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(PostCallSubmitResult.`$serializer`.INSTANCE as KSerializer<PostCallSubmitResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -321,7 +322,7 @@ class CrmApiClient {
     suspend fun submitAudit(
         baseUrl: String,
         token: String,
-        auditType: EnrollStatus,
+        auditType: AuditType,
         customerId: String,
         reasonCategory: String,
         explanation: String,
@@ -342,7 +343,7 @@ class CrmApiClient {
             throw IllegalStateException(error)
         }
         OperationResponse(
-            json.decodeFromJsonElement(AuditOperationResult.serializer(), root["result"] ?: root),
+            json.decodeFromJsonElement(AuditOperationResult.`$serializer`.INSTANCE as KSerializer<AuditOperationResult>, root["result"] ?: root),
             parseSnapshot(root),
             parseRulesConfig(root)
         )
@@ -391,7 +392,7 @@ class CrmApiClient {
         InboundCallResponse(
             recorded = root["recorded"]?.jsonPrimitive?.booleanOrNull ?: true,
             callRecord = root["callRecord"]?.let { element ->
-                runCatching { json.decodeFromJsonElement(CallRecord.serializer(), element) }.getOrNull()
+                runCatching { json.decodeFromJsonElement(CallRecord.`$serializer`.INSTANCE as KSerializer<CallRecord>, element) }.getOrNull()
             },
             snapshot = parseSnapshot(root)
         )
@@ -434,14 +435,14 @@ class CrmApiClient {
 
     private fun parseRulesConfig(root: JsonObject): CrmRulesConfig? {
         val rules = root["rules"] ?: return null
-        return runCatching { json.decodeFromJsonElement(CrmRulesConfig.serializer(), rules) }.getOrNull()
+        return runCatching { json.decodeFromJsonElement(CrmRulesConfig.`$serializer`.INSTANCE as KSerializer<CrmRulesConfig>, rules) }.getOrNull()
     }
 
     private fun parseSnapshot(root: JsonObject): CrmSnapshot? {
         val snapshotElement = root["snapshot"] ?: return null
         return runCatching {
             json.decodeFromJsonElement(
-                CrmSnapshot.serializer(),
+                CrmSnapshot.`$serializer`.INSTANCE as KSerializer<CrmSnapshot>,
                 normalizeAppUpdateInfoInSnapshot(snapshotElement.jsonObject)
             )
         }.getOrNull()
@@ -529,18 +530,18 @@ class CrmApiClient {
                     .map { it.trim() }
                     .filter { it.isNotEmpty() }
                 else -> emptyList()
-            }.ifEmpty { AppUpdateInfo().releaseNotes }
+            }.ifEmpty { AppUpdateInfo("", 0, "", 0, "", false, 0).releaseNotes }
             return AppUpdateInfo(
-                currentVersionName = currentVersionName,
-                currentVersionCode = currentVersionCode,
-                latestVersionName = versionName,
-                latestVersionCode = versionCode,
-                apkSizeMb = apkSizeMb,
-                releaseNotes = releaseNotes,
-                forceUpdate = forceUpdate,
-                updateAvailable = versionCode > currentVersionCode,
-                sha256 = sha256,
-                downloadUrl = downloadUrl
+                currentVersionName,
+                currentVersionCode,
+                versionName,
+                versionCode,
+                apkSizeMb,
+                releaseNotes,
+                forceUpdate,
+                versionCode > currentVersionCode,
+                sha256,
+                downloadUrl
             )
         }
     }
