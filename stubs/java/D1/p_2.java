@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged Kotlin class: listOf(element) is S, ResultKt.createFailure(exception) is t.
+// Stand-in for an R8-merged Kotlin class: listOf(element) is S, ResultKt.createFailure(exception) is
+// t. Its Compose members (issue 5): m = Modifier.clip, M/L = sp, H/K/N = material icons (named
+// empty vectors).
 package D1;
 
 import java.util.List;
@@ -14,4 +16,13 @@ public class p_2 {
     public static Object t(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // ---- Compose members ----
+    public static V.l_2 m(Object modifier, Object shape) { return V.l_2.of(modifier); }
+    /** Int.sp / Double.sp as a packed TextUnit (type Sp in the high bits, value as float bits). */
+    public static long M(int v) { return L(v); }
+    public static long L(double v) { return (1L << 32) | (Float.floatToRawIntBits((float) v) & 0xFFFFFFFFL); }
+    public static i0.Vector H() { return i0.Vector.named("D1.p_2.H"); }
+    public static i0.Vector K() { return i0.Vector.named("D1.p_2.K"); }
+    public static i0.Vector N() { return i0.Vector.named("D1.p_2.N"); }
 }

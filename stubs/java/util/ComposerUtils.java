@@ -1,6 +1,7 @@
 // Stand-in for the small outlined helpers that R8 merged into one class: the hashCode step of a
 // Kotlin data class, (acc + hash(value)) * multiplier, under each spelling, and StringBuilder
-// concatenation.
+// concatenation. Its Compose members (issue 5): set the compound key hash on a node (nothing to do
+// without a node tree) and start a vector path.
 package util;
 
 import java.util.Objects;
@@ -48,4 +49,11 @@ public class ComposerUtils {
     public static String h(Object value, String prefix) {
         return prefix + value;
     }
+
+    // ---- Compose members ----
+    public static void updateCompositeKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+    public static void updateCompositeKey(int hash, runtime.Composer c, int hash2, Object setter) {}
+    public static void updateNode(int hash, runtime.Composer c, int hash2, Object setter) {}
+    public static void updateKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+    public static runtime.PathBuilder startPath(float x, float y) { return new runtime.PathBuilder().moveTo(x, y); }
 }
