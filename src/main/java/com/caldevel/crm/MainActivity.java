@@ -22,11 +22,13 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         CallBridgeController bridge = new calls.CallBridge(this);
         this.platformBridge = bridge;
-        // Installed once per process: a new activity does not wrap the handler of an earlier one.
+        // A new activity replaces the handler of an earlier one (keeping the handler that was there
+        // before it), so crashes are logged once, through the current bridge.
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        if (!(previous instanceof CrashReportHandler)) {
-            Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(previous, bridge));
+        if (previous instanceof CrashReportHandler) {
+            previous = ((CrashReportHandler) previous).delegate;
         }
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(previous, bridge));
         this.repository = new CrmSyncService(new AndroidCrmPlatform(this));
     }
 

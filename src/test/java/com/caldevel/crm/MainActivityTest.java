@@ -47,6 +47,7 @@ public class MainActivityTest {
         assertTrue(activity.platformBridge instanceof viewmodel.CrmViewModel);
         assertTrue(activity.platformBridge instanceof calls.CallBridge);
         assertEquals(12, activity.platformBridge.permissionStates.getValue().size());
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReportHandler);
     }
 
     @Test
