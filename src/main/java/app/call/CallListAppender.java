@@ -6,8 +6,8 @@ import com.caldevel.crm.core.model.CustomerOperationResult;
 import com.caldevel.crm.core.model.PostCallSubmitResult;
 import com.caldevel.crm.core.model.VisitAppointment;
 import flow.CallFlow;
-import crm.options.PoolType;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.LeadPoolType;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 /* Single-argument callbacks that push navigation events onto the item list, chosen by kind. */
 public final class CallListAppender implements Q1.c_2 {
@@ -69,13 +69,13 @@ public final class CallListAppender implements Q1.c_2 {
                 unitResult = D1.D.a;
                 break;
             case 6:
-                final PoolType poolType = (PoolType) obj;
+                final LeadPoolType poolType = (LeadPoolType) obj;
                 R1.i_2.e(poolType, "poolType");
                 this.itemList.add(new PoolTypeEvent(poolType));
                 unitResult = D1.D.a;
                 break;
             case 7:
-                final QueueStatus queueStatus = (QueueStatus) obj;
+                final CustomerQueueStatus queueStatus = (CustomerQueueStatus) obj;
                 R1.i_2.e(queueStatus, "queueStatus");
 
                 this.itemList.add(new QueueStatusEvent(queueStatus));

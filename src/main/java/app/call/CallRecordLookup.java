@@ -10,7 +10,7 @@ import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.PendingInboundSyncItem;
-import crm.options.LeadSelection;
+import com.caldevel.crm.core.model.CallDirection;
 import crm.options.PhoneNumbers;
 
 /**
@@ -160,7 +160,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
         }
         String recordId = this.repository.nextId("call_in_dev");
         String schoolAndGrade = customerRef.getSchoolAndGrade();
-        LeadSelection direction = LeadSelection.INBOUND;
+        CallDirection direction = CallDirection.INBOUND;
         // A non-positive duration marks the call unconnected, and negative durations are stored as
         // 0.
         boolean connected = durationUsed > 0;

@@ -10,8 +10,8 @@ import com.caldevel.crm.core.model.PostCallSubmitResult;
 import com.caldevel.crm.core.model.ServerConnectionConfig;
 import bridge.CallBridge;
 import crm.options.CallResultOptions;
-import crm.options.CallSessionState;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CallSessionState;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import app.crm.sync.ClaimPayload;
 import app.crm.sync.CrmSyncService;
 import app.crm.sync.SubmitCallBlock;
@@ -48,7 +48,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
             case 0:
 
                 Customer customer = (Customer) obj;
-                QueueStatus queueStatus = (QueueStatus) obj2;
+                CustomerQueueStatus queueStatus = (CustomerQueueStatus) obj2;
                 R1.i_2.e(customer, "customer");
                 R1.i_2.e(queueStatus, "targetQueue");
                 // The repository is updated before the UI state is reset, so the shown queue and

@@ -7,7 +7,7 @@ import com.caldevel.crm.core.model.OtaInstallState;
 import com.caldevel.crm.core.model.PostCallSubmitResult;
 
 import app.crm.ui5.FlagResetAction;
-import crm.options.CallSessionState;
+import com.caldevel.crm.core.model.CallSessionState;
 
 /**
  * One callback class for several call-screen actions, picked by kind. obj must have the type that

@@ -10,9 +10,9 @@ import com.caldevel.crm.core.model.CallRecord;
 import app.compose.CrmUiHelpers;
 import app.crm.ui4.CustomerDashboardKt;
 import flow.CallFlow;
-import crm.options.CallSessionState;
-import crm.options.EnrollStatus;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CallSessionState;
+import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import app.crm.ui2.CallbackAction;
 import app.crm.ui2.ContactCard;
 import app.crm.ui2.RoleState;
@@ -222,7 +222,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   composer.s();
                } else if (top instanceof QueueStatusEvent) {
                   composer.V(-400059845);
-                  QueueStatus status = ((QueueStatusEvent) top).status;
+                  CustomerQueueStatus status = ((QueueStatusEvent) top).status;
                   composer.V(-705634788);
                   Object cached = composer.L();
                   if (cached == empty) {
@@ -406,8 +406,8 @@ public final class CallStatusContent implements Q1.e_2 {
                } else if (R1.i_2.a(top, EnrolledEvent.INSTANCE)) {
                   composer.V(-394343755);
                   // The enrolled and blacklist entries share EnrollStatusScreen and differ only in
-                  // the EnrollStatus passed in.
-                  EnrollStatus enrollStatus = EnrollStatus.ENROLLED;
+                  // the AuditType passed in.
+                  AuditType enrollStatus = AuditType.ENROLLED;
                   V.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a);
                   composer.V(-705448356);
                   Object cached = composer.L();
@@ -421,7 +421,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   composer.s();
                } else if (R1.i_2.a(top, BlacklistEvent.INSTANCE)) {
                   composer.V(-393839788);
-                  EnrollStatus enrollStatus = EnrollStatus.BLACKLIST;
+                  AuditType enrollStatus = AuditType.BLACKLIST;
                   V.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a);
                   composer.V(-705432068);
                   Object cached = composer.L();
@@ -610,9 +610,9 @@ public final class CallStatusContent implements Q1.e_2 {
                   composer.s();
                } else if (tab == 1) {
                   composer.V(681069143);
-                  // The queue tab is driven by the QueueStatus in statusState, not by the back
-                  // stack. That value must be a QueueStatus or this cast fails.
-                  QueueStatus queueStatus = (QueueStatus) this.statusState.getValue();
+                  // The queue tab is driven by the CustomerQueueStatus in statusState, not by the back
+                  // stack. That value must be a CustomerQueueStatus or this cast fails.
+                  CustomerQueueStatus queueStatus = (CustomerQueueStatus) this.statusState.getValue();
                   composer.V(-1363493784);
                   Object cached1 = composer.L();
                   if (cached1 == empty) {

@@ -1,15 +1,15 @@
 package app.call;
 
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 
 public final class ClaimLeads implements CrmEvent {
-    public final PoolType poolType;
+    public final LeadPoolType poolType;
 
     /**
      * Event for one pool type. Equality compares the enum by identity, which matches its own
      * hashCode.
      */
-    public ClaimLeads(PoolType poolType) {
+    public ClaimLeads(LeadPoolType poolType) {
         R1.i_2.e(poolType, "poolType");
         this.poolType = poolType;
     }

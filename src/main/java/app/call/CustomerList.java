@@ -1,14 +1,14 @@
 package app.call;
 
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 /**
  * Event for one queue status. Equality and hashCode both use only that enum value.
  */
 public final class CustomerList implements CrmEvent {
-    public final QueueStatus queueStatus;
+    public final CustomerQueueStatus queueStatus;
 
-    public CustomerList(QueueStatus queueStatus) {
+    public CustomerList(CustomerQueueStatus queueStatus) {
         R1.i_2.e(queueStatus, "queueStatus");
         this.queueStatus = queueStatus;
     }

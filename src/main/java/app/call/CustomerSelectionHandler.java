@@ -3,7 +3,7 @@ package app.call;
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.CustomerOperationResult;
 import flow.CallFlow;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import java.util.Map;
 import java.util.Set;
@@ -53,7 +53,7 @@ public final class CustomerSelectionHandler implements Q1.c_2 {
                 R1.i_2.e((CustomerOperationResult) obj, "it");
                 // After an operation, the queue switches to PRIVATE_OWNED, the secondary state
                 // resets and the target list is emptied.
-                QueueStatus privateQ = QueueStatus.PRIVATE_OWNED;
+                CustomerQueueStatus privateQ = CustomerQueueStatus.PRIVATE_OWNED;
                 this.state.setValue(privateQ);
                 ((J.c0_2) this.payload).setValue(B1.s_2.h);
                 ((T.t_2) this.target).clear();

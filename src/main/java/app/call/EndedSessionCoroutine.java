@@ -4,7 +4,7 @@ import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.ActiveCallSession;
 
 import app.crm.sync.CrmSyncService;
-import crm.options.CallSessionState;
+import com.caldevel.crm.core.model.CallSessionState;
 
 /**
  * Hands an ended call session to the repository for its post-call summary.

@@ -2,16 +2,16 @@ package app.call;
 
 import java.util.Set;
 
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 
 /**
  * Event for multi-selecting schools within one pool, starting from the given selection.
  */
 public final class SchoolMultiSelect implements CrmEvent {
     public final Set initialSelectedIds;
-    public final PoolType poolType;
+    public final LeadPoolType poolType;
 
-    public SchoolMultiSelect(PoolType poolType, Set initialSelectedIds) {
+    public SchoolMultiSelect(LeadPoolType poolType, Set initialSelectedIds) {
         R1.i_2.e(poolType, "poolType");
         R1.i_2.e(initialSelectedIds, "initialSelectedIds");
         this.poolType = poolType;

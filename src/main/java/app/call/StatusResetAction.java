@@ -1,7 +1,7 @@
 package app.call;
 
-import crm.options.QueueStatus;
-import crm.options.SimRoute;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
+import com.caldevel.crm.core.model.CustomerSortOrder;
 
 public final class StatusResetAction implements Q1.a_2 {
     public final int kind;
@@ -21,14 +21,14 @@ public final class StatusResetAction implements Q1.a_2 {
             // Kinds 0 and 1 differ only in the queue chosen; both reset the secondary state to the
             // same value.
             case 0:
-                QueueStatus q = QueueStatus.PUBLIC_PENDING;
+                CustomerQueueStatus q = CustomerQueueStatus.PUBLIC_PENDING;
                 this.primaryState.setValue(q);
                 B1.s_2 r = B1.s_2.h;
                 this.secondaryState.setValue(r);
                 unitResult = D1.D.a;
                 break;
             case 1:
-                q = QueueStatus.PRIVATE_OWNED;
+                q = CustomerQueueStatus.PRIVATE_OWNED;
                 this.primaryState.setValue(q);
                 r = B1.s_2.h;
                 this.secondaryState.setValue(r);
@@ -36,12 +36,12 @@ public final class StatusResetAction implements Q1.a_2 {
                 break;
             case 2:
                 // Cycle to the next route, wrapping around at the end
-                final K1.a_2 routes = SimRoute.entries;
-                final int idx = routes.indexOf((SimRoute) this.primaryState.getValue());
+                final K1.a_2 routes = CustomerSortOrder.entries;
+                final int idx = routes.indexOf((CustomerSortOrder) this.primaryState.getValue());
                 // With three routes, index 2 gives (2 + 1) % 3 = 0. A current value reported as
                 // index -1 also gives 0, the first route.
                 int nextIdx = (idx + 1) % routes.d.length;
-                final SimRoute nextRoute = (SimRoute) routes.get(nextIdx);
+                final CustomerSortOrder nextRoute = (CustomerSortOrder) routes.get(nextIdx);
                 this.primaryState.setValue(nextRoute);
                 // After a route change, the secondary state is set to 1.
                 this.secondaryState.setValue(1);

@@ -17,8 +17,8 @@ import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.CustomerOperationResult;
 import com.caldevel.crm.core.model.ServerConnectionConfig;
 
-import crm.options.AcquireOrigin;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.AcquireOrigin;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import java.util.ArrayList;
 
@@ -101,7 +101,7 @@ public final class CallRecordAction implements Function0 {
                     Customer findCustomerById = crmSnapshot2.findCustomerById(customerId);
                     if (findCustomerById == null) {
                         result = new CustomerOperationResult(false, null, "未找到该公海客户");
-                    } else if (findCustomerById.queueStatus != QueueStatus.PUBLIC_POOL) {
+                    } else if (findCustomerById.queueStatus != CustomerQueueStatus.PUBLIC_POOL) {
                         result = new CustomerOperationResult(false, findCustomerById, "该客户当前不在共享公海池中");
                     } else {
                         // A staff member with no cooldown entry counts as 0, meaning no cooldown;
@@ -113,7 +113,7 @@ public final class CallRecordAction implements Function0 {
                             result = new CustomerOperationResult(false, findCustomerById, "公海待跟进客户已达容量上限（" + crmSnapshot2.publicPoolRules.pendingCapacity + "位），请先完成跟进");
                         } else {
                             CrmSnapshot crmSnapshot3 = (CrmSnapshot) crmSyncService.snapshotState.getValue();
-                            QueueStatus queueStatus = QueueStatus.PUBLIC_PENDING;
+                            CustomerQueueStatus queueStatus = CustomerQueueStatus.PUBLIC_PENDING;
                             AcquireOrigin acquireOrigin = AcquireOrigin.PUBLIC_POOL;
                             // The hold lasts at least one hour. For example, with 24 hours and now
                             // = 1,000 ms, the deadline is 24 × 3,600,000 + 1,000 = 86,401,000 ms.

@@ -16,7 +16,7 @@ import app.components.CallStatusComponents;
 import app.status.StatusTone;
 import app.ui.panel.ColorTokens;
 import crm.options.DateTimeUtilsKt;
-import crm.options.LeadSelection;
+import com.caldevel.crm.core.model.CallDirection;
 import app.visit.VisitInviteScreenKt;
 import c0.T_2;
 import c0.v_2;
@@ -130,7 +130,7 @@ public final class CallRecordItem implements Q1.e_2 {
             CallRecord record = this.record;
             // Only INBOUND counts as incoming. Every other direction gets the outgoing icon and
             // the outgoing tints.
-            boolean isInbound = record.direction == LeadSelection.INBOUND;
+            boolean isInbound = record.direction == CallDirection.INBOUND;
             i0.e_2 directionIcon;
             if (isInbound) {
                 directionIcon = CallStatusComponents.cachedCallReceived;

@@ -64,7 +64,7 @@ import stdlib.ResultUtils;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import material.BottomSheetKt;
 import material.ButtonColors;
@@ -105,7 +105,7 @@ import functions.OneArgAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.IconResource;
 

@@ -3,13 +3,13 @@ package app.crm.ui;
 import app.crm.ui2.StatusTone;
 import app.ui.panel.ColorTokens;
 import badge.StatusBadge;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import crm.options.DateTimeUtilsKt;
-import crm.options.ValueSelection;
+import com.caldevel.crm.core.model.VisitStatus;
 import font.FontTokens;
 import functions.CallRecordWriter;
 import helpers.ComposerUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnMeasure;
@@ -127,7 +127,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                 // therefore lands in the row beside that column, and the following endGroup closes
                 // the row. Swapping these steps would put the badge inside the column.
                 composer.endGroup(true);
-                ValueSelection status = visitAppointment.status;
+                VisitStatus status = visitAppointment.status;
                 StatusBadge.show(status.label, null, null, true, composer, 3072, 6);
                 composer.endGroup(true);
                 // The same gap sits above and below the divider, so changing this value keeps the
@@ -152,7 +152,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                 composer.startReplaceableGroup(-1466636468);
                 // Enrollment progress appears only for visited appointments. A blank value is
                 // replaced by the not-enrolled placeholder rather than hidden.
-                if (status == ValueSelection.VISITED) {
+                if (status == VisitStatus.VISITED) {
                     String customerEnrolledText = visitAppointment.customerEnrolledText;
                     if (StringUtils.isBlank(customerEnrolledText)) {
                         customerEnrolledText = "未报名";
@@ -172,7 +172,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                 if (!StringUtils.isBlank(changeReason)) {
                     // The label is chosen by the status's ordinal: 2 gets the cancel-reason label,
                     // 3 the no-show label, and every other status the generic recent-change label.
-                    // Reordering the ValueSelection constants silently changes which label
+                    // Reordering the VisitStatus constants silently changes which label
                     // appears.
                     int ordinal = status.ordinal();
                     String str;

@@ -12,7 +12,7 @@ import chip.ChipTone;
 import com.caldevel.crm.core.model.VisitAppointment;
 import app.visit.VisitInviteScreenKt;
 import app.ui.panel.ColorTokens;
-import visit.VisitAppointmentStatus;
+import com.caldevel.crm.core.model.VisitStatus;
 import visit.VisitUtils;
 import widget.CommonWidgets;
 
@@ -262,7 +262,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         long titleColor = ColorTokens.textPrimary;
                         K1_2.b(appointment.customerName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
-                        VisitAppointmentStatus status = appointment.status;
+                        VisitStatus status = appointment.status;
                         CommonWidgets.StatusChip(status.label, null, null, true, composer, 3072, 6);
                         // The enrollment chip sits in its own keyed group. It opens here and is
                         // closed by p(false) whether or not the chip is drawn.
@@ -270,7 +270,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         // The second chip appears only for VISITED records whose enrollmentStatus
                         // passes the x0 check. It is neutral when the text equals the fixed label
                         // compared below, and olive for any other value.
-                        if (status == VisitAppointmentStatus.VISITED && !Z1.j_2.x0(appointment.enrollmentStatus)) {
+                        if (status == VisitStatus.VISITED && !Z1.j_2.x0(appointment.enrollmentStatus)) {
                             String enrollmentStatus = appointment.enrollmentStatus;
                             CommonWidgets.StatusChip(enrollmentStatus, null,
                                     R1.i_2.a(enrollmentStatus, "\u672a\u62a5\u540d") ? ChipTone.NEUTRAL : ChipTone.OLIVE,

@@ -7,15 +7,15 @@ import com.caldevel.crm.core.model.VisitOperationResult;
 import app.collections.CollectionUtils2;
 import app.collections.MapUtils;
 import app.core.ExpiryEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.crm.sync.CrmSyncService;
 import app.flow.StateHolder;
 import app.functions.CallRecordWriter;
 import app.json.codec.JsonValues;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.strings.StringsKt;
-import crm.options.ValueSelection;
+import com.caldevel.crm.core.model.VisitStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +72,7 @@ public final class ArrivalRegisterAction implements CallRecordWriter {
             // Checks run in a fixed order: record found, then status INVITED, then non-blank time
             // text. A missing record is reported even if the text is blank.
             if (found != null) {
-                if (found.status != ValueSelection.INVITED) {
+                if (found.status != VisitStatus.INVITED) {
                     result = new VisitOperationResult(false, null, "仅「已邀约」状态支持登记到访");
                 } else {
                     if (StringsKt.isBlank(actualText)) {
@@ -81,7 +81,7 @@ public final class ArrivalRegisterAction implements CallRecordWriter {
                         long now = ((Number) store.clock.invoke()).longValue();
                         // Status becomes VISITED and the time text is trimmed. A blank remark
                         // keeps the existing one, and the update time comes from the store clock.
-                        VisitAppointment copy = VisitAppointment.copy(found, ValueSelection.VISITED, null, null, 0L, StringsKt.trim(actualText).toString(), l, !StringsKt.isBlank(remark) ? StringsKt.trim(remark).toString() : found.remark, null, null, null, now, 127455);
+                        VisitAppointment copy = VisitAppointment.copy(found, VisitStatus.VISITED, null, null, 0L, StringsKt.trim(actualText).toString(), l, !StringsKt.isBlank(remark) ? StringsKt.trim(remark).toString() : found.remark, null, null, null, now, 127455);
                         CrmSnapshot crmSnapshot = (CrmSnapshot) stateHolder.getValue();
                         Iterable appointments = crmSnapshot.visitAppointments;
                         ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(appointments, 10));

@@ -7,7 +7,7 @@ import app.visit.VisitInviteScreenKt;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.OneArgAction;
@@ -16,7 +16,7 @@ import functions.TernaryAction;
 
 import helpers.ComposerUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.Arrangements;

@@ -21,7 +21,7 @@ import components.Components;
 import composablelambda.ComposableLambdas;
 import core.Clips;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
@@ -30,7 +30,7 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -50,7 +50,7 @@ import material.TypographyLocals;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 import records.RecordAction;
 import records.RecordContent;
 import records.SandboxAction;
@@ -206,7 +206,7 @@ public final class CrmContentLambda
      * Kind 3. Only the size of schools is used, for the hint count. selectedSchools decides both
      * the error state and the selection label.
      */
-    public CrmContentLambda(PoolType mode, Set selectedSchools, String summary, Function1 onPick, List schools,
+    public CrmContentLambda(LeadPoolType mode, Set selectedSchools, String summary, Function1 onPick, List schools,
             MutableState pickerVisible) {
         kind = 3;
         primary = mode;
@@ -906,8 +906,8 @@ public final class CrmContentLambda
                         Texts.text("\u5c31\u8bfb\u5b66\u6821", null, Palette.TEXT_PRIMARY, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                         composer.startReplaceGroup(-1404752944);
-                        PoolType regular = PoolType.REGULAR;
-                        PoolType mode = (PoolType) primary;
+                        LeadPoolType regular = LeadPoolType.REGULAR;
+                        LeadPoolType mode = (LeadPoolType) primary;
                         // The required mark is shown only in REGULAR mode. The surrounding group
                         // keeps the structure stable when the mode changes.
                         if (mode == regular) {
@@ -942,7 +942,7 @@ public final class CrmContentLambda
                         // selection in any other mode gives null.
                         String selectionLabel = !((Collection) selected).isEmpty()
                                 ? ComposeHelpers.prefixCount(selected.size(), "\u5df2\u9009 ")
-                                : mode == PoolType.DIRECTED ? "\u4e0d\u9650" : null;
+                                : mode == LeadPoolType.DIRECTED ? "\u4e0d\u9650" : null;
                         composer.startReplaceGroup(1042914223);
                         Function1 onPick = (Function1) quinary;
                         // changedInstance checks identity, so a new Set rebuilds the action even

@@ -41,7 +41,7 @@ import node.ComposeNodeSlots;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import app.ui.panel.ColorTokens;
 
@@ -429,11 +429,11 @@ public final class CrmScreenLambda implements CallRecordWriter {
                 ColorTokens.textSecondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 390, 0, 65018);
             SpacersKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 6));
-            QueueStatus pending = QueueStatus.PUBLIC_PENDING;
+            CustomerQueueStatus pending = CustomerQueueStatus.PUBLIC_PENDING;
             // This is a reference comparison with the enum constant. Only the public pending
             // status gets the two follow-up buttons, and any other status, including null, gets
             // the add button.
-            if ((QueueStatus) third == pending) {
+            if ((CustomerQueueStatus) third == pending) {
               // The two branches use distinct group keys, so switching status replaces one set of
               // content with the other instead of reusing it.
               composer.startGroup(-131991545);

@@ -14,7 +14,7 @@ import app.visit.VisitInviteScreenKt;
 import core.CallIcons;
 import core.IconTokens;
 import core.UiExtensions;
-import core.Unit;
+import kotlin.Unit;
 import core.UnknownKindException;
 
 import font.FontTokens;
@@ -30,7 +30,7 @@ import graphics.SolidColor;
 
 import icons.IconResource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

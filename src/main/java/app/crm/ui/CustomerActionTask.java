@@ -12,8 +12,8 @@ import com.caldevel.crm.core.model.ServerConnectionConfig;
 
 import androidx.compose.runtime.MutableState;
 
-import customer.CustomerSource;
-import customer.OwnershipType;
+import com.caldevel.crm.core.model.AcquireOrigin;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -208,8 +208,8 @@ public final class CustomerActionTask implements Function0<Object> {
                                 String agentId = current.currentAgentId();
                                 // Owned privately by the current agent, with a deadline 30 days from now
                                 Customer claimed = Customer.copy$default(customer, null, null, null, null, null,
-                                        null, null, false, OwnershipType.PRIVATE_OWNED, agentId,
-                                        CustomerSource.MANUAL_ENTRY, now + 2592000000L, 0, null, now, false, 722943);
+                                        null, null, false, CustomerQueueStatus.PRIVATE_OWNED, agentId,
+                                        AcquireOrigin.MANUAL_ENTRY, now + 2592000000L, 0, null, now, false, 722943);
                                 Iterable customers = current.customers;
                                 ArrayList updated = new ArrayList<>(
                                         CollectionsKt.collectionSizeOrDefault(customers, 10));
@@ -341,8 +341,8 @@ public final class CustomerActionTask implements Function0<Object> {
                             // The released customer goes to the public pool with no owner, and
                             // carries the updated reclaim locks and now as its timestamp.
                             Customer released = Customer.copy$default(found, null, null, null, newSchoolId,
-                                    newSchoolName, null, null, false, OwnershipType.PUBLIC_POOL, null,
-                                    CustomerSource.PUBLIC_POOL, null, 0, updatedLocks, now, false, 133071);
+                                    newSchoolName, null, null, false, CustomerQueueStatus.PUBLIC_POOL, null,
+                                    AcquireOrigin.PUBLIC_POOL, null, 0, updatedLocks, now, false, 133071);
                             Iterable customers = current.customers;
                             ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customers, 10));
                             for (Customer item : (Iterable<Customer>) customers) {

@@ -3,9 +3,9 @@ package app.crm.ui;
 import app.crm.sync.CrmSyncService;
 import app.crm.data.RemoteCreateCustomerTask;
 import app.crm.data.ServerResponse;
-import app.crm.model.CustomerCategory;
-import app.crm.model.CustomerSource;
-import app.crm.model.OwnershipType;
+import com.caldevel.crm.core.model.LeadPoolType;
+import com.caldevel.crm.core.model.AcquireOrigin;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import app.visit.VisitInviteScreenKt;
 
 import com.caldevel.crm.core.data.CrmSnapshot;
@@ -183,9 +183,9 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                                     String trimmedClass = Z1.j_2.N0(className).toString();
                                     String source = Z1.j_2.x0(sourceChannel) ? "\u6765\u6e90\u00b7\u95e8\u5e97\u5230\u8bbf" : sourceChannel;
                                     boolean referred = referral || sourceChannel.equals("\u6765\u6e90\u00b7\u8f6c\u4ecb\u7ecd");
-                                    CustomerCategory category = CustomerCategory.REGULAR;
-                                    OwnershipType ownership = OwnershipType.PRIVATE_OWNED;
-                                    CustomerSource origin = CustomerSource.MANUAL_ENTRY;
+                                    LeadPoolType category = LeadPoolType.REGULAR;
+                                    CustomerQueueStatus ownership = CustomerQueueStatus.PRIVATE_OWNED;
+                                    AcquireOrigin origin = AcquireOrigin.MANUAL_ENTRY;
                                     // 30 days after creation
                                     Long deadline = now + 2592000000L;
                                     Customer customer = new Customer(customerId, trimmedName, phoneCheck.normalizedPhone, secondaryDigits, schoolId, schoolName, grade, trimmedClass, source, referred,

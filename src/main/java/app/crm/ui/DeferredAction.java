@@ -17,7 +17,7 @@ import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.SimCardInfo;
 
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import java.util.List;
 import java.util.Set;
@@ -103,9 +103,9 @@ public final class DeferredAction implements Q1.a_2 {
                 // With no callback, a new CustomerList for the current queue status is stored in
                 // argument.
                 if (oneArgAction2 != null) {
-                    oneArgAction2.i((QueueStatus) mutableState.getValue());
+                    oneArgAction2.i((CustomerQueueStatus) mutableState.getValue());
                 } else {
-                    CustomerList customerList = new CustomerList((QueueStatus) mutableState.getValue());
+                    CustomerList customerList = new CustomerList((CustomerQueueStatus) mutableState.getValue());
                     ((J.c0_2) argument).setValue(customerList);
                 }
                 return unit;

@@ -26,7 +26,7 @@ import app.visit.VisitInviteScreenKt;
 
 import app.crm.ui4.BooleanFlagSetter;
 
-import crm.options.SimRoute;
+import com.caldevel.crm.core.model.CustomerSortOrder;
 
 import i0.e_2;
 
@@ -50,7 +50,7 @@ import java.util.Iterator;
 
 /**
  * One lambda class serves eight content slots, and kind picks the slot. The value behind state
- * must match the kind: kinds 2 and 7 expect a String, 3 and 6 a Boolean, 4 a SimRoute, and any
+ * must match the kind: kinds 2 and 7 expect a String, 3 and 6 a Boolean, 4 a CustomerSortOrder, and any
  * other kind above 5 an OemRomDiagnosticReport.
  */
 public final class DiagnosticContentLambda implements Q1.e_2 {
@@ -186,9 +186,9 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     e_2 icon = VisitInviteScreenKt.getSortIcon();
                     long iconColor = ColorTokens.accent;
                     b0_2.a(icon, "切换排序", androidx.compose.foundation.layout.c_2.k(modifier, 15), iconColor, composer, 3504, 0);
-                    // A null SimRoute throws on the label access. The state must always hold a
+                    // A null CustomerSortOrder throws on the label access. The state must always hold a
                     // route for kind 4.
-                    SimRoute sort = (SimRoute) dialog.getValue();
+                    CustomerSortOrder sort = (CustomerSortOrder) dialog.getValue();
                     String label = sort.label;
                     Q1_2 colors = (Q1_2) composer.k(R1_2.a);
                     K1_2.b(label, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(colors.n, 0L, 0L, H0.k_2.h, null, 0L, 0L, null, null, 16777211), composer, 384, 0, 65530);

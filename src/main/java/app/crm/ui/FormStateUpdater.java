@@ -16,7 +16,7 @@ import app.crm.ui4.NoticeLevel;
 import app.util.ComposerUtils;
 import app.visit.VisitInviteScreenKt;
 import crm.options.LeadOptions;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 /**
  * One callback whose effect depends on kind. The value held by errorState differs by kind: a long
@@ -171,7 +171,7 @@ public final class FormStateUpdater implements Q1.c_2 {
                 }
             case 11:
                 {
-                    QueueStatus nextQueue = (QueueStatus) o;
+                    CustomerQueueStatus nextQueue = (CustomerQueueStatus) o;
                     R1.i_2.e(nextQueue, "nextQueue");
                     valueState.setValue(nextQueue);
                     CrmUiHelpers.setIntValue(errorState, 1);

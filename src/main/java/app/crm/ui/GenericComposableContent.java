@@ -11,7 +11,7 @@ import app.crm.ui3.CrmScreenSupport;
 import app.crm.ui4.CustomerDashboardKt;
 import app.icon.IconResource;
 import app.role.RoleFilterSection;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -139,7 +139,7 @@ public final class GenericComposableContent implements Function2 {
                 ((Integer)obj2).intValue();
                 int $changed = this.flags;
                 int $dirty = J.d_2.U($changed | 1);
-                CustomerDashboardKt.renderActionBar((QueueStatus)this.label, (Q1.a_2)this.onClick, (Q1.a_2)this.value, (Q1.a_2)this.content, $composer, $dirty);
+                CustomerDashboardKt.renderActionBar((CustomerQueueStatus)this.label, (Q1.a_2)this.onClick, (Q1.a_2)this.value, (Q1.a_2)this.content, $composer, $dirty);
                 return Unit.INSTANCE;
             }
 

@@ -18,12 +18,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.login.ConnectionTestCoroutine;
-import crm.options.AcquireOrigin;
-import crm.options.ApplicationStatus;
+import com.caldevel.crm.core.model.AcquireOrigin;
+import com.caldevel.crm.core.model.AuditStatus;
 import crm.options.DateTimeUtilsKt;
-import crm.options.EnrollStatus;
-import crm.options.PoolType;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.LeadPoolType;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import app.crm.sync.AuditJob;
 import app.crm.sync.ClaimPayload;
 import app.crm.sync.CrmSyncService;
@@ -61,7 +61,7 @@ public final class LeadTask implements Q1.a_2 {
     // claim customers from the public pool
     public LeadTask(J.c0_2 selectedGradesState, J.c0_2 claimResultState,
                                      Q1.c_2 onClaimSuccess,
-                                     Set selectedSchoolIds, CrmSyncService crmSyncService, PoolType poolType) {
+                                     Set selectedSchoolIds, CrmSyncService crmSyncService, LeadPoolType poolType) {
         // Kind 2 field use: input holds the selected grade codes, output receives the claim
         // result, listener is called on success, payload holds the selected school ids, source is
         // the service and extra is the pool type.
@@ -139,7 +139,7 @@ public final class LeadTask implements Q1.a_2 {
             case 2: {
                 Set selectedGrades = (Set) this.input.getValue();
                 CrmSyncService crmSyncService = (CrmSyncService) this.source;
-                PoolType poolType = (PoolType) this.extra;
+                LeadPoolType poolType = (LeadPoolType) this.extra;
                 Set selectedSchoolIds = (Set) this.payload;
                 // Online and offline claims follow separate rules. Only the offline branch applies
                 // the school, grade and cooldown filters shown here.
@@ -186,7 +186,7 @@ public final class LeadTask implements Q1.a_2 {
                     }
                     // The regular pool needs an explicit school choice. Other pool types fall back
                     // to every allowed school when nothing is selected.
-                    if (poolType == PoolType.REGULAR && selectedSchoolIds.isEmpty()) {
+                    if (poolType == LeadPoolType.REGULAR && selectedSchoolIds.isEmpty()) {
                         result = new ClaimLeadsResult(currentSnapshot.remainingPendingSlots(), 0, "常规跟进必须至少选择一所就读学校", 6);
                     } else {
                         Set effectiveSchoolIds = !selectedSchoolIds.isEmpty()
@@ -236,7 +236,7 @@ public final class LeadTask implements Q1.a_2 {
                                 // also passes.
                                 Long ownCooldown = (Long) it.cooldownMap.get(currentUserId);
                                 long ownCooldownEnd = ownCooldown != null ? ownCooldown.longValue() : 0L;
-                                QueueStatus queueStatus = QueueStatus.PUBLIC_POOL;
+                                CustomerQueueStatus queueStatus = CustomerQueueStatus.PUBLIC_POOL;
                                 if (it.queueStatus == queueStatus && it.poolType == poolType && effectiveSchoolIds.contains(it.schoolId)
                                         && (allowedGradeLabels == null || allowedGradeLabels.contains(it.gradeLabel)) && ownCooldownEnd <= claimTime) {
                                     candidates.add(element);
@@ -275,7 +275,7 @@ public final class LeadTask implements Q1.a_2 {
                                         // product cannot overflow int.
                                         int cooldownHours = Math.max(1, sourceSnapshot.rulesConfig.abandonCooldownHours);
                                         customer = Customer.copy$default(customer, null, null, null, null, null, null, null,
-                                                false, QueueStatus.PUBLIC_PENDING, currentUserId, AcquireOrigin.PUBLIC_POOL,
+                                                false, CustomerQueueStatus.PUBLIC_PENDING, currentUserId, AcquireOrigin.PUBLIC_POOL,
                                                 cooldownHours * 3600000L + claimTime, 0, null, claimTime, false, 722943);
                                         picked.add(customer);
                                     }
@@ -361,8 +361,8 @@ public final class LeadTask implements Q1.a_2 {
                                 // reject a second pending enrolled application for the same customer
                                 for (AuditApplication application : (List<AuditApplication>) applications) {
                                     if (R1.i_2.a(application.customerId, customerId)
-                                            && application.type == EnrollStatus.ENROLLED
-                                            && application.status == ApplicationStatus.PENDING) {
+                                            && application.type == AuditType.ENROLLED
+                                            && application.status == AuditStatus.PENDING) {
                                         result = new AuditOperationResult(false, null,
                                                 "该客户已有待审核的在读申请，请勿重复提交", 6);
                                         break submit;
@@ -401,9 +401,9 @@ public final class LeadTask implements Q1.a_2 {
                             if (user == null || (applicant = user.name) == null) {
                                 applicant = "test01";
                             }
-                            AuditApplication application = new AuditApplication(applicationId, EnrollStatus.ENROLLED, target.id, target.name,
+                            AuditApplication application = new AuditApplication(applicationId, AuditType.ENROLLED, target.id, target.name,
                                     target.phone, target.schoolName, "在读学员", trimmedExplanation, linkedRecordId, callSummary,
-                                    applicant, now, ApplicationStatus.PENDING, null, null, null, null, null, 253952);
+                                    applicant, now, AuditStatus.PENDING, null, null, null, null, null, 253952);
                             // The latest state is read again before the application is added to
                             // auditApplications, so nothing written since the earlier read is
                             // lost.

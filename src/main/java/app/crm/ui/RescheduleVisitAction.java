@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.crm.sync.CrmSyncService;
-import crm.options.ValueSelection;
+import com.caldevel.crm.core.model.VisitStatus;
 
 /**
  * Reschedule handler for one visit appointment. It sends a RESCHEDULE operation and, when that
@@ -83,8 +83,8 @@ public final class RescheduleVisitAction implements Q1.h_2 {
             if (appointment == null) {
                 response = new VisitOperationResult(false, null, "未找到该上门邀约记录");
             } else {
-                ValueSelection visited = ValueSelection.VISITED;
-                ValueSelection status = appointment.status;
+                VisitStatus visited = VisitStatus.VISITED;
+                VisitStatus status = appointment.status;
                 // A visited appointment is never rescheduled here, whatever the other inputs are.
                 if (status == visited) {
                     response = new VisitOperationResult(false, null, "已上门记录不可改期，请使用「再次邀约」新建下一轮预约");
@@ -92,10 +92,10 @@ public final class RescheduleVisitAction implements Q1.h_2 {
                     long nowMs = ((Number) syncClient.clock.a()).longValue();
                     // Set only when the old status is CANCELLED or NO_SHOW. It changes only the
                     // success message, since the status always becomes INVITED.
-                    int reactivate = (status == ValueSelection.CANCELLED ? 1 : 0) | (status == ValueSelection.NO_SHOW ? 1 : 0);
+                    int reactivate = (status == VisitStatus.CANCELLED ? 1 : 0) | (status == VisitStatus.NO_SHOW ? 1 : 0);
                     // nowMs is the clock reading stamped on the edited copy. Remark and reason are
                     // stored after the same N0 call as campus and time.
-                    VisitAppointment updated = VisitAppointment.copy(appointment, ValueSelection.INVITED, Z1.j_2.N0(campus).toString(), Z1.j_2.N0(scheduledText).toString(), scheduledEpoch, null, null, Z1.j_2.N0(remark).toString(), Z1.j_2.N0(reason).toString(), null, null, nowMs, 124447);
+                    VisitAppointment updated = VisitAppointment.copy(appointment, VisitStatus.INVITED, Z1.j_2.N0(campus).toString(), Z1.j_2.N0(scheduledText).toString(), scheduledEpoch, null, null, Z1.j_2.N0(remark).toString(), Z1.j_2.N0(reason).toString(), null, null, nowMs, 124447);
                     CrmSnapshot value = (CrmSnapshot) stateHolder.getValue();
                     Iterable visitAppointments = value.visitAppointments;
                     // Rebuilds the list in its original order. Every entry with this visitId is

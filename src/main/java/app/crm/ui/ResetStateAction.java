@@ -3,7 +3,7 @@ package app.crm.ui;
 import java.util.List;
 
 import app.collections.EmptyValues;
-import app.core.Unit;
+import kotlin.Unit;
 import app.crm.ui2.RoleState;
 import app.functions.ClickAction;
 import app.runtime.MutableState;

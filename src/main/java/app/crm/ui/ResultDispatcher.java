@@ -6,7 +6,7 @@ import app.visit.VisitInviteScreenKt;
 import com.caldevel.crm.core.model.ClaimLeadsResult;
 import com.caldevel.crm.core.model.CustomerOperationResult;
 import com.caldevel.crm.core.model.PermissionSpec;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import java.util.Map;
 import java.util.Set;
@@ -69,7 +69,7 @@ public final class ResultDispatcher implements Q1.c_2 {
                 R1.i_2.e(result, "result");
                 // A successful customer operation moves the queue to PRIVATE_OWNED and clears
                 // secondState before the success notice is written.
-                firstState.setValue(QueueStatus.PRIVATE_OWNED);
+                firstState.setValue(CustomerQueueStatus.PRIVATE_OWNED);
                 secondState.setValue(null);
                 CustomerDashboardKt.setLoadResult(thirdState, result.message, NoticeLevel.SUCCESS);
                 return D1.D.a;
@@ -79,7 +79,7 @@ public final class ResultDispatcher implements Q1.c_2 {
                 R1.i_2.e(result, "result");
                 // Same steps as the customer branch, but a claim result moves the queue to
                 // PUBLIC_PENDING.
-                firstState.setValue(QueueStatus.PUBLIC_PENDING);
+                firstState.setValue(CustomerQueueStatus.PUBLIC_PENDING);
                 secondState.setValue(null);
                 CustomerDashboardKt.setLoadResult(thirdState, result.message, NoticeLevel.SUCCESS);
                 return D1.D.a;

@@ -7,7 +7,7 @@ import app.visit.VisitInviteScreenKt;
 
 import core.IconTokens;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontTokens;
 

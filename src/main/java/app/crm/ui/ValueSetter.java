@@ -1,8 +1,8 @@
 package app.crm.ui;
 
 import app.crm.ui2.RoleState;
-import crm.options.LeadSelection;
-import crm.options.ValueSelection;
+import com.caldevel.crm.core.model.CallDirection;
+import com.caldevel.crm.core.model.VisitStatus;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ValueSetter implements Q1.c_2 {
             case 2: {
                 // Unlike the String branches, this one makes no R1.i_2.e call. The cast is the
                 // only check before the value is stored.
-                mutableState.setValue((ValueSelection) value);
+                mutableState.setValue((VisitStatus) value);
                 return unit;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class ValueSetter implements Q1.c_2 {
                 return unit;
             }
             case 14: {
-                mutableState.setValue((LeadSelection) value);
+                mutableState.setValue((CallDirection) value);
                 return unit;
             }
             case 15: {

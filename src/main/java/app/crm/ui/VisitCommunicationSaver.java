@@ -4,7 +4,7 @@ import app.crm.sync.CrmSyncService;
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.VisitAppointment;
 import com.caldevel.crm.core.model.VisitOperationResult;
-import crm.options.VisitStatus;
+import com.caldevel.crm.core.model.VisitStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

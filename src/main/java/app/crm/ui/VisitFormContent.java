@@ -2,12 +2,12 @@ package app.crm.ui;
 
 import app.call.StatusResetAction;
 import app.compose.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.FontTokens;
 import app.functions.BinaryAction;
 import app.functions.ClickAction;
 import app.visit.VisitInviteScreenKt;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement2;
 import app.layout.MeasurePolicy;
 import app.layout.RowLayout;

@@ -18,7 +18,7 @@ import app.visit.VisitInviteScreenKt;
 import app.crm.ui2.FilterChipOption;
 import search.SearchField;
 import crm.options.LeadOptions;
-import crm.options.ValueSelection;
+import com.caldevel.crm.core.model.VisitStatus;
 import app.crm.sync.CrmSyncService;
 import app.ui.panel.ColorTokens;
 
@@ -244,7 +244,7 @@ public abstract class VisitScreens {
             // same visits.
             List items = ((CrmSnapshot) snapState.getValue()).sortedVisits();
             CrmSnapshot value = (CrmSnapshot) snapState.getValue();
-            ValueSelection value2 = (ValueSelection) selectedFilter.getValue();
+            VisitStatus value2 = (VisitStatus) selectedFilter.getValue();
             String value3 = (String) keywordState.getValue();
             p.V(-512404949);
             // The filtered list is rebuilt when p.f reports a new snapshot, status or keyword. It
@@ -252,7 +252,7 @@ public abstract class VisitScreens {
             boolean changed = p.f(value) | p.f(value2) | p.f(value3);
             Object rememberedValue = p.L();
             if (changed || rememberedValue == empty) {
-                ValueSelection value4 = (ValueSelection) selectedFilter.getValue();
+                VisitStatus value4 = (VisitStatus) selectedFilter.getValue();
                 String value5 = (String) keywordState.getValue();
                 // Lowercasing with Locale.ROOT keeps keyword matching independent of the device
                 // locale. The same locale is used for every field compared below.
@@ -303,7 +303,7 @@ public abstract class VisitScreens {
             if (itemsChanged || chipsValue == empty) {
                 // Status chips with the number of visits in each status
                 FilterChipOption allOption = new FilterChipOption(null, "全部", items.size(), 8);
-                ValueSelection invited = ValueSelection.INVITED;
+                VisitStatus invited = VisitStatus.INVITED;
                 int invitedCount = 0;
                 if (!items.isEmpty()) {
                     Iterator iterator = items.iterator();
@@ -312,31 +312,31 @@ public abstract class VisitScreens {
                         // that case E1.m_2.o0() runs, and `throw null` raises a
                         // NullPointerException if it returns. The three loops below carry the same
                         // guard.
-                        if (((VisitAppointment) iterator.next()).status == ValueSelection.INVITED && ++invitedCount < 0) {
+                        if (((VisitAppointment) iterator.next()).status == VisitStatus.INVITED && ++invitedCount < 0) {
                             E1.m_2.o0();
                             throw null;
                         }
                     }
                 }
                 FilterChipOption invitedOption = new FilterChipOption(invited, "已邀约", invitedCount, 8);
-                ValueSelection visited = ValueSelection.VISITED;
+                VisitStatus visited = VisitStatus.VISITED;
                 int visitedCount = 0;
                 if (!items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        if (((VisitAppointment) iterator.next()).status == ValueSelection.VISITED && ++visitedCount < 0) {
+                        if (((VisitAppointment) iterator.next()).status == VisitStatus.VISITED && ++visitedCount < 0) {
                             E1.m_2.o0();
                             throw null;
                         }
                     }
                 }
                 FilterChipOption visitedOption = new FilterChipOption(visited, "已上门", visitedCount, 8);
-                ValueSelection cancelled = ValueSelection.CANCELLED;
+                VisitStatus cancelled = VisitStatus.CANCELLED;
                 int cancelledCount = 0;
                 if (!items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        if (((VisitAppointment) iterator.next()).status == ValueSelection.CANCELLED
+                        if (((VisitAppointment) iterator.next()).status == VisitStatus.CANCELLED
                                 && ++cancelledCount < 0) {
                             E1.m_2.o0();
                             throw null;
@@ -344,12 +344,12 @@ public abstract class VisitScreens {
                     }
                 }
                 FilterChipOption cancelledOption = new FilterChipOption(cancelled, "已取消", cancelledCount, 8);
-                ValueSelection noShow = ValueSelection.NO_SHOW;
+                VisitStatus noShow = VisitStatus.NO_SHOW;
                 int noShowCount = 0;
                 if (!items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        if (((VisitAppointment) iterator.next()).status == ValueSelection.NO_SHOW && ++noShowCount < 0) {
+                        if (((VisitAppointment) iterator.next()).status == VisitStatus.NO_SHOW && ++noShowCount < 0) {
                             E1.m_2.o0();
                             throw null;
                         }
@@ -430,7 +430,7 @@ public abstract class VisitScreens {
             p.p(false);
             SearchField.SearchBar(keyword, onKeywordChange, null,
                     "\u641c\u7d22\u5ba2\u6237\u59d3\u540d\u3001\u624b\u673a\u53f7\u6216\u6821\u533a", null, p, 3120);
-            ValueSelection selected = (ValueSelection) selectedFilter.getValue();
+            VisitStatus selected = (VisitStatus) selectedFilter.getValue();
             p.V(-724241392);
             Object filterSetter = p.L();
             if (filterSetter == empty) {
@@ -1024,7 +1024,7 @@ public abstract class VisitScreens {
                 VisitInviteScreenKt.SectionCard(null, 0L, 0L, null,
                         R.f_2.b(2044053088, new AppointmentCardContent(appointment, 0), p), p, 24576, 15);
                 p.V(811859740);
-                ValueSelection visited = ValueSelection.VISITED;
+                VisitStatus visited = VisitStatus.VISITED;
                 // The notes card shows for VISITED visits and for any visit whose visitNotes fail
                 // Z1.j_2.x0. Recorded notes therefore stay visible after a later status change.
                 if (appointment.status == visited || !Z1.j_2.x0(appointment.visitNotes)) {
@@ -1058,12 +1058,12 @@ public abstract class VisitScreens {
                     case 1:
                         {
                             p.V(1635878114);
-                            ValueSelection cancelled = ValueSelection.CANCELLED;
-                            ValueSelection currentStatus = appointment.status;
+                            VisitStatus cancelled = VisitStatus.CANCELLED;
+                            VisitStatus currentStatus = appointment.status;
                             // Only CANCELLED and NO_SHOW visits count as reactivated. For these,
                             // RescheduleDialog seeds a fresh preset and a prefilled reason instead
                             // of the visit's current schedule.
-                            boolean reactivate = currentStatus == cancelled || currentStatus == ValueSelection.NO_SHOW;
+                            boolean reactivate = currentStatus == cancelled || currentStatus == VisitStatus.NO_SHOW;
                             p.V(-1748335583);
                             Object dismissValue = p.L();
                             if (dismissValue == empty) {

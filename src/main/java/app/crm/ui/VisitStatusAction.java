@@ -10,18 +10,18 @@ import app.collections.CollectionUtils2;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.core.ExpiryEntry;
-import app.core.Unit;
+import kotlin.Unit;
 import app.crm.sync.CrmSyncService;
 import app.crm.ui2.RoleState;
 import app.flow.StateHolder;
 import app.functions.OneArgAction;
 import app.json.codec.JsonValues;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.state.PendingItemList;
 import app.strings.StringsKt;
-import crm.options.QueueStatus;
-import crm.options.ValueSelection;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
+import com.caldevel.crm.core.model.VisitStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public final class VisitStatusAction implements OneArgAction {
                     // reason. Only the first appointment with a matching id is checked.
                     VisitAppointment visitAppointment2 = (VisitAppointment) obj;
                     if (visitAppointment2 != null) {
-                        if (visitAppointment2.status != ValueSelection.INVITED) {
+                        if (visitAppointment2.status != VisitStatus.INVITED) {
                             result = new VisitOperationResult(false, null, "仅「已邀约」状态可执行取消操作");
                         } else {
                             if (StringsKt.isBlank(string)) {
@@ -96,7 +96,7 @@ public final class VisitStatusAction implements OneArgAction {
                                 long now = ((Number) store.clock.invoke()).longValue();
                                 // Status becomes CANCELLED and the reason is stored trimmed. The
                                 // update time comes from the store clock.
-                                VisitAppointment copy = VisitAppointment.copy(visitAppointment2, ValueSelection.CANCELLED, null, null, 0L, null, null, null, StringsKt.trim(string).toString(), null, null, now, 126943);
+                                VisitAppointment copy = VisitAppointment.copy(visitAppointment2, VisitStatus.CANCELLED, null, null, 0L, null, null, null, StringsKt.trim(string).toString(), null, null, now, 126943);
                                 CrmSnapshot crmSnapshot = (CrmSnapshot) stateHolder.getValue();
                                 Iterable appointments = crmSnapshot.visitAppointments;
                                 ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(appointments, 10));
@@ -153,14 +153,14 @@ public final class VisitStatusAction implements OneArgAction {
                     }
                     VisitAppointment visitAppointment4 = (VisitAppointment) obj2;
                     if (visitAppointment4 != null) {
-                        if (visitAppointment4.status != ValueSelection.INVITED) {
+                        if (visitAppointment4.status != VisitStatus.INVITED) {
                             result2 = new VisitOperationResult(false, null, "仅「已邀约」状态可标记爽约");
                         } else {
                             if (StringsKt.isBlank(string2)) {
                                 result2 = new VisitOperationResult(false, null, "请填写爽约情况说明");
                             } else {
                                 long now2 = ((Number) store2.clock.invoke()).longValue();
-                                VisitAppointment copy2 = VisitAppointment.copy(visitAppointment4, ValueSelection.NO_SHOW, null, null, 0L, null, null, null, StringsKt.trim(string2).toString(), null, null, now2, 126943);
+                                VisitAppointment copy2 = VisitAppointment.copy(visitAppointment4, VisitStatus.NO_SHOW, null, null, 0L, null, null, null, StringsKt.trim(string2).toString(), null, null, now2, 126943);
                                 CrmSnapshot crmSnapshot3 = (CrmSnapshot) stateHolder2.getValue();
                                 Iterable appointments2 = crmSnapshot3.visitAppointments;
                                 ArrayList list2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(appointments2, 10));
@@ -213,7 +213,7 @@ public final class VisitStatusAction implements OneArgAction {
                 mutableState.setValue(updated);
                 // After a claim, messageState gets PUBLIC_PENDING, submitState gets DEFAULT_ROLE
                 // and the target list is cleared.
-                this.messageState.setValue(QueueStatus.PUBLIC_PENDING);
+                this.messageState.setValue(CustomerQueueStatus.PUBLIC_PENDING);
                 this.submitState.setValue(RoleState.DEFAULT_ROLE);
                 ((PendingItemList) this.target).clear();
                 return Unit.INSTANCE;

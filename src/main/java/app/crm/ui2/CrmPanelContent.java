@@ -49,7 +49,7 @@ import support.ComposerUtils;
 
 import common.ClipModifiers;
 import common.IconTokens;
-import common.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -61,7 +61,7 @@ import functions.OneArgAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.EmptyModifier;

@@ -8,7 +8,7 @@ import app.crm.ui.LeadTask;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.visit.VisitInviteScreenKt;
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 import app.crm.sync.CrmSyncService;
 
 // kind 0: "confirm fetch" button for a pool; kind 1: "submit application" button for a customer.
@@ -22,10 +22,10 @@ public final class ActionButtonContent implements Q1.e_2 {
     public final Object selected;
 
     /**
-     * Kind 0 pairs a Set selection with a PoolType item; h casts both back, so the fields must
+     * Kind 0 pairs a Set selection with a LeadPoolType item; h casts both back, so the fields must
      * match the kind.
      */
-    public ActionButtonContent(J.c0_2 text, J.c0_2 state, Q1.c_2 callback, Set selected, CrmSyncService controller, PoolType item) {
+    public ActionButtonContent(J.c0_2 text, J.c0_2 state, Q1.c_2 callback, Set selected, CrmSyncService controller, LeadPoolType item) {
         this.kind = 0;
         this.controller = controller;
         this.item = item;
@@ -86,7 +86,7 @@ public final class ActionButtonContent implements Q1.e_2 {
                     boolean h2 = composer.h(this.controller) | composer.f(this.item) | composer.h(this.selected) | composer.f(this.text) | composer.f(this.state) | composer.f(this.callback);
                     Object L5 = composer.L();
                     if (h2 || L5 == J.l_2.a) {
-                        L5 = new LeadTask(this.text, this.state, this.callback, (Set) this.selected, this.controller, (PoolType) this.item);
+                        L5 = new LeadTask(this.text, this.state, this.callback, (Set) this.selected, this.controller, (LeadPoolType) this.item);
                         composer.e0(L5);
                     }
                     composer.p(false);

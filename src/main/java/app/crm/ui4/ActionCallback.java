@@ -2,7 +2,7 @@ package app.crm.ui4;
 
 import app.bridge.CallBridge;
 import app.call.CallBridgeController;
-import crm.options.PermissionGroupSerializerHolder;
+import com.caldevel.crm.core.model.PermissionGroup;
 import app.crm.ui5.PermissionApplyJob;
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.PermissionSpec;
@@ -65,7 +65,7 @@ public final class ActionCallback implements Function0 {
           // directly, and other groups launch a PermissionApplyJob in scope.
           if (!this.enabled) {
               PermissionSpec permissionSpec = (PermissionSpec) this.target;
-              PermissionGroupSerializerHolder groupSerializerHolder = PermissionGroupSerializerHolder.SYSTEM_SETTINGS;
+              PermissionGroup groupSerializerHolder = PermissionGroup.SYSTEM_SETTINGS;
               CallBridgeController controller = (CallBridgeController) this.payload;
               if (permissionSpec.permissionGroup == groupSerializerHolder) {
                   controller.openPermissionSettings(permissionSpec.permissionId);

@@ -1,6 +1,6 @@
 package app.crm.ui4;
 
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 import app.crm.flow.CallFlow;
 import app.crm.sync.CrmSyncService;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * call.
  */
 public final class ActionsWrapper implements Q1.e_2 {
-    public final PoolType type;
+    public final LeadPoolType type;
     public final CrmSyncService config;
     public final Q1.a_2 onAction;
     public final Q1.c_2 onSelect;
@@ -22,7 +22,7 @@ public final class ActionsWrapper implements Q1.e_2 {
     public final int flagsB;
     public final int mode;
 
-    public ActionsWrapper(PoolType type, CrmSyncService config, Q1.a_2 onAction, Q1.c_2 onSelect, Set selected, Q1.c_2 onChange, V.o_2 modifier, int flagsA, int flagsB, int mode) {
+    public ActionsWrapper(LeadPoolType type, CrmSyncService config, Q1.a_2 onAction, Q1.c_2 onSelect, Set selected, Q1.c_2 onChange, V.o_2 modifier, int flagsA, int flagsB, int mode) {
         this.mode = mode;
         this.type = type;
         this.config = config;

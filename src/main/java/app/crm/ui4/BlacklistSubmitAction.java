@@ -11,9 +11,9 @@ import com.caldevel.crm.core.model.StaffUser;
 import java.util.Iterator;
 import java.util.List;
 
-import crm.options.ApplicationStatus;
+import com.caldevel.crm.core.model.AuditStatus;
 import crm.options.DateTimeUtilsKt;
-import crm.options.EnrollStatus;
+import com.caldevel.crm.core.model.AuditType;
 import crm.options.RiskLabels;
 import app.crm.sync.ClaimPayload;
 import app.crm.sync.CrmSyncService;
@@ -121,8 +121,8 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
                     if (list == null || !list.isEmpty()) {
                         for (AuditApplication application : (List<AuditApplication>) list) {
                             if (R1.i_2.a(application.customerId, customerId)
-                                    && application.type == EnrollStatus.BLACKLIST
-                                    && application.status == ApplicationStatus.PENDING) {
+                                    && application.type == AuditType.BLACKLIST
+                                    && application.status == AuditStatus.PENDING) {
                                 hasPendingBlacklist = true;
                                 break;
                             }
@@ -165,7 +165,7 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
                         }
                         // Name, phone and school come from the snapshot record. The status is
                         // PENDING, so a second offline submission hits the duplicate check above.
-                        AuditApplication auditApplication = new AuditApplication(viewModel.nextId("audit_bl"), EnrollStatus.BLACKLIST, findCustomerById.id, findCustomerById.name, findCustomerById.primaryPhone, findCustomerById.schoolName, string, Z1.j_2.N0(explanationState).toString(), obj != null ? ((CallRecord) obj).callId : null, obj != null ? str : null, applicant, longValue, ApplicationStatus.PENDING, null, null, null, null, null, 253952);
+                        AuditApplication auditApplication = new AuditApplication(viewModel.nextId("audit_bl"), AuditType.BLACKLIST, findCustomerById.id, findCustomerById.name, findCustomerById.primaryPhone, findCustomerById.schoolName, string, Z1.j_2.N0(explanationState).toString(), obj != null ? ((CallRecord) obj).callId : null, obj != null ? str : null, applicant, longValue, AuditStatus.PENDING, null, null, null, null, null, 253952);
                         // The copy is built from a fresh read of the state, not from crmSnapshot.
                         CrmSnapshot crmSnapshot2 = (CrmSnapshot) stateHolder.getValue();
                         CrmSnapshot copy$default = CrmSnapshot.copy$default(crmSnapshot2, null, null, null, null, null, null, null, null, null, E1.l_2.E0(D1.p_2.S(auditApplication), crmSnapshot2.auditApplications), null, null, false, 0L, null, null, null, null, false, 2095103);

@@ -2,7 +2,7 @@ package app.crm.ui4;
 
 import app.crm.sync.CrmSyncService;
 import app.telephony.CallBridge;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 /**
  * Holds every argument for renderCallPanel so the panel can be rendered again later with the same
@@ -11,7 +11,7 @@ import crm.options.QueueStatus;
 public final class CallFlowHandler implements Q1.e_2 {
     public final CrmSyncService viewModel;
     public final CallBridge repository;
-    public final QueueStatus queue;
+    public final CustomerQueueStatus queue;
     public final Q1.c_2 onSuccess;
     public final Q1.c_2 onFailure;
     public final Q1.c_2 onUpdate;
@@ -29,7 +29,7 @@ public final class CallFlowHandler implements Q1.e_2 {
     /**
      * Callbacks and flags are stored exactly as given, and none are checked here.
      */
-    public CallFlowHandler(CrmSyncService viewModel, CallBridge repository, QueueStatus queue, Q1.c_2 onSuccess, Q1.c_2 onFailure, Q1.c_2 onUpdate, Q1.a_2 onReset, Q1.c_2 onStart, Q1.c_2 onCancel, Q1.c_2 onNext, Q1.c_2 onDone, V.o_2 scope, int sourceFlagsA, int sourceFlagsB, int sourceFlagsC, int variant) {
+    public CallFlowHandler(CrmSyncService viewModel, CallBridge repository, CustomerQueueStatus queue, Q1.c_2 onSuccess, Q1.c_2 onFailure, Q1.c_2 onUpdate, Q1.a_2 onReset, Q1.c_2 onStart, Q1.c_2 onCancel, Q1.c_2 onNext, Q1.c_2 onDone, V.o_2 scope, int sourceFlagsA, int sourceFlagsB, int sourceFlagsC, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.repository = repository;

@@ -12,7 +12,7 @@ import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.PostCallSubmitResult;
 import com.caldevel.crm.core.model.SimCardInfo;
 import crm.options.CallResultOptions;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                     // Stores the target queue first and clears source, then posts a success notice
                     // that includes the customer name.
                     Customer customer = (Customer) p1;
-                    QueueStatus targetQueue = (QueueStatus) p2;
+                    CustomerQueueStatus targetQueue = (CustomerQueueStatus) p2;
                     R1.i_2.e(customer, "customer");
                     R1.i_2.e(targetQueue, "targetQueue");
                     ((J.c0_2) this.holder).setValue(targetQueue);
@@ -164,7 +164,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                     Customer customer = current.findCustomer(record.customerId);
                                     // The previous queue is captured before applyCallResult so the
                                     // result can report both the old and the new queue.
-                                    QueueStatus previousQueue = customer != null ? customer.queue : null;
+                                    CustomerQueueStatus previousQueue = customer != null ? customer.queue : null;
                                     List customers = current.customers;
                                     Customer updatedCustomer;
                                     // With no matching customer, the customer list stays unchanged

@@ -7,7 +7,7 @@ import com.caldevel.crm.core.model.PermissionSpec;
 import com.caldevel.crm.core.model.SimCardInfo;
 
 import common.IconTokens;
-import common.Unit;
+import kotlin.Unit;
 
 import crm.options.DateTimeUtilsKt;
 
@@ -22,7 +22,7 @@ import helpers.ComposerUtils;
 
 import icons.IconResource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.ColumnMeasure;

@@ -12,7 +12,7 @@ import app.crm.widgets.StatusTagKt;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
 import crm.options.DateTimeUtilsKt;
-import crm.options.LeadSelection;
+import com.caldevel.crm.core.model.CallDirection;
 
 /**
  * Card body for one call record: a header with title, direction tag, optional subtitle and
@@ -25,11 +25,11 @@ public final class CallStatusCard implements Q1.f_2 {
     public final int durationSeconds;
     public final String subtitle;
     public final String title;
-    public final LeadSelection direction;
+    public final CallDirection direction;
     public final String timeLabel;
     public final String phone;
 
-    public CallStatusCard(boolean connected, int durationSeconds, String subtitle, String title, LeadSelection direction, String timeLabel, String phone) {
+    public CallStatusCard(boolean connected, int durationSeconds, String subtitle, String title, CallDirection direction, String timeLabel, String phone) {
         this.connected = connected;
         this.durationSeconds = durationSeconds;
         this.subtitle = subtitle;
@@ -118,7 +118,7 @@ public final class CallStatusCard implements Q1.f_2 {
             K1_2.b(this.title, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, Composer, 384, 0, 65530);
             // direction must not be null. Its label is read here, before the icon choice further
             // down.
-            LeadSelection direction = this.direction;
+            CallDirection direction = this.direction;
             StatusTagKt.StatusTag(direction.label, null, null, false, Composer, 0, 14);
             Composer.p(true);
             Composer.V(12039397);
@@ -181,7 +181,7 @@ public final class CallStatusCard implements Q1.f_2 {
             i0.e_2 icon;
             // Only INBOUND gets the callback icon. Every other direction value gets the forwarded
             // icon.
-            if (direction == LeadSelection.INBOUND) {
+            if (direction == CallDirection.INBOUND) {
                 icon = VisitInviteScreenKt.phoneCallbackIcon;
                 // Each direction has its own cache field, so the first inbound and the first
                 // other-direction draw each build their path once.

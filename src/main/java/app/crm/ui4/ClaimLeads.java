@@ -1,22 +1,22 @@
 package app.crm.ui4;
 
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 
 /**
  * Action keyed only by its pool type.
  */
 public final class ClaimLeads implements ApplyAction {
-    public final PoolType poolType;
+    public final LeadPoolType poolType;
 
     /**
      * There is no null check, so a null poolType is stored and hashCode then throws
      * NullPointerException.
      */
-    public ClaimLeads(PoolType poolType) {
+    public ClaimLeads(LeadPoolType poolType) {
         this.poolType = poolType;
     }
 
-    public final PoolType getPoolType() {
+    public final LeadPoolType getPoolType() {
         return this.poolType;
     }
 
@@ -29,7 +29,7 @@ public final class ClaimLeads implements ApplyAction {
             return false;
         }
         ClaimLeads claimLeads = (ClaimLeads) obj;
-        // == is used, so two instances are equal only when they hold the same PoolType object.
+        // == is used, so two instances are equal only when they hold the same LeadPoolType object.
         return this.poolType == claimLeads.poolType;
     }
 

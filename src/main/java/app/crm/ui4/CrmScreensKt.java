@@ -72,11 +72,11 @@ import composeutil.ComposerUtils;
 
 import coroutines.TaskRunner;
 
-import crm.options.ApplicationStatus;
-import crm.options.AuditFilterTab;
+import com.caldevel.crm.core.model.AuditStatus;
+import com.caldevel.crm.core.model.AuditFilterTab;
 import crm.options.CallResultOptions;
-import crm.options.EnrollStatus;
-import crm.options.LeadSelection;
+import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.CallDirection;
 import crm.options.PermissionSpecs;
 
 import enums.EntryList;
@@ -96,7 +96,7 @@ import icons.IconResource;
 
 import input.TextFieldValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -294,12 +294,12 @@ public abstract class CrmScreensKt {
     }
 
     /**
-     * Lists AuditApplication records of one EnrollStatus with keyword search, status tabs with
+     * Lists AuditApplication records of one AuditType with keyword search, status tabs with
      * per-status counts, a sort toggle and paged results, and opens a detail sheet for the
      * selected record. callBridge may be null; then playback falls back to a fresh default state
      * and canPlay is always false.
      */
-    public static final void showAuditScreen(EnrollStatus auditType, CrmSyncService repository, ClickAction onBack,
+    public static final void showAuditScreen(AuditType auditType, CrmSyncService repository, ClickAction onBack,
             Modifier2 modifier, CallBridge callBridge, Composer composer, int changed) {
         composer.startRestartGroup(1036164804);
         int dirty;
@@ -442,7 +442,7 @@ public abstract class CrmScreensKt {
             // the paged result and of the counts below.
             int typeDirty = dirtyAll & 0xe;
             ComposeHelpers.launchedEffect(composer, refreshEffect, auditType);
-            // Only the first two EnrollStatus ordinals have a title. Ordinal 0 titles the screen
+            // Only the first two AuditType ordinals have a title. Ordinal 0 titles the screen
             // as enrolled-application records and ordinal 1 as blacklist audit records; any other
             // ordinal throws BranchException(0).
             int ordinal = auditType.ordinal();
@@ -475,7 +475,7 @@ public abstract class CrmScreensKt {
             if (anyChanged || pagedInit == empty) {
                 // Inside the rebuild the values are read again from their states. The list to
                 // filter comes from repository.snapshotSource rather than from snapshotState.
-                ApplicationStatus tabStatus = ((AuditFilterTab) tabState.getValue()).status;
+                AuditStatus tabStatus = ((AuditFilterTab) tabState.getValue()).status;
                 String currentKeyword = (String) keywordState.getValue();
                 boolean descending = (Boolean) sortState.getValue();
                 int currentPageSize = pageState.intValue();
@@ -875,7 +875,7 @@ public abstract class CrmScreensKt {
      * mean the caller omitted initialCategory and initialSummary.
      */
     public static final void showCallResultForm(String title, String customerName, String phoneText, String dialNumber,
-            String dialTime, LeadSelection defaultLeadType, boolean hasPreviousCalls, int attemptCount, boolean mandatory,
+            String dialTime, CallDirection defaultLeadType, boolean hasPreviousCalls, int attemptCount, boolean mandatory,
             ClickAction onCancel, BinaryAction onSubmit, String initialCategory, String initialSummary, Modifier2 modifier,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(602423004);
@@ -1203,7 +1203,7 @@ public abstract class CrmScreensKt {
                 name = callSession.customerName;
             }
             String phone = matched != null ? matched.phone() : "";
-            LeadSelection leadType = LeadSelection.OUTBOUND;
+            CallDirection leadType = CallDirection.OUTBOUND;
             composer.startReplaceableGroup(832942182);
             // The submitter is rebuilt when callSession, repository, callBridge or onSubmitted was
             // reported changed; the bitwise | keeps every changedInstance call running on every
@@ -1503,7 +1503,7 @@ public abstract class CrmScreensKt {
             ArrayList blacklisted = new ArrayList<>();
             for (Object item : applications) {
                 AuditApplication application = (AuditApplication) item;
-                if (application.type == EnrollStatus.BLACKLIST && application.status == ApplicationStatus.APPROVED) {
+                if (application.type == AuditType.BLACKLIST && application.status == AuditStatus.APPROVED) {
                     blacklisted.add(item);
                 }
             }

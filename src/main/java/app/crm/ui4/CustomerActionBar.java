@@ -2,7 +2,7 @@ package app.crm.ui4;
 
 import J.V0;
 
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import app.ui.icons.IconResource;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
@@ -24,7 +24,7 @@ public final class CustomerActionBar implements Function2 {
 
   public final int queueSize;
 
-  public final QueueStatus status;
+  public final CustomerQueueStatus status;
 
   public final Function0 onEnterCustomer;
 
@@ -43,7 +43,7 @@ public final class CustomerActionBar implements Function2 {
   public final Customer customer;
 
   public CustomerActionBar(
-    QueueStatus status,
+    CustomerQueueStatus status,
     Function0 onNormalFollowUp,
     Function0 onTargetedFollowUp,
     Customer customer,
@@ -133,8 +133,8 @@ public final class CustomerActionBar implements Function2 {
       J.d_2.R(composer, setModifier, actionsModifier);
       // PUBLIC_PENDING shows three buttons: two follow-up buttons and more actions. Every other
       // status, null included, shows four: chat, enter customer, invite visit and more actions.
-      QueueStatus pending = QueueStatus.PUBLIC_PENDING;
-      QueueStatus status = this.status;
+      CustomerQueueStatus pending = CustomerQueueStatus.PUBLIC_PENDING;
+      CustomerQueueStatus status = this.status;
       Customer customer = this.customer;
       Function0 onMoreActions = this.onMoreActions;
       if (status == pending) {

@@ -9,7 +9,7 @@ import app.visit.VisitInviteScreenKt;
 import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.PhoneLookupResult;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.BinaryAction;
 import functions.ClickAction;
@@ -17,7 +17,7 @@ import functions.OneArgAction;
 
 import helpers.ComposerUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement2;
 import layout.ColumnMeasure;

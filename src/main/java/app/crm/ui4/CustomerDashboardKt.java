@@ -44,11 +44,11 @@ import app.ui.panel.ComposeContentLambda;
 import app.ui.panel.DetailContent;
 import app.visit.VisitInviteScreenKt;
 import app.widgets.TabWidgetsKt;
-import crm.options.ApplicationStatus;
-import crm.options.CallSessionState;
-import crm.options.EnrollStatus;
-import crm.options.PoolType;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.AuditStatus;
+import com.caldevel.crm.core.model.CallSessionState;
+import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.LeadPoolType;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.ActiveCallSession;
@@ -131,7 +131,7 @@ public abstract class CustomerDashboardKt {
         }
     }
 
-    public static final void renderActionBar(QueueStatus queueStatus, Q1.a_2 onPrimaryAction,
+    public static final void renderActionBar(CustomerQueueStatus queueStatus, Q1.a_2 onPrimaryAction,
             Q1.a_2 onSecondaryAction, Q1.a_2 onSearch, J.p_2 composer, int changed) {
         composer.W(76899851);
         int dirty;
@@ -659,7 +659,7 @@ public abstract class CustomerDashboardKt {
      * modifier, and defaults marks the omitted ones.
      */
     public static final void renderCallPanel(CrmSyncService repository, CallBridge platformBridge,
-            QueueStatus initialQueue, Q1.c_2 onOpenCustomer, Q1.c_2 onOpenPool, Q1.c_2 onViewList,
+            CustomerQueueStatus initialQueue, Q1.c_2 onOpenCustomer, Q1.c_2 onOpenPool, Q1.c_2 onViewList,
             Q1.a_2 onOpenSearch, Q1.c_2 onSheetPrimary, Q1.c_2 onSheetSecondary, Q1.c_2 onSheetTertiary,
             Q1.c_2 onQueryResult, V.o_2 modifier, J.p_2 composer, int changed, int changed1, int defaults) {
         // Both arguments are checked on entry, before any composer call.
@@ -745,7 +745,7 @@ public abstract class CustomerDashboardKt {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= composer.f(modifier) ? 32 : 16;
         }
-        QueueStatus queueValue = initialQueue;
+        CustomerQueueStatus queueValue = initialQueue;
         Q1.c_2 openCustomerValue = onOpenCustomer;
         Q1.c_2 openPoolValue = onOpenPool;
         Q1.c_2 viewListValue = onViewList;
@@ -765,7 +765,7 @@ public abstract class CustomerDashboardKt {
             // for onOpenCustomer, V.l_2.a for the modifier, and null for every other callback. The
             // null values are captured as they are by the handlers built further down.
             if (queueDefault != 0) {
-                queueValue = QueueStatus.PUBLIC_PENDING;
+                queueValue = CustomerQueueStatus.PUBLIC_PENDING;
             }
             J.W_2 empty = J.l_2.a;
             if (openCustomerDefault != 0) {
@@ -934,7 +934,7 @@ public abstract class CustomerDashboardKt {
             ApplyActionPlaceholder overlay = getSyncState(overlayState);
             if (overlay instanceof CategoryListOverlay) {
                 composer.V(364147855);
-                PoolType category = ((CategoryListOverlay) overlay).getCategory();
+                LeadPoolType category = ((CategoryListOverlay) overlay).getCategory();
                 composer.V(-2066459145);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
@@ -968,7 +968,7 @@ public abstract class CustomerDashboardKt {
             }
             if (overlay instanceof QueueListOverlay) {
                 composer.V(364701019);
-                QueueStatus overlayQueue = ((QueueListOverlay) overlay).getQueueStatus();
+                CustomerQueueStatus overlayQueue = ((QueueListOverlay) overlay).getQueueStatus();
                 composer.V(-2066440841);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
@@ -1160,8 +1160,8 @@ public abstract class CustomerDashboardKt {
             composer.s();
             ArrayList publicList = getSnapshot(snapshotState).publicPendingCustomers();
             ArrayList privateList = getSnapshot(snapshotState).privateCustomers();
-            QueueStatus currentQueue = getOwnership(queueState);
-            QueueStatus privateOwned = QueueStatus.PRIVATE_OWNED;
+            CustomerQueueStatus currentQueue = getOwnership(queueState);
+            CustomerQueueStatus privateOwned = CustomerQueueStatus.PRIVATE_OWNED;
             ArrayList visibleList;
             // PRIVATE_OWNED selects the private list and the current private customer. Every other
             // queue value uses the public ones.
@@ -1247,8 +1247,8 @@ public abstract class CustomerDashboardKt {
             Customer pending = getPendingCustomer(pendingCustomerState);
             composer.V(-2066299509);
             if (pending != null) {
-                QueueStatus ownerQueue = getOwnership(queueState);
-                QueueStatus privateQueue = QueueStatus.PRIVATE_OWNED;
+                CustomerQueueStatus ownerQueue = getOwnership(queueState);
+                CustomerQueueStatus privateQueue = CustomerQueueStatus.PRIVATE_OWNED;
                 // The sheet treats the customer as private if either the current tab is
                 // PRIVATE_OWNED or the customer's own queue status is PRIVATE_OWNED.
                 boolean isPrivate = ownerQueue == privateQueue || pending.getQueueStatus() == privateQueue;
@@ -1420,9 +1420,9 @@ public abstract class CustomerDashboardKt {
             J.d_2.R(composer, t0.j_2.d(), contentMaterialized);
             // The tab labels carry the full size of each list, whichever tab is selected.
             List tabs = E1.m_2.l0(new TabOption[]{
-                    new TabOption(QueueStatus.PUBLIC_PENDING, "\u516c\u6d77\u5f85\u8ddf\u8fdb", publicList.size()),
-                    new TabOption(QueueStatus.PRIVATE_OWNED, "\u6211\u7684\u5ba2\u6237", privateList.size())});
-            QueueStatus selectedQueue = getOwnership(queueState);
+                    new TabOption(CustomerQueueStatus.PUBLIC_PENDING, "\u516c\u6d77\u5f85\u8ddf\u8fdb", publicList.size()),
+                    new TabOption(CustomerQueueStatus.PRIVATE_OWNED, "\u6211\u7684\u5ba2\u6237", privateList.size())});
+            CustomerQueueStatus selectedQueue = getOwnership(queueState);
             composer.V(-1030182111);
             // Rebuilt when callBusy or queueState changes, so the handler always holds the current
             // busy flag.
@@ -1552,7 +1552,7 @@ public abstract class CustomerDashboardKt {
             // be null.
             if (current == null) {
                 composer.V(-1867956709);
-                QueueStatus barQueue = getOwnership(queueState);
+                CustomerQueueStatus barQueue = getOwnership(queueState);
                 composer.V(-1030084656);
                 // 0xe000 is onOpenPool's field; 16384 (4 << 12) means it changed. Both pool
                 // lambdas here, and the two in the list section, use this same test.
@@ -1641,7 +1641,7 @@ public abstract class CustomerDashboardKt {
             composer.r();
             // The list section is drawn in both branches. current may be null here, and every
             // handler below captures it as it is.
-            QueueStatus listQueue = getOwnership(queueState);
+            CustomerQueueStatus listQueue = getOwnership(queueState);
             int size = visibleList.size();
             composer.V(2082400769);
             int poolBits = dirty & 0xe000;
@@ -1778,8 +1778,8 @@ public abstract class CustomerDashboardKt {
         return (Integer) state.getValue();
     }
 
-    public static final QueueStatus getOwnership(J.c0_2 state) {
-        return (QueueStatus) state.getValue();
+    public static final CustomerQueueStatus getOwnership(J.c0_2 state) {
+        return (CustomerQueueStatus) state.getValue();
     }
 
     /**
@@ -2022,8 +2022,8 @@ public abstract class CustomerDashboardKt {
                 while (iterator.hasNext()) {
                     AuditApplication application = (AuditApplication) iterator.next();
                     int matches;
-                    if (application.type == EnrollStatus.ENROLLED) {
-                        ApplicationStatus pendingStatus = ApplicationStatus.PENDING;
+                    if (application.type == AuditType.ENROLLED) {
+                        AuditStatus pendingStatus = AuditStatus.PENDING;
                         if (application.status == pendingStatus) {
                             matches = 1;
                         } else {
@@ -2049,10 +2049,10 @@ public abstract class CustomerDashboardKt {
                 blacklistCount = 0;
                 while (iterator.hasNext()) {
                     AuditApplication application = (AuditApplication) iterator.next();
-                    EnrollStatus type = application.type;
+                    AuditType type = application.type;
                     int matches;
-                    if (type == EnrollStatus.BLACKLIST) {
-                        ApplicationStatus pendingStatus = ApplicationStatus.PENDING;
+                    if (type == AuditType.BLACKLIST) {
+                        AuditStatus pendingStatus = AuditStatus.PENDING;
                         if (application.status == pendingStatus) {
                             matches = 1;
                         } else {
@@ -2225,7 +2225,7 @@ public abstract class CustomerDashboardKt {
      * Wraps CustomerListContent in a full-width SURFACE container. customer may be null, and count
      * is the size of the visible list chosen by the caller.
      */
-    public static final void renderCustomerList(QueueStatus queueStatus, Customer customer, int count,
+    public static final void renderCustomerList(CustomerQueueStatus queueStatus, Customer customer, int count,
             boolean callBusy, Q1.a_2 onPoolAction, Q1.a_2 onPoolSecondaryAction, Q1.a_2 onCopyNumber,
             Q1.a_2 onSearch, Q1.a_2 onOpenCustomer, Q1.a_2 onShowActions, Q1.a_2 onDial, Q1.a_2 onNext,
             J.p_2 composer, int changed, int changed1) {

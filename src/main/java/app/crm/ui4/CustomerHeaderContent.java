@@ -11,7 +11,7 @@ import app.callrecord.CallRecordAction;
 import chips.TagComponents;
 import com.caldevel.crm.core.model.Customer;
 import crm.options.DateTimeUtilsKt;
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 import palette.CrmColors;
 import tone.TagTone;
 import app.crm.sync.CrmSyncService;
@@ -131,8 +131,8 @@ public final class CustomerHeaderContent implements Q1.e_2 {
             composer.V(-1370443670);
             boolean isSelected = this.isSelected;
             if (isSelected) {
-                PoolType poolType = PoolType.DIRECTED;
-                PoolType poolType2 = customer.poolType;
+                LeadPoolType poolType = LeadPoolType.DIRECTED;
+                LeadPoolType poolType2 = customer.poolType;
                 // DIRECTED shows "定向" in the info tone. Any other pool type, including null, shows
                 // "常规" in olive.
                 TagComponents.Tag(poolType2 == poolType ? "定向" : "常规", null,

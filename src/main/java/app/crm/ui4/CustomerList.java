@@ -1,21 +1,21 @@
 package app.crm.ui4;
 
 import R1.Intrinsics;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 /**
  * Action keyed only by queue status.
  */
 public final class CustomerList implements ApplyAction {
-    public final QueueStatus queueStatus;
+    public final CustomerQueueStatus queueStatus;
 
-    public CustomerList(QueueStatus queueStatus) {
+    public CustomerList(CustomerQueueStatus queueStatus) {
         // A null status is rejected here, which hashCode depends on.
         Intrinsics.checkNotNullParameter(queueStatus, "queueStatus");
         this.queueStatus = queueStatus;
     }
 
-    public final QueueStatus getQueueStatus() {
+    public final CustomerQueueStatus getQueueStatus() {
         return this.queueStatus;
     }
 
@@ -28,7 +28,7 @@ public final class CustomerList implements ApplyAction {
             return false;
         }
         CustomerList customerList = (CustomerList) obj;
-        // == is used, so two instances are equal only when they hold the same QueueStatus object.
+        // == is used, so two instances are equal only when they hold the same CustomerQueueStatus object.
         return this.queueStatus == customerList.queueStatus;
     }
 

@@ -5,18 +5,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.caldevel.crm.core.model.Customer;
 import composable.ComposableLambdas;
 import core.Clipping;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryAction;
 import functions.ClickAction;
 import functions.QuaternaryRenderer;
 import app.compose.CrmUiHelpers;
 import intrinsics.ComposableLambdaBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LayoutScope;
 import material.Surface;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
@@ -75,7 +75,7 @@ public final class CustomerListItem extends ComposableLambdaBase implements Quat
             Customer customer = (Customer) this.customers.get(((Number) obj2).intValue());
             ((Composer) obj3).startReplaceGroup(-1304167621);
             // In the public pool no card is highlighted and none gets a click handler.
-            boolean isPublicPool = this.poolState.getValue() == QueueStatus.PUBLIC_POOL;
+            boolean isPublicPool = this.poolState.getValue() == CustomerQueueStatus.PUBLIC_POOL;
             // A card is highlighted only outside the public pool, and only when its id equals
             // ownerId.
             boolean isActive = !isPublicPool && Intrinsics.areEqual(customer.id, this.ownerId);

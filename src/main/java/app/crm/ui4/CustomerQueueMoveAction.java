@@ -4,7 +4,7 @@ import J.W0_2;
 
 import app.crm.sync.CrmSyncService;
 import com.caldevel.crm.core.model.Customer;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 /**
  * The queue is read before removal and again afterwards, so the callback gets whatever the holder
@@ -26,12 +26,12 @@ public final class CustomerQueueMoveAction implements Q1.a_2 {
     @Override
     public final Object a() {
         W0_2 state = this.stateHolder;
-        QueueStatus queue = (QueueStatus) state.getValue();
+        CustomerQueueStatus queue = (CustomerQueueStatus) state.getValue();
         String customerId = this.customer.id;
         boolean removed = this.viewModel.removeFromQueueHead(queue, customerId);
         // The callback runs only when removal reports success.
         if (removed) {
-            QueueStatus queue2 = (QueueStatus) state.getValue();
+            CustomerQueueStatus queue2 = (CustomerQueueStatus) state.getValue();
             this.callback.h(this.customer, queue2);
         }
         return D1.D.a;

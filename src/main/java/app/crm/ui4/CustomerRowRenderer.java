@@ -1,10 +1,10 @@
 package app.crm.ui4;
 
 import com.caldevel.crm.core.model.Customer;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryAction;
 import functions.ClickAction;
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -40,9 +40,9 @@ public final class CustomerRowRenderer implements BinaryAction {
 
     public final boolean selected;
 
-    public final QueueStatus queueStatus;
+    public final CustomerQueueStatus queueStatus;
 
-    public CustomerRowRenderer(QueueStatus queueStatus, Customer customer, int index, boolean selected, ClickAction onCall, ClickAction onNext, ClickAction onTransfer, ClickAction onEnd, ClickAction onRemove, ClickAction onMark, ClickAction onNote, ClickAction onHangUp, int changedBits, int changedBits2) {
+    public CustomerRowRenderer(CustomerQueueStatus queueStatus, Customer customer, int index, boolean selected, ClickAction onCall, ClickAction onNext, ClickAction onTransfer, ClickAction onEnd, ClickAction onRemove, ClickAction onMark, ClickAction onNote, ClickAction onHangUp, int changedBits, int changedBits2) {
         this.queueStatus = queueStatus;
         this.customer = customer;
         this.index = index;

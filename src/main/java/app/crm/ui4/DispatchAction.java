@@ -1,6 +1,6 @@
 package app.crm.ui4;
 
-import app.crm.common.Unit;
+import kotlin.Unit;
 import app.crm.functions.BinaryAction;
 import app.crm.functions.ClickAction;
 import app.crm.functions.OneArgAction;

@@ -1,6 +1,6 @@
 package app.crm.ui4;
 
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 // kind 0 forwards edited text (cut to the optional max length) unless locked;
 // any other kind switches the target queue unless a call result is still pending.
@@ -42,7 +42,7 @@ public final class InputChangeHandler implements Q1.c_2 {
                 }
                 return D1.D.a;
             default:
-                QueueStatus targetQueue = (QueueStatus) p;
+                CustomerQueueStatus targetQueue = (CustomerQueueStatus) p;
                 R1.i_2.e(targetQueue, "targetQueue");
                 // While the flag is set, the target state keeps its old queue and only the notice
                 // is shown.

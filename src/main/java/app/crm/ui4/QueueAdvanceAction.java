@@ -2,16 +2,16 @@ package app.crm.ui4;
 
 import bridge.CallBridge;
 import app.call.CallBridgeController;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.ActiveCallSession;
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
-import core.Unit;
+import kotlin.Unit;
 import flow.StateHolder;
 import functions.ClickAction;
-import intrinsics.Intrinsics;
-import crm.options.QueueStatus;
+import kotlin.jvm.internal.Intrinsics;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import runtime.MutableState;
 import app.crm.sync.CrmSyncService;
 import text.Texts;
@@ -82,7 +82,7 @@ public final class QueueAdvanceAction implements ClickAction {
                     // With zero or one customer there is no one to switch to, so only the queue
                     // size is reported.
                     if (list.size() > 1) {
-                        QueueStatus queueStatus = (QueueStatus) ((MutableState) this.selection).getValue();
+                        CustomerQueueStatus queueStatus = (CustomerQueueStatus) ((MutableState) this.selection).getValue();
                         CrmSyncService crmSyncService = (CrmSyncService) this.source;
                         crmSyncService.getClass();
                         Intrinsics.checkNotNullParameter(queueStatus, "queueStatus");

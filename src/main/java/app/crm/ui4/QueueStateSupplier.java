@@ -1,12 +1,12 @@
 package app.crm.ui4;
 
-import crm.options.QueueStatus;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 public final class QueueStateSupplier implements Q1.a_2 {
     public final int variant;
-    public final QueueStatus queueState;
+    public final CustomerQueueStatus queueState;
 
-    public QueueStateSupplier(QueueStatus queueState, int variant) {
+    public QueueStateSupplier(CustomerQueueStatus queueState, int variant) {
         this.variant = variant;
         this.queueState = queueState;
     }
@@ -20,7 +20,7 @@ public final class QueueStateSupplier implements Q1.a_2 {
             default:
                 {
                     // Anything that is not privately owned starts out as pending in the public queue
-                    QueueStatus normalized = this.queueState == QueueStatus.PRIVATE_OWNED ? QueueStatus.PRIVATE_OWNED : QueueStatus.PUBLIC_PENDING;
+                    CustomerQueueStatus normalized = this.queueState == CustomerQueueStatus.PRIVATE_OWNED ? CustomerQueueStatus.PRIVATE_OWNED : CustomerQueueStatus.PUBLIC_PENDING;
                     // Null also falls into PUBLIC_PENDING because only PRIVATE_OWNED is kept.
                     return J.d_2.J(normalized, J.W_2.i);
                 }

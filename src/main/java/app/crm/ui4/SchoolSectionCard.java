@@ -7,7 +7,7 @@ import G.R1_2;
 import J.W0_2;
 import J.X0_2;
 
-import crm.options.PoolType;
+import com.caldevel.crm.core.model.LeadPoolType;
 import app.visit.VisitInviteScreenKt;
 import app.ui.icons.CrmIcons;
 import app.ui.panel.ColorTokens;
@@ -20,13 +20,13 @@ import com.caldevel.crm.core.data.CrmSnapshot;
  * with the campus name and remaining capacity label.
  */
 public final class SchoolSectionCard implements Q1.f_2 {
-    public final PoolType type;
+    public final LeadPoolType type;
     public final long bgColor;
     public final long textColor;
     public final String schoolName;
     public final J.c0_2 state;
 
-    public SchoolSectionCard(PoolType type, long l, long l2, String str, J.c0_2 mutableState) {
+    public SchoolSectionCard(LeadPoolType type, long l, long l2, String str, J.c0_2 mutableState) {
         this.type = type;
         this.bgColor = l;
         this.textColor = l2;
@@ -67,7 +67,7 @@ public final class SchoolSectionCard implements Q1.f_2 {
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.R(composer, setModifier, composed);
             // Any type other than REGULAR, including null, gets the restricted icon.
-            i0.e_2 icon = this.type == PoolType.REGULAR ? CrmIcons.getRegularIcon() : CrmIcons.getRestrictedIcon();
+            i0.e_2 icon = this.type == LeadPoolType.REGULAR ? CrmIcons.getRegularIcon() : CrmIcons.getRestrictedIcon();
             float boxSize = 34;
             float iconSize = 18;
             float gap = 10;

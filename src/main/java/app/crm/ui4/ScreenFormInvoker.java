@@ -1,6 +1,6 @@
 package app.crm.ui4;
 
-import crm.options.LeadSelection;
+import com.caldevel.crm.core.model.CallDirection;
 
 /**
  * Stores every argument for CrmScreensKt.showCallResultForm and passes them along unchanged on
@@ -9,7 +9,7 @@ import crm.options.LeadSelection;
 public final class ScreenFormInvoker implements Q1.e_2 {
     public final String subtitle;
     public final String title;
-    public final LeadSelection inputType;
+    public final CallDirection inputType;
     public final int maxLength;
     public final Q1.e_2 trailingContent;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class ScreenFormInvoker implements Q1.e_2 {
      * Constructor order differs from field order and values are matched by name, so reordering
      * either list means checking the call site.
      */
-    public ScreenFormInvoker(String title, String subtitle, String hint, String placeholder, String value, LeadSelection inputType, boolean enabled, int maxLength, boolean required, Q1.a_2 onConfirm, Q1.e_2 trailingContent, String footer, String helperText, V.o_2 modifier, int flags, int extraFlags, int changedFlags) {
+    public ScreenFormInvoker(String title, String subtitle, String hint, String placeholder, String value, CallDirection inputType, boolean enabled, int maxLength, boolean required, Q1.a_2 onConfirm, Q1.e_2 trailingContent, String footer, String helperText, V.o_2 modifier, int flags, int extraFlags, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -58,7 +58,7 @@ public final class ScreenFormInvoker implements Q1.e_2 {
         String str3 = this.hint;
         String str4 = this.placeholder;
         String str5 = this.value;
-        LeadSelection keyboardType = this.inputType;
+        CallDirection keyboardType = this.inputType;
         boolean z = this.enabled;
         int i = this.maxLength;
         boolean z2 = this.required;

@@ -1,7 +1,7 @@
 package app.crm.ui4;
 
 import app.crm.channel.ChannelHandle;
-import app.crm.common.Unit;
+import kotlin.Unit;
 import app.crm.functions.BinaryAction;
 import app.crm.functions.ClickAction;
 import app.crm.layout.Modifier2;

@@ -11,7 +11,7 @@ import J.c0_2;
 import J.n0_2;
 
 import call.CallBridge;
-import crm.options.ApplicationStatus;
+import com.caldevel.crm.core.model.AuditStatus;
 import crm.options.DateTimeUtilsKt;
 import app.ui.panel.ColorTokens;
 import app.crm.ui4.CrmScreensKt;
@@ -156,7 +156,7 @@ public final class AuditDetailContent implements Q1.e_2 {
             composer.V(288904263);
             // Either condition alone shows the release section. A missing operator or time inside
             // it falls back to a dash.
-            if (auditApplication.status == ApplicationStatus.RELEASED || auditApplication.releasedBy != null) {
+            if (auditApplication.status == AuditStatus.RELEASED || auditApplication.releasedBy != null) {
                 g0_2.c(null, 0.0F, ColorTokens.divider, composer, 384, 3);
                 String str8 = auditApplication.releasedBy;
                 if (str8 == null) {

@@ -9,7 +9,7 @@ import com.caldevel.crm.core.model.Customer;
 import app.common.ComposerUtils;
 import app.crm.sync.CrmSyncService;
 import crm.options.DateTimeUtilsKt;
-import crm.options.LeadSelection;
+import com.caldevel.crm.core.model.CallDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +59,7 @@ public final class InboundCallSimulator implements Function0 {
                 String schoolAndGrade = customerActivePrivateCustomer != null ? customerActivePrivateCustomer.getSchoolAndGrade() : "未知学校";
                 String phone = customerActivePrivateCustomer != null ? customerActivePrivateCustomer.primaryPhone : "13800000000";
                 // The 18 here and "18秒" in the message below must stay equal.
-                CallRecord callRecord = new CallRecord(strNextId, strId, strName, schoolAndGrade, phone, "SIM 1 · 中国移动", LeadSelection.INBOUND, true, 18, null, null, "", jLongValue, "/storage/emulated/0/MIUI/sound_recorder/call_rec/sim_inbound_" + jLongValue + ".mp3", strCurrentUserIdOrDefault, "LOCAL_PENDING", 65536);
+                CallRecord callRecord = new CallRecord(strNextId, strId, strName, schoolAndGrade, phone, "SIM 1 · 中国移动", CallDirection.INBOUND, true, 18, null, null, "", jLongValue, "/storage/emulated/0/MIUI/sound_recorder/call_rec/sim_inbound_" + jLongValue + ".mp3", strCurrentUserIdOrDefault, "LOCAL_PENDING", 65536);
                 String callerName = strName;
                 CrmSnapshot crmSnapshotCopy$default = CrmSnapshot.copy$default(crmSnapshot, null, null, null, null, null, null, null, E1.l_2.E0(D1.p_2.S(callRecord), crmSnapshot.callRecords), null, null, null, null, false, 0L, null, null, null, null, false, 2096639);
                 // The same snapshot copy goes to the state holder first and then to

@@ -17,7 +17,7 @@ import base.Unit;
 
 import font.FontTokens;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposerUtils;
 

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import builtins.WrappedDescriptor;
-import collections.EmptyList;
-import descriptors.StructureKind;
-import intrinsics.Intrinsics;
-import kinds.SerialKind;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for JsonArray: a list of JsonElement items, reported under JsonArray's own serial

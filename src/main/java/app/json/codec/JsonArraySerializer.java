@@ -12,8 +12,8 @@ import kotlinx.serialization.json.JsonArray;
 
 import builtins.ListSerializer;
 import builtins.WrappedDescriptor;
-import app.serialization.CompositeEncoder;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a JsonArray as a collection of JsonElement values, each handled by JsonElementSerializer.

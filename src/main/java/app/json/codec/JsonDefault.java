@@ -1,6 +1,6 @@
 package app.json.codec;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * The concrete format behind DEFAULT; it adds nothing to JsonFormat.

@@ -1,12 +1,12 @@
 package app.json.codec;
 
-import descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import descriptors.SerialDescriptorRef;
 import app.compose.CrmUiHelpers;
 import app.crm.ui.MultiCaseLambda;
 
 import core.NoWhenBranchMatchedException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

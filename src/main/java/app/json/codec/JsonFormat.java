@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import buffers.TextBuffer;
 import collections.ArrayDeque;
 import core.NoWhenBranchMatchedException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jsonio.ArrayReader;
 import jsonio.CharPool;
 import jsonio.CharPoolAccess;
@@ -24,7 +24,7 @@ import jsonio.StreamingJsonReader;
 import jsonio.StringSource;
 import jsonio.WriteMode;
 import moduledefaults.EmptySerializersModule;
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Holds the configuration and serializers module used by every reader and writer created from this

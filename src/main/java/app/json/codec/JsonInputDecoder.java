@@ -3,7 +3,7 @@ package app.json.codec;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.JsonElement;
 
-import app.serialization.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public interface JsonInputDecoder extends Decoder, CompositeDecoder {
 

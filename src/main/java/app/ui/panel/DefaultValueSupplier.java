@@ -10,19 +10,19 @@ import Q1.a_2;
 import java.time.Clock;
 import java.time.Instant;
 
-import model.AcquireOrigin;
-import model.AuditFilterTab;
-import model.AuditStatus;
-import model.AuditType;
-import model.CallDirection;
-import model.CallSessionState;
-import model.CustomerQueueStatus;
-import model.CustomerSortOrder;
+import com.caldevel.crm.core.model.AcquireOrigin;
+import com.caldevel.crm.core.model.AuditFilterTab;
+import com.caldevel.crm.core.model.AuditStatus;
+import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.CallDirection;
+import com.caldevel.crm.core.model.CallSessionState;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
+import com.caldevel.crm.core.model.CustomerSortOrder;
 import crm.options.LeadOptions;
-import model.LeadPoolType;
-import model.PermissionGroup;
-import model.PermissionId;
-import model.VisitStatus;
+import com.caldevel.crm.core.model.LeadPoolType;
+import com.caldevel.crm.core.model.PermissionGroup;
+import com.caldevel.crm.core.model.PermissionId;
+import com.caldevel.crm.core.model.VisitStatus;
 
 import w2.P_2;
 

@@ -31,7 +31,7 @@ import com.caldevel.crm.core.model.PerformanceStats;
 import com.caldevel.crm.core.model.ServerConnectionConfig;
 
 import crm.options.DateTimeUtilsKt;
-import crm.options.EnrollStatus;
+import com.caldevel.crm.core.model.AuditType;
 
 import home.CallFlow;
 
@@ -234,12 +234,12 @@ public final class DetailContent implements Q1.e_2 {
                     }
                     J.d_2.R(composer, setModifier, titleMaterialized);
                     AuditApplication application = (AuditApplication) data;
-                    EnrollStatus status = application.status;
-                    EnrollStatus enrolled = EnrollStatus.ENROLLED;
+                    AuditType status = application.status;
+                    AuditType enrolled = AuditType.ENROLLED;
                     // Only ENROLLED gets its own icon and accent colours. Every other status, null
                     // included, gets the shared status styling.
                     i0.e_2 statusIcon = status == enrolled ? T1.a_2.u() : D1.p_2.H();
-                    EnrollStatus badgeStatus = application.status;
+                    AuditType badgeStatus = application.status;
                     VisitInviteScreenKt.IconBadge(statusIcon, badgeStatus == enrolled ? ColorTokens.enrolledAccent : ColorTokens.statusAccent, badgeStatus == enrolled ? ColorTokens.enrolledContainer : ColorTokens.statusContainer, 30, 16, 9, null, composer, 224256, 64);
                     X0_2 localTypography = R1_2.a;
                     K_2 titleStyle = K_2.a(((Q1_2) composer.k(localTypography)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211);

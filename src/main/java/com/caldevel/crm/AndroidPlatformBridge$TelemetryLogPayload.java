@@ -4,7 +4,7 @@ import common.ComposerUtils;
 
 import runtime.SerializableMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
@@ -15,14 +15,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.GeneratedSerializerHelper;
 import serializers.ClassDescriptorBuilder;
-import serializers.StringSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable log entry with seven elements at indices 0 to 6. Only stackTrace (index 3) is
@@ -77,7 +77,7 @@ public final class AndroidPlatformBridge$TelemetryLogPayload {
         public final AndroidPlatformBridge$TelemetryLogPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Bit n is set when element n is decoded. The constructor compares these bits against
             // the required set.
             int seenMask = 0;
@@ -142,13 +142,13 @@ public final class AndroidPlatformBridge$TelemetryLogPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.level);
             beginStructure.encodeStringElement(descriptor2, 1, value.tag);
             beginStructure.encodeStringElement(descriptor2, 2, value.message);
             // A null stackTrace is left out unless the encoder asks for defaults. All other
             // elements are always written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.stackTrace != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.stackTrace != null) {
                 beginStructure.encodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.stackTrace);
             }
             beginStructure.encodeStringElement(descriptor2, 4, value.deviceInfo);

@@ -2,7 +2,7 @@ package com.caldevel.crm;
 
 import runtime.SerializableMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crm.ui3.CrmScreenSupport;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import serialization.UnknownFieldException;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializerHelper;
 import serializers.ClassDescriptorBuilder;
-import serializers.StringSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Both elements are optional. An absent ok decodes as false and an absent remoteAudioUrl as null.
@@ -63,7 +63,7 @@ public final class AndroidPlatformBridge$UploadRecordingResponse {
         public final AndroidPlatformBridge$UploadRecordingResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean reading = true;
             String remoteAudioUrl = null;
             int seenMask = 0;
@@ -95,14 +95,14 @@ public final class AndroidPlatformBridge$UploadRecordingResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // ok = false equals its default, so it is omitted unless the encoder asks for
             // defaults. Decoding then yields false either way.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.ok) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, value.ok);
             }
             // A null remoteAudioUrl is omitted unless the encoder asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.remoteAudioUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.remoteAudioUrl != null) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.remoteAudioUrl);
             }
             beginStructure.endStructure(descriptor2);

@@ -1,11 +1,11 @@
 package com.caldevel.crm;
 
-import runtime.Unit;
+import kotlin.Unit;
 import runtime.Failure;
 import runtime.FailureCheck;
 import runtime.ResultUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationBuilderHelper;
 
