@@ -11,7 +11,7 @@ import J.n0_2;
 import J.p_2;
 
 import app.compose.util.ComposerUtils;
-import app.compose.util.LabelText;
+import chips.TagComponents;
 import app.ui.panel.ColorTokens;
 
 import com.caldevel.crm.core.model.CallRecord;
@@ -131,15 +131,15 @@ public final class CallRecordDetailContent implements Q1.e_2 {
                             ComposerUtils.setCompositeKeyHash(tagsHash, composer, tagsHash, setHash);
                         }
                         J.d_2.R(composer, setModifier, tagsModifier);
-                        LabelText.Label(record.direction.label, null, null, false, composer, 0, 14);
+                        TagComponents.Tag(record.direction.label, null, null, false, composer, 0, 14);
                         // Connected calls show their duration, so 45 seconds gives "已接通 45秒".
                         // Unconnected calls always show 0 seconds, whatever durationSeconds holds.
-                        LabelText.Label(record.isConnected ? "已接通 " + record.durationSeconds + "秒" : "未接通 0秒", null,
+                        TagComponents.Tag(record.isConnected ? "已接通 " + record.durationSeconds + "秒" : "未接通 0秒", null,
                                 null, false, composer, 0, 14);
                         composer.p(true);
                         // The result label sits in the header row after the tags row closes, not
                         // inside the tags.
-                        LabelText.Label(record.getResultLabelOrUncategorized(), null, null, false, composer, 0, 14);
+                        TagComponents.Tag(record.getResultLabelOrUncategorized(), null, null, false, composer, 0, 14);
                         composer.p(true);
                         // The formatted call time and the SIM summary are joined by " · ".
                         String timeLine = DateTimeUtilsKt.formatDateTimeDefaultZone(record.callTimeEpochMs) + " · " + record.simSummary;

@@ -1,4 +1,5 @@
 package app.callrecord;
+import chips.TagComponents;
 
 import C0.K_2;
 import D1.D;
@@ -13,7 +14,7 @@ import J.X0_2;
 import J.n0_2;
 import J.p_2;
 import app.components.CallStatusComponents;
-import app.status.StatusTone;
+import app.crm.ui2.TagTone;
 import app.ui.panel.ColorTokens;
 import crm.options.DateTimeUtilsKt;
 import crm.options.LeadSelection;
@@ -184,18 +185,18 @@ public final class CallRecordItem implements Q1.e_2 {
             long nameColor = ColorTokens.nameColor;
             K1_2.b(record.customerName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 384, 0, 65530);
-            CallStatusComponents.showStatusTag(record.direction.label, null, isInbound ? StatusTone.INFO : StatusTone.OLIVE, false,
+            TagComponents.Tag(record.direction.label, null, isInbound ? TagTone.INFO : TagTone.OLIVE, false,
                     composer, 0, 10);
             boolean isConnected = record.connected;
-            CallStatusComponents.showStatusTag(isConnected ? "已接通" : "未接通", null, isConnected ? StatusTone.SUCCESS : StatusTone.DANGER,
+            TagComponents.Tag(isConnected ? "已接通" : "未接通", null, isConnected ? TagTone.SUCCESS : TagTone.DANGER,
                     false, composer, 0, 10);
             // Closes the title row; the next p(true) closes the header row, so the result tag sits
             // at the far end of the header.
             composer.p(true);
             // One check picks both the warning tone and the flag argument, so a record with no
             // result code is marked both ways at once.
-            CallStatusComponents.showStatusTag(record.getResultLabelOrUncategorized(), null,
-                    record.hasNoResultCode() ? StatusTone.WARNING : StatusTone.OLIVE, record.hasNoResultCode(), composer, 0, 2);
+            TagComponents.Tag(record.getResultLabelOrUncategorized(), null,
+                    record.hasNoResultCode() ? TagTone.WARNING : TagTone.OLIVE, record.hasNoResultCode(), composer, 0, 2);
             composer.p(true);
             // Phone number, followed by school and grade when present
             StringBuilder sb = new StringBuilder();
@@ -332,8 +333,8 @@ public final class CallRecordItem implements Q1.e_2 {
                 VisitInviteScreenKt.showIcon(graphicEqIcon, idleTint, idleTintAlt, 24, cardPadding, 7, null, composer, 224688, 64);
                 // Text and tone both come from the upload state, so the tag cannot show one state
                 // in the other's color.
-                CallStatusComponents.showStatusTag(record.isAudioUploaded() ? "云端录音" : "本地录音", null,
-                        record.isAudioUploaded() ? StatusTone.SUCCESS : StatusTone.INFO, false, composer, 0, 10);
+                TagComponents.Tag(record.isAudioUploaded() ? "云端录音" : "本地录音", null,
+                        record.isAudioUploaded() ? TagTone.SUCCESS : TagTone.INFO, false, composer, 0, 10);
                 composer.V(-1185066376);
                 boolean isPlaying = $isPlaying;
                 // The recording label is drawn only while playing, and only when x0 returns false

@@ -16,11 +16,11 @@ import r.Z_2;
 import r.a0_2;
 import r.b0_2;
 
-import app.crm.ui2.StatusColor;
+import app.crm.ui2.TagTone;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
 
-import badge.Badge;
+import chips.TagComponents;
 
 // 权限授权进度卡片内容
 public final class PermissionStatusContent implements Q1.f_2 {
@@ -148,7 +148,7 @@ public final class PermissionStatusContent implements Q1.f_2 {
             int total = this.totalCount;
             // Example: grantedCount 3 and totalCount 5 give "全部 3/5". The numbers are printed as
             // passed, so a granted value above the total is shown unchanged.
-            Badge.show("全部 " + granted + "/" + total, null, allGranted ? StatusColor.SUCCESS : StatusColor.OLIVE,
+            TagComponents.Tag("全部 " + granted + "/" + total, null, allGranted ? TagTone.SUCCESS : TagTone.OLIVE,
                     false, composer, 0, 10);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, f));

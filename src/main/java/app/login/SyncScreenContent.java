@@ -6,11 +6,11 @@ import app.crm.ui.LeadTask;
 import app.crm.ui.VisitFormContent;
 
 import app.crm.ui2.ChoiceOption;
-import app.crm.ui2.StatusTone;
+import app.crm.ui2.TagTone;
 
 import app.crm.sync.CrmSyncService;
 import app.visit.VisitInviteScreenKt;
-import app.ui.badge.StatusBadges;
+import chips.TagComponents;
 import app.ui.common.IconResource;
 import app.compose.CrmUiHelpers;
 import app.ui.panel.ColorTokens;
@@ -325,8 +325,8 @@ public final class SyncScreenContent implements Q1.f_2 {
                     ServerConnectionConfig config = (ServerConnectionConfig) obj;
                     // Remote mode drives both the badge text and its tone: SUCCESS when remote,
                     // NEUTRAL otherwise.
-                    StatusBadges.StatusBadge(config.isRemoteMode() ? "\u5728\u7ebf\u534f\u540c" : "\u5355\u673a\u79bb\u7ebf",
-                            null, config.isRemoteMode() ? StatusTone.SUCCESS : StatusTone.NEUTRAL, true, composer, 3072,
+                    TagComponents.Tag(config.isRemoteMode() ? "\u5728\u7ebf\u534f\u540c" : "\u5355\u673a\u79bb\u7ebf",
+                            null, config.isRemoteMode() ? TagTone.SUCCESS : TagTone.NEUTRAL, true, composer, 3072,
                             2);
                     composer.p(true);
                     float smallGap = 6;

@@ -1,6 +1,6 @@
 package app.crm.ui;
 
-import app.crm.ui2.StatusTone;
+import app.crm.ui2.TagTone;
 import app.ui.panel.ColorTokens;
 import badge.StatusBadge;
 import checks.Intrinsics;
@@ -228,7 +228,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                 // The badge text and tone come from the same blank check on the notes, so "filled"
                 // always pairs with the success tone and "to be added" with the warning tone.
                 StatusBadge.show(!StringUtils.isBlank(visitNotes) ? "已填写" : "待补充", null,
-                        !StringUtils.isBlank(visitNotes) ? StatusTone.SUCCESS : StatusTone.WARNING, false, composer, 0, 10);
+                        !StringUtils.isBlank(visitNotes) ? TagTone.SUCCESS : TagTone.WARNING, false, composer, 0, 10);
                 // This card opens only a row node and no inner column, so a single endGroup closes
                 // it after the title and badge.
                 composer.endGroup(true);

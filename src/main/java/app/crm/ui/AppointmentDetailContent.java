@@ -1,4 +1,5 @@
 package app.crm.ui;
+import chips.TagComponents;
 
 import G.C1_2;
 import G.K1_2;
@@ -8,7 +9,7 @@ import G.R1_2;
 import J.X0_2;
 import J.n0_2;
 
-import chip.ChipTone;
+import app.crm.ui2.TagTone;
 import com.caldevel.crm.core.model.VisitAppointment;
 import app.visit.VisitInviteScreenKt;
 import app.ui.panel.ColorTokens;
@@ -263,7 +264,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         K1_2.b(appointment.customerName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         VisitAppointmentStatus status = appointment.status;
-                        CommonWidgets.StatusChip(status.label, null, null, true, composer, 3072, 6);
+                        TagComponents.Tag(status.label, null, null, true, composer, 3072, 6);
                         // The enrollment chip sits in its own keyed group. It opens here and is
                         // closed by p(false) whether or not the chip is drawn.
                         composer.V(-1020396312);
@@ -272,8 +273,8 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         // compared below, and olive for any other value.
                         if (status == VisitAppointmentStatus.VISITED && !Z1.j_2.x0(appointment.enrollmentStatus)) {
                             String enrollmentStatus = appointment.enrollmentStatus;
-                            CommonWidgets.StatusChip(enrollmentStatus, null,
-                                    R1.i_2.a(enrollmentStatus, "\u672a\u62a5\u540d") ? ChipTone.NEUTRAL : ChipTone.OLIVE,
+                            TagComponents.Tag(enrollmentStatus, null,
+                                    R1.i_2.a(enrollmentStatus, "\u672a\u62a5\u540d") ? TagTone.NEUTRAL : TagTone.OLIVE,
                                     false, composer, 0, 10);
                         }
                         composer.p(false);

@@ -1,4 +1,5 @@
 package app.crm.ui;
+import chips.TagComponents;
 
 import G.K1_2;
 import G.Q1_2;
@@ -78,7 +79,7 @@ public final class AuditDetailLambda implements Q1.f_2 {
                     // The title joins the type label and reason category with " · ", for example
                     // "A · B".
                     K1_2.b(auditApplication.type.label + " · " + auditApplication.reasonCategory, null, app.ui.panel.ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.K_2.a(((Q1_2) composerInBrackets2.k(R1_2.a)).k, 0L, 0L, H0.k_2.h, null, 0L, 0L, null, null, 16777211), composerInBrackets2, 384, 0, 65530);
-                    tags.StatusTagKt.StatusTag(auditApplication.status.label, null, null, false, composerInBrackets2, 0, 14);
+                    TagComponents.Tag(auditApplication.status.label, null, null, false, composerInBrackets2, 0, 14);
                     composerInBrackets2.p(true);
                     r.c_2.a(composerInBrackets2, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 4));
                     K1_2.b("申请说明：" + auditApplication.explanation, null, app.ui.panel.ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composerInBrackets2.k(R1_2.a)).l, composerInBrackets2, 384, 0, 65530);

@@ -1,4 +1,5 @@
 package app.crm.ui;
+import chips.TagComponents;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -16,7 +17,7 @@ import common.ChoiceOption;
 import common.ClearAction;
 import common.OptionContent;
 import common.SelectAction;
-import common.Tone;
+import app.crm.ui2.TagTone;
 import components.Components;
 import composablelambda.ComposableLambdas;
 import core.Clips;
@@ -1018,7 +1019,7 @@ public final class CrmContentLambda
                         Texts.text("\u6d4b\u8bd5\u8f85\u52a9\u6c99\u76d2\u9762\u677f", null, Palette.TITLE_ACCENT, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0,
                                 65530);
-                        Badges.tag("\u7aef\u4fa7\u4e1a\u52a1\u95ed\u73af\u8054\u8c03", null, Tone.OLIVE, false, composer,
+                        TagComponents.Tag("\u7aef\u4fa7\u4e1a\u52a1\u95ed\u73af\u8054\u8c03", null, TagTone.OLIVE, false, composer,
                                 390, 10);
                         // Closes the header row.
                         composer.end(true);

@@ -11,12 +11,12 @@ import J.W0_2;
 import J.X0_2;
 import J.n0_2;
 
-import app.crm.badge.TextBadge;
+import chips.TagComponents;
 import app.crm.call.CallBridge;
 import app.crm.format.Formatters;
 import app.crm.sync.CrmSyncService;
 import app.ui.panel.ColorTokens;
-import app.crm.tone.BadgeTone;
+import app.crm.ui2.TagTone;
 import app.crm.ui4.CrmScreensKt;
 import app.call.CallBridgeController;
 import app.call.NetworkSettingsAction;
@@ -386,7 +386,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         $composer.V(-116866766);
                         Customer customerData = (Customer) customer;
                         if (customerData != null) {
-                            TextBadge.Badge(customerData.statusLabel(), null, BadgeTone.SUCCESS, false, $composer, 384,
+                            TagComponents.Tag(customerData.statusLabel(), null, TagTone.SUCCESS, false, $composer, 384,
                                     10);
                         }
                         $composer.p(false);
@@ -770,14 +770,14 @@ public final class CrmSectionContent implements Q1.f_2 {
                         }
                         J.d_2.R($composer, setModifier, materialized2);
                         CallRecord callRecord = (CallRecord) customer;
-                        TextBadge.Badge(callRecord.category.label, null, null, false, $composer, 0, 14);
+                        TagComponents.Tag(callRecord.category.label, null, null, false, $composer, 0, 14);
                         boolean connected = callRecord.connected;
                         // Connected calls show the stored duration; durationSeconds 45 gives "已接通
                         // 45秒" with SUCCESS tone. Unconnected calls always show "未接通 0秒" with
                         // DANGER tone, whatever durationSeconds holds.
-                        TextBadge.Badge(connected ? "已接通 " + callRecord.durationSeconds + "秒" : "未接通 0秒", null,
-                                connected ? BadgeTone.SUCCESS : BadgeTone.DANGER, false, $composer, 0, 10);
-                        TextBadge.Badge(callRecord.sourceLabel(), null, null, false, $composer, 0, 14);
+                        TagComponents.Tag(connected ? "已接通 " + callRecord.durationSeconds + "秒" : "未接通 0秒", null,
+                                connected ? TagTone.SUCCESS : TagTone.DANGER, false, $composer, 0, 10);
+                        TagComponents.Tag(callRecord.sourceLabel(), null, null, false, $composer, 0, 14);
                         // Closes the badge row; the p(true) after the timestamp closes the header
                         // row.
                         $composer.p(true);

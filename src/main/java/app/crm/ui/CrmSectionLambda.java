@@ -1,10 +1,11 @@
 package app.crm.ui;
+import chips.TagComponents;
 
 import app.call.DeferredAction;
 
 import animation.AnimatedVisibilityScope;
 
-import badge.BadgeColor;
+import app.crm.ui2.TagTone;
 import app.crm.ui2.CallbackAction;
 
 import app.compose.CrmUiHelpers;
@@ -331,7 +332,7 @@ public final class CrmSectionLambda implements TriFunction {
                         // would put it inside the avatar row.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        StatusComponents.StatusBadge(customer.queueStatus.status, null, BadgeColor.OLIVE, false, composer, 384, 10);
+                        TagComponents.Tag(customer.queueStatus.status, null, TagTone.OLIVE, false, composer, 384, 10);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

@@ -1,4 +1,5 @@
 package app.crm.ui;
+import chips.TagComponents;
 
 import G.K1_2;
 import G.Q1_2;
@@ -137,7 +138,7 @@ public final class PoolClaimLambda implements Q1.f_2 {
                     if (str == null) {
                         str = "测试组织";
                     }
-                    tags.StatusTagKt.StatusTag(str, null, palette.TagTone.OLIVE, false, composerInBrackets4, 384, 10);
+                    TagComponents.Tag(str, null, app.crm.ui2.TagTone.OLIVE, false, composerInBrackets4, 384, 10);
                     break;
                 } else {
                     composerInBrackets4.Q();

@@ -12,7 +12,7 @@ import J.X0_2;
 import J.c0_2;
 import J.n0_2;
 
-import app.crm.components.StatusComponents;
+import chips.TagComponents;
 import app.crm.list.PageStepAction;
 import app.crm.paging.Pagination;
 import app.ui.panel.ColorTokens;
@@ -288,12 +288,12 @@ public final class OtaUpdateContent implements Q1.e_2 {
                     Boolean verified = state.sha256Verified;
                     if (R1.i_2.a(verified, verifiedTrue)) {
                         composer.V(-49211472);
-                        StatusComponents.StatusLabel("SHA-256 \u6821\u9a8c\u901a\u8fc7", null,
+                        TagComponents.Tag("SHA-256 \u6821\u9a8c\u901a\u8fc7", null,
                                 ClassDiscriminatorMode.SUCCESS, false, composer, 390, 10);
                         composer.p(false);
                     } else if (R1.i_2.a(verified, Boolean.FALSE)) {
                         composer.V(-49208465);
-                        StatusComponents.StatusLabel("SHA-256 \u6821\u9a8c\u5931\u8d25", null,
+                        TagComponents.Tag("SHA-256 \u6821\u9a8c\u5931\u8d25", null,
                                 ClassDiscriminatorMode.DANGER, false, composer, 390, 10);
                         composer.p(false);
                     } else {
@@ -303,7 +303,7 @@ public final class OtaUpdateContent implements Q1.e_2 {
                             throw new D1.g_2(0);
                         }
                         composer.V(-49205529);
-                        StatusComponents.StatusLabel("\u5f85\u4e0b\u8f7d\u6821\u9a8c", null,
+                        TagComponents.Tag("\u5f85\u4e0b\u8f7d\u6821\u9a8c", null,
                                 ClassDiscriminatorMode.OLIVE, false, composer, 390, 10);
                         composer.p(false);
                     }

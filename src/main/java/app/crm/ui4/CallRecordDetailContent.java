@@ -1,4 +1,5 @@
 package app.crm.ui4;
+import chips.TagComponents;
 
 import D1.Unit;
 import G.K1_2;
@@ -142,7 +143,7 @@ public final class CallRecordDetailContent implements Q1.e_2 {
                     K1_2.b(title, null, ColorTokens.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     // Precedence is uploaded audio (INFO), then local audio only (OLIVE), then
                     // duration only (NEUTRAL). A 45-second record without audio shows "45秒".
-                    CrmWidgets.ToneTag(callRecord.isAudioUploaded() ? "云端录音" : callRecord.hasAudio() ? "本地录音" : callRecord.durationSeconds + "秒", null, callRecord.isAudioUploaded() ? TagTone.INFO : callRecord.hasAudio() ? TagTone.OLIVE : TagTone.NEUTRAL, false, composer, 0, 10);
+                    TagComponents.Tag(callRecord.isAudioUploaded() ? "云端录音" : callRecord.hasAudio() ? "本地录音" : callRecord.durationSeconds + "秒", null, callRecord.isAudioUploaded() ? TagTone.INFO : callRecord.hasAudio() ? TagTone.OLIVE : TagTone.NEUTRAL, false, composer, 0, 10);
                     // Closes the title row, so the subtitle below sits in the column under it.
                     composer.p(true);
                     // The formatted call time and simSummary, joined by " · ".
@@ -205,7 +206,7 @@ public final class CallRecordDetailContent implements Q1.e_2 {
                     // The tag and its 6-unit spacer appear only for a non-null tag that Z1.j_2.x0
                     // rejects. Otherwise the chevron follows the label directly.
                     if (tag != null && !Z1.j_2.x0(tag)) {
-                        CrmWidgets.ToneTag(tag, null, TagTone.OLIVE, false, composer2, 384, 10);
+                        TagComponents.Tag(tag, null, TagTone.OLIVE, false, composer2, 384, 10);
                         r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.n(6));
                     }
                     // Closes the tag group on both paths.

@@ -1,4 +1,5 @@
 package app.crm.ui4;
+import chips.TagComponents;
 
 import G.K1_2;
 import G.Q1_2;
@@ -119,7 +120,7 @@ public final class CallStatusCard implements Q1.f_2 {
             // direction must not be null. Its label is read here, before the icon choice further
             // down.
             LeadSelection direction = this.direction;
-            StatusTagKt.StatusTag(direction.label, null, null, false, Composer, 0, 14);
+            TagComponents.Tag(direction.label, null, null, false, Composer, 0, 14);
             Composer.p(true);
             Composer.V(12039397);
             String str = this.subtitle;
@@ -136,7 +137,7 @@ public final class CallStatusCard implements Q1.f_2 {
             // durationSeconds is shown only for a connected call: 45 gives "通话已接通 45秒" with the
             // SUCCESS tone. A call that did not connect always shows "未接通 0秒" in DANGER, whatever
             // durationSeconds holds.
-            StatusTagKt.StatusTag(connected ? "通话已接通 " + this.durationSeconds + "秒" : "未接通 0秒", null, connected ? TagTone.SUCCESS : TagTone.DANGER, false, Composer, 0, 10);
+            TagComponents.Tag(connected ? "通话已接通 " + this.durationSeconds + "秒" : "未接通 0秒", null, connected ? TagTone.SUCCESS : TagTone.DANGER, false, Composer, 0, 10);
             Composer.p(true);
             // The same spacing value is used above and below the divider, so changing it keeps
             // both gaps equal.

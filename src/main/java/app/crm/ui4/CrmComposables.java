@@ -5,10 +5,10 @@ import G.K1_2;
 import G.Q1_2;
 import G.R1_2;
 import R1.Intrinsics;
-import app.crm.ui2.StatusType;
+import app.crm.ui2.TagTone;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
-import icons.CrmIcons;
+import chips.TagComponents;
 import util.ComposerUtils;
 
 /**
@@ -108,7 +108,7 @@ public final class CrmComposables implements Q1.f_2 {
                         composer.Q();
                     } else {
                         // Shows a warning-status notice labelled 必填锁定.
-                        CrmIcons.showNotice("必填锁定", null, StatusType.WARNING, false, composer, 390, 10);
+                        TagComponents.Tag("必填锁定", null, TagTone.WARNING, false, composer, 390, 10);
                     }
                     return Unit.INSTANCE;
                 }

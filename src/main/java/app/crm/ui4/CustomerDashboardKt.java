@@ -1,4 +1,5 @@
 package app.crm.ui4;
+import chips.TagComponents;
 
 import G.C1_2;
 import G.K1_2;
@@ -26,7 +27,7 @@ import app.crm.ui.ResultDispatcher;
 import app.crm.ui.StateUpdateLambda;
 import app.crm.ui2.CrmPanelContent;
 import app.crm.ui2.TabOption;
-import app.crm.ui2.TextTone;
+import app.crm.ui2.TagTone;
 import app.crm.ui3.CrmScreenSupport;
 import app.account.AccountMenuContent;
 import app.account.LabeledValueRestart;
@@ -1796,7 +1797,7 @@ public abstract class CustomerDashboardKt {
      * omitted badge means no chip, and an omitted tone means OLIVE.
      */
     public static final void renderStatRow(i0.e_2 icon, long iconTint, long iconBackground, String title,
-            String subtitle, Q1.a_2 onClick, String badge, TextTone badgeTone, J.p_2 composer, int changed,
+            String subtitle, Q1.a_2 onClick, String badge, TagTone badgeTone, J.p_2 composer, int changed,
             int defaults) {
         composer.W(641510461);
         int dirty;
@@ -1837,7 +1838,7 @@ public abstract class CustomerDashboardKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.f(badgeTone) ? 8388608 : 4194304;
         }
-        TextTone toneValue;
+        TagTone toneValue;
         // The mask 0x492493 against 4793490 covers all eight fields. On the path that leaves the
         // row out, the restart keeps badge and badgeTone as passed; on the full path it receives
         // the resolved defaults.
@@ -1849,7 +1850,7 @@ public abstract class CustomerDashboardKt {
                 badgeValue = null;
             }
             if (toneDefault != 0) {
-                toneValue = TextTone.OLIVE;
+                toneValue = TagTone.OLIVE;
             } else {
                 toneValue = badgeTone;
             }
@@ -1920,7 +1921,7 @@ public abstract class CustomerDashboardKt {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                 // badge's field (bits 19-21) shifts to the first slot and badgeTone's field (bits
                 // 22-24) to the third, matching toneChip's argument positions.
-                CommonUiKt.toneChip(badgeValue, null, toneValue, false, composer,
+                TagComponents.Tag(badgeValue, null, toneValue, false, composer,
                         dirty >> 18 & 0xe | dirty >> 15 & 0x380, 10);
             }
             composer.p(false);

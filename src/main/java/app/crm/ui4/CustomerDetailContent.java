@@ -10,7 +10,7 @@ import com.caldevel.crm.core.model.Customer;
 import crm.options.DateTimeUtilsKt;
 import palette.CrmColors;
 import app.crm.ui3.CrmScreenSupport;
-import tone.TagTone;
+import app.crm.ui2.TagTone;
 import app.compose.CrmUiHelpers;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package app.crm.ui4;
+import chips.TagComponents;
 
 import material.Surface;
 import material.TextLabel;
@@ -47,7 +48,7 @@ import strings.Strings;
 import strokes.Stroke;
 import support.ComposeHelpers;
 import text.TextLook;
-import tones.Tone;
+import app.crm.ui2.TagTone;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
@@ -208,7 +209,7 @@ public final class CustomerDetailSection implements TernaryAction {
             // slots aligned when the referral flag flips.
             composer.startReplaceGroup(-276202621);
             if (customer.referral) {
-                Badges.badge("\u8f6c\u4ecb\u7ecd", null, Tone.OLIVE, false, composer, 390, 10);
+                TagComponents.Tag("\u8f6c\u4ecb\u7ecd", null, TagTone.OLIVE, false, composer, 390, 10);
             }
             composer.end(false);
             // Closes the name row. The missed-call group below therefore belongs to the title row.
@@ -218,7 +219,7 @@ public final class CustomerDetailSection implements TernaryAction {
             // but still opens and closes the group.
             final int missedCalls = customer.missedCallStreak;
             if (missedCalls > 0) {
-                Badges.badge(ComposeHelpers.wrapCount(missedCalls, "\u8fde\u7eed\u672a\u63a5 ", "/2"), null, Tone.WARNING, false, composer, 384, 10);
+                TagComponents.Tag(ComposeHelpers.wrapCount(missedCalls, "\u8fde\u7eed\u672a\u63a5 ", "/2"), null, TagTone.WARNING, false, composer, 384, 10);
             }
             composer.end(false);
             // Closes the title row. The subtitle and flow row below go into the header column.
@@ -417,21 +418,21 @@ public final class CustomerDetailSection implements TernaryAction {
                     ComposeHelpers.applyKeyHash(recordTagsKeyHash, composer, recordTagsKeyHash, sectionSetKeyHash);
                 }
                 ComposeSupport.update(composer, sectionSetModifier, recordTagsModifier);
-                Badges.badge(callRecord.typeLabel(), null, null, false, composer, 0, 14);
+                TagComponents.Tag(callRecord.typeLabel(), null, null, false, composer, 0, 14);
                 String statusLabel;
-                Tone statusTone;
+                TagTone statusTone;
                 // A connected call shows its duration in seconds, for example 45 when
                 // durationSeconds is 45, with a success tone. An unconnected call shows a fixed
                 // zero-second label with a danger tone.
                 if (callRecord.connected) {
                     statusLabel = "\u5df2\u63a5\u901a " + callRecord.durationSeconds + "\u79d2";
-                    statusTone = Tone.SUCCESS;
+                    statusTone = TagTone.SUCCESS;
                 }
                 else {
                     statusLabel = "\u672a\u63a5\u901a 0\u79d2";
-                    statusTone = Tone.DANGER;
+                    statusTone = TagTone.DANGER;
                 }
-                Badges.badge(statusLabel, null, statusTone, false, composer, 0, 10);
+                TagComponents.Tag(statusLabel, null, statusTone, false, composer, 0, 10);
                 composer.end(true);
                 final String startedAt = TimeFormat.format(callRecord.startedAt);
                 final TextLook timeStyle = ThemeAccess.styles(composer).meta;
@@ -528,7 +529,7 @@ public final class CustomerDetailSection implements TernaryAction {
                     ComposeHelpers.applyKeyHash(visitTagsKeyHash, composer, visitTagsKeyHash, visitTagsKeyHashSetter);
                 }
                 ComposeSupport.update(composer, NodeSetters.modifierSetter(), visitTagsModifier);
-                Badges.badge(visitAppointment.status.label, null, null, false, composer, 0, 14);
+                TagComponents.Tag(visitAppointment.status.label, null, null, false, composer, 0, 14);
                 final TextLook visitTitleStyle = TextLook.derive(ThemeAccess.styles(composer).secondaryBody(), 0L, 0L, medium, null, 0L, 0L, null, null, 16777211);
                 final long visitTitleColor = Palette.headingColor();
                 TextLabel.text(visitAppointment.title, null, visitTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTitleStyle, composer, 384, 0, 65530);

@@ -13,7 +13,7 @@ import com.caldevel.crm.core.model.Customer;
 import crm.options.DateTimeUtilsKt;
 import crm.options.PoolType;
 import palette.CrmColors;
-import tone.TagTone;
+import app.crm.ui2.TagTone;
 import app.crm.sync.CrmSyncService;
 
 /**

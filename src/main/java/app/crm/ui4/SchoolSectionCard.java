@@ -11,7 +11,7 @@ import crm.options.PoolType;
 import app.visit.VisitInviteScreenKt;
 import app.ui.icons.CrmIcons;
 import app.ui.panel.ColorTokens;
-import app.ui.status.StatusColor;
+import app.crm.ui2.TagTone;
 
 import com.caldevel.crm.core.data.CrmSnapshot;
 
@@ -113,7 +113,7 @@ public final class SchoolSectionCard implements Q1.f_2 {
             // above shows OLIVE. The snapshot is read twice, once for the text and once for the
             // colour.
             CrmIcons.label(A.k_2.i(((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots(), "剩余容量 ", "/20"), null,
-                    ((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots() > 0 ? StatusColor.OLIVE : StatusColor.WARNING,
+                    ((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots() > 0 ? TagTone.OLIVE : TagTone.WARNING,
                     false, composer, 0, 10);
             // Paired with the second Y().
             composer.p(true);

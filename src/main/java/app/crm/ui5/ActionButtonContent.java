@@ -1,6 +1,6 @@
 package app.crm.ui5;
 
-import app.crm.ui2.ButtonTone;
+import app.crm.ui2.TagTone;
 import app.crm.ui4.CustomerDashboardKt;
 
 import kotlin.Unit;
@@ -18,11 +18,11 @@ public final class ActionButtonContent implements Function2 {
     public final String subtitle;
     public final Function0 onClick;
     public final String actionLabel;
-    public final ButtonTone tone;
+    public final TagTone tone;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonContent(i0.e_2 icon, long j, long j2, String str, String str2, Function0 function0, String str3, ButtonTone buttonTone, int i, int i2) {
+    public ActionButtonContent(i0.e_2 icon, long j, long j2, String str, String str2, Function0 function0, String str3, TagTone buttonTone, int i, int i2) {
         this.icon = icon;
         this.tintColor = j;
         this.containerColor = j2;
@@ -40,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         String str = this.actionLabel;
-        ButtonTone buttonTone = this.tone;
+        TagTone buttonTone = this.tone;
         // changedFlags is ORed with 1 before J.d_2.U, e.g. 0 becomes 1 and 6 becomes 7.
         // defaultFlags is passed through unchanged.
         CustomerDashboardKt.renderStatRow(this.icon, this.tintColor, this.containerColor, this.title, this.subtitle, this.onClick, str, buttonTone, composer, J.d_2.U(this.changedFlags | 1), this.defaultFlags);

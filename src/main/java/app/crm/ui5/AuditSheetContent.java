@@ -15,7 +15,7 @@ import J.n0_2;
 import call.CallBridge;
 import crm.options.DateTimeUtilsKt;
 import app.ui.panel.ColorTokens;
-import status.StatusChipKt;
+import chips.TagComponents;
 import app.crm.sync.CrmSyncService;
 import app.visit.VisitInviteScreenKt;
 
@@ -122,7 +122,7 @@ public final class AuditSheetContent implements Q1.f_2 {
         // Title uses the theme style with a heavier font weight
         K_2 titleStyle = K_2.a(((Q1_2) composer.k(R1_2.a)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211);
         K1_2.b(title, null, ColorTokens.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
-        StatusChipKt.showStatusChip(auditApplication.status.label, null, null, false, composer, 0, 14);
+        TagComponents.Tag(auditApplication.status.label, null, null, false, composer, 0, 14);
         // This closes the header row only; the outer column stays open for the card and buttons.
         composer.p(true);
         V.o_2 modifierM13 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);

@@ -15,10 +15,10 @@ import J.n0_2;
 import app.call.CallBridgeController;
 import app.ui.panel.ColorTokens;
 import app.crm.ui.ReasonLabelContent;
-import app.crm.ui2.ButtonTone;
+import app.crm.ui2.TagTone;
 import app.crm.ui4.CustomerDashboardKt;
 import app.crm.util.ComposerUtils;
-import app.crm.widget.BadgeKt;
+import chips.TagComponents;
 
 import com.caldevel.crm.core.data.CrmSnapshot;
 
@@ -146,7 +146,7 @@ public final class CrmOverviewContent implements Function2 {
             }
             J.d_2.R(composer, setModifierSetter, materializeModifier2);
             K1_2.b(this.title, null, ColorTokens.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((Q1_2) composer.k(R1_2.a)).g, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211), composer, 384, 0, 65530);
-            BadgeKt.badge(this.subtitle, null, ButtonTone.OLIVE, false, composer, 384, 10);
+            TagComponents.Tag(this.subtitle, null, TagTone.OLIVE, false, composer, 384, 10);
             // This closes the title row. The two p(true) calls after the account line close the
             // weighted column and then the header row, matching the Y() calls above.
             composer.p(true);

@@ -12,12 +12,12 @@ import G.k1_2;
 import J.n0_2;
 
 import app.ui.panel.ColorTokens;
-import app.crm.ui2.ButtonTone;
+import app.crm.ui2.TagTone;
 import app.crm.ui2.OtaUpdateContent;
 import app.json.codec.UpdateDialogKt;
 import app.crm.util.ComposerUtils;
 import app.visit.VisitInviteScreenKt;
-import app.crm.widget.BadgeKt;
+import chips.TagComponents;
 
 import com.caldevel.crm.core.model.AppUpdateInfo;
 import com.caldevel.crm.core.model.OtaInstallState;
@@ -145,7 +145,7 @@ public final class UpdateContentSection implements Function3 {
                     K1_2.b(sb.toString(), null, ColorTokens.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((Q1_2) composer.k(R1_2.a)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211), composer, 384, 0, 65530);
                     // forceUpdate sets the badge text and the tone together. True gives "强制更新"
                     // with DANGER, and false gives "推荐升级" with OLIVE.
-                    BadgeKt.badge(appUpdateInfo.forceUpdate ? "强制更新" : "推荐升级", null, appUpdateInfo.forceUpdate ? ButtonTone.DANGER : ButtonTone.OLIVE, false, composer, 0, 10);
+                    TagComponents.Tag(appUpdateInfo.forceUpdate ? "强制更新" : "推荐升级", null, appUpdateInfo.forceUpdate ? TagTone.DANGER : TagTone.OLIVE, false, composer, 0, 10);
                     // These three p(true) calls close the version row, the weighted column and the
                     // outer row, innermost first. Each matches one Y() above, so adding or
                     // removing a nested layout needs a matching change here.

@@ -1,4 +1,5 @@
 package app.customer.ui;
+import chips.TagComponents;
 
 import C0.K_2;
 
@@ -282,7 +283,7 @@ public final class CustomerSummaryContent implements Q1.e_2 {
                     if (!list.isEmpty()) {
                         // For example, 5 customers give "5人". The 4-wide spacer appears only
                         // together with the tag.
-                        CrmWidgets.StatusTag(list.size() + "人", null, TagTone.OLIVE, false, composer, 384, 10);
+                        TagComponents.Tag(list.size() + "人", null, TagTone.OLIVE, false, composer, 384, 10);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(4));
                     }
 

@@ -29,7 +29,7 @@ import app.crm.ui2.TagTone;
 import app.visit.VisitInviteScreenKt;
 
 import app.ui.panel.ColorTokens;
-import widgets.CrmWidgets;
+import chips.TagComponents;
 
 /**
  * A full-width column padded by 12. Its first row holds the icon tile and an optional pending tag,
@@ -136,7 +136,7 @@ public final class PendingRecordsCard implements Q1.e_2 {
             composer.V(1750147755);
             // A zero or negative count shows no tag. For example, 3 gives "3 待补录".
             if (pendingCount > 0) {
-                CrmWidgets.StatusTag(pendingCount +
+                TagComponents.Tag(pendingCount +
                         " 待补录", null, TagTone.WARNING, false, composer, 384, 10);
             }
 

@@ -1,4 +1,5 @@
 package app.ui.panel;
+import chips.TagComponents;
 
 import C0.K_2;
 
@@ -37,7 +38,7 @@ import home.CallFlow;
 
 import app.visit.VisitInviteScreenKt;
 
-import palette.ChipColor;
+import app.crm.ui2.TagTone;
 
 import r.Z_2;
 import r.a0_2;
@@ -252,7 +253,7 @@ public final class DetailContent implements Q1.e_2 {
                     // This closes the title row, which holds the badge, title and summary. The
                     // chip after it therefore sits in the header row.
                     composer.p(true);
-                    StatusChipKt.StatusChip(application.tag.label, null, null, false, composer, 0, 14);
+                    TagComponents.Tag(application.tag.label, null, null, false, composer, 0, 14);
                     // This closes the header row. The reason line and content that follow are
                     // children of the column.
                     composer.p(true);
@@ -373,7 +374,7 @@ public final class DetailContent implements Q1.e_2 {
                     // This closes the column of label and period. The chip is then added to the
                     // outer row, and the last call closes that row.
                     composer.p(true);
-                    StatusChipKt.StatusChip("自然月累计", null, ChipColor.OLIVE, false, composer, 390, 10);
+                    TagComponents.Tag("自然月累计", null, TagTone.OLIVE, false, composer, 390, 10);
                     composer.p(true);
                 }
                 return unit;

@@ -39,7 +39,7 @@ import app.ui.panel.ColorTokens;
 
 import app.crm.ui2.CallbackAction;
 import app.crm.ui2.DailyStatContent;
-import widgets.Palette;
+import app.crm.ui2.TagTone;
 
 /**
  * Body of the performance card: a row with previous and next buttons around the selected date,
@@ -141,7 +141,7 @@ public final class PerformanceCardContent implements Q1.f_2 {
             // CallbackAction, kind 14, resets the selection.
             if (this.$today) {
                 composer.V(1739006960);
-                l0.c_2.g("\u4eca\u65e5", null, Palette.OLIVE, false, composer, 390, 10);
+                chips.TagComponents.Tag("\u4eca\u65e5", null, TagTone.OLIVE, false, composer, 390, 10);
                 composer.p(false);
             } else {
                 composer.V(1739148630);
