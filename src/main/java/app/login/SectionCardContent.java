@@ -1,4 +1,5 @@
 package app.login;
+import chips.FilterChipsKt;
 
 import C0.K_2;
 import D1.Unit;
@@ -33,7 +34,7 @@ import r.a0_2;
 import r.b0_2;
 import r0.G_2;
 import util.ComposerUtils;
-import widgets.IconResource;
+import icons.IconResource;
 
 /**
  * Renders one of several section-card bodies chosen by caseIndex. The two state fields change type
@@ -461,7 +462,7 @@ public final class SectionCardContent implements Q1.f_2 {
                     composer.e0(reasonAction);
                 }
                 composer.p(false);
-                IconResource.FilterChipGroup(options, selectedReason, (Q1.c_2) reasonAction, null, false, false, composer, 0, 56);
+                FilterChipsKt.FilterChipRow(options, selectedReason, (Q1.c_2) reasonAction, null, false, false, composer, 0, 56);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(CrmSectionCard, "$this$CrmSectionCard");

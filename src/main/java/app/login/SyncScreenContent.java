@@ -1,4 +1,5 @@
 package app.login;
+import app.widgets.TabWidgetsKt;
 
 import app.crm.ui.DeferredStartAction;
 import app.crm.ui.FormStateUpdater;
@@ -11,10 +12,10 @@ import app.crm.ui2.TagTone;
 import app.crm.sync.CrmSyncService;
 import app.visit.VisitInviteScreenKt;
 import chips.TagComponents;
-import app.ui.common.IconResource;
+import icons.IconResource;
 import app.compose.CrmUiHelpers;
 import app.ui.panel.ColorTokens;
-import app.util.TimeFormat;
+import crm.options.DateTimeUtilsKt;
 
 import C0.K_2;
 
@@ -143,7 +144,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     }
                     Q1.c_2 onModeChange = (Q1.c_2) l2;
                     composer.p(false);
-                    IconResource.OptionSelector(j3, b3, onModeChange, null, composer, 0);
+                    TabWidgetsKt.renderTabSelector(j3, b3, onModeChange, null, composer, 0);
                     // The URL field, test button and result panel exist only while the mode is
                     // TRUE. Switching back to FALSE drops them from the sheet.
                     if ((Boolean) mutableState3.getValue()) {
@@ -347,7 +348,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     // instead of a formatted time.
                     long lastSync = config.lastSyncAt;
                     String s2 = "\u6700\u8fd1\u540c\u6b65\uff1a"
-                            + (lastSync > 0L ? TimeFormat.format(lastSync) : "\u5c1a\u672a\u540c\u6b65")
+                            + (lastSync > 0L ? DateTimeUtilsKt.formatDateTimeDefaultZone(lastSync) : "\u5c1a\u672a\u540c\u6b65")
                             + " \u00b7 \u5f85\u8865\u4f20\u8bdd\u5355 "
                             + ((CrmSnapshot) mutableState3.getValue()).pendingCallLogs.size()
                             + " \u6761 \u00b7 \u5f85\u8865\u4f20\u56de\u7535 "

@@ -107,7 +107,7 @@ import composable.ComposableLambdas;
 
 import jvm.Intrinsics;
 
-import resources.IconResource;
+import icons.IconResource;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -1509,7 +1509,7 @@ public abstract class VisitInviteScreenKt {
         for (ExpiryEntry entry : (Iterable<ExpiryEntry>) entryList) {
             String label = (String) entry.first;
             long epochMs = ((Number) entry.second).longValue();
-            options.add(new VisitTimePreset(label, DateTimeUtilsKt.formatEpochMillis(epochMs), epochMs));
+            options.add(new VisitTimePreset(label, DateTimeUtilsKt.formatDateTimeDefaultZone(epochMs), epochMs));
         }
         return options;
     }
@@ -1531,7 +1531,7 @@ public abstract class VisitInviteScreenKt {
         for (ExpiryEntry entry : (Iterable<ExpiryEntry>) entryList) {
             String label = (String) entry.first;
             long epochMs = ((Number) entry.second).longValue();
-            options.add(new VisitTimePreset(label, DateTimeUtilsKt.formatEpochMillis(epochMs), epochMs));
+            options.add(new VisitTimePreset(label, DateTimeUtilsKt.formatDateTimeDefaultZone(epochMs), epochMs));
         }
         return options;
     }

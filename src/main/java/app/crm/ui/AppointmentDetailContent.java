@@ -14,7 +14,7 @@ import com.caldevel.crm.core.model.VisitAppointment;
 import app.visit.VisitInviteScreenKt;
 import app.ui.panel.ColorTokens;
 import visit.VisitAppointmentStatus;
-import visit.VisitUtils;
+import crm.options.DateTimeUtilsKt;
 import widget.CommonWidgets;
 
 /**
@@ -288,7 +288,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         composer.p(true);
                         // The phone goes through formatPhone and is joined to secondaryInfo by a
                         // middle dot.
-                        String subtitle = VisitUtils.formatPhone(appointment.phone) + " \u00b7 "
+                        String subtitle = DateTimeUtilsKt.formatPhone(appointment.phone) + " \u00b7 "
                                 + appointment.secondaryInfo;
                         C0.K_2 subtitleStyle = ((Q1_2) composer.k(typographyLocal)).l;
                         long secondaryColor = ColorTokens.textSecondary;

@@ -94,7 +94,7 @@ public final class AuditDetailLambda implements Q1.f_2 {
                     }
                     composerInBrackets2.p(false);
                     // The submit time is formatted from epoch milliseconds.
-                    K1_2.b(util.ComposerUtils.concat("提交时间：", crm.options.DateTimeUtilsKt.formatDateTime(auditApplication.applyTimeEpochMs)), null, app.ui.panel.ColorTokens.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composerInBrackets2.k(R1_2.a)).o, composerInBrackets2, 384, 0, 65530);
+                    K1_2.b(util.ComposerUtils.concat("提交时间：", crm.options.DateTimeUtilsKt.formatDateTimeDefaultZone(auditApplication.applyTimeEpochMs)), null, app.ui.panel.ColorTokens.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composerInBrackets2.k(R1_2.a)).o, composerInBrackets2, 384, 0, 65530);
                     break;
                 } else {
                     composerInBrackets2.Q();

@@ -2,7 +2,7 @@ package app.crm.ui;
 
 import java.util.List;
 
-import app.crm.widget.IconResource;
+import chips.SelectableChip;
 
 /**
  * Renders one selectable chip per item for a FlowRow. Clicking a chip writes that item into
@@ -55,7 +55,7 @@ public final class ChipRowContent implements Q1.f_2 {
                             composer.p(false);
                             J.p_2 composer1;
                             composer = composer1 = composer;
-                            IconResource.selectableChip(item, selected, onClick, null, false, null, false, composer1, 0, 120);
+                            SelectableChip.chip(item, selected, onClick, null, false, null, false, composer1, 0, 120);
                         }
                     }
                     return unit;
@@ -85,7 +85,7 @@ public final class ChipRowContent implements Q1.f_2 {
                             composer.p(false);
                             J.p_2 composer1;
                             composer = composer1 = composer;
-                            IconResource.selectableChip(item, selected, onClick, null, false, null, false, composer1, 0, 120);
+                            SelectableChip.chip(item, selected, onClick, null, false, null, false, composer1, 0, 120);
                         }
                     }
                     return unit;
@@ -115,7 +115,7 @@ public final class ChipRowContent implements Q1.f_2 {
                             composer.p(false);
                             J.p_2 composer1;
                             composer = composer1 = composer;
-                            IconResource.selectableChip(item, selected, onClick, null, false, null, false, composer1, 0, 120);
+                            SelectableChip.chip(item, selected, onClick, null, false, null, false, composer1, 0, 120);
                         }
                     }
                     return unit;

@@ -1,4 +1,5 @@
 package app.crm.ui;
+import app.widgets.TabWidgetsKt;
 import chips.TagComponents;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -605,7 +606,7 @@ public final class CrmContentLambda
                         }
                         Function1 onModeChange = (Function1) onChangeValue;
                         composer.end(false);
-                        Components.segmentedSelector(choices, value, onModeChange, null, composer, 0);
+                        TabWidgetsKt.renderTabSelector(choices, value, onModeChange, null, composer, 0);
                         Spacers.spacer(composer, SizeKt.height(modifier, 8));
                         // Unboxing here means a null visited value throws; the description text
                         // follows the same flag as the selector.

@@ -1,4 +1,5 @@
 package app.crm.ui;
+import crm.options.DateTimeUtilsKt;
 
 import G.C1_2;
 import G.K1_2;
@@ -13,7 +14,6 @@ import J.n0_2;
 
 import chips.TagComponents;
 import app.crm.call.CallBridge;
-import app.crm.format.Formatters;
 import app.crm.sync.CrmSyncService;
 import app.ui.panel.ColorTokens;
 import app.crm.ui2.TagTone;
@@ -448,7 +448,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         if (customerData == null || (phone = customerData.phone) == null) {
                             phone = visitAppointment.phone;
                         }
-                        K1_2.b(Formatters.formatPhone(phone), null, textPrimary, 0L, null, null, null, 0L, null, null,
+                        K1_2.b(DateTimeUtilsKt.formatPhone(phone), null, textPrimary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 C0.K_2.a(((Q1_2) $composer.k(localTypography)).k, 0L, 0L, H0.k_2.g, null, 0L, 0L, null,
                                         null, 16777211),
@@ -470,7 +470,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                                 J.c0_2 contactState = (J.c0_2) onContact;
                                 J.c0_2 infoState = (J.c0_2) customerInfo;
                                 // The action receives the raw phone, while the text above shows
-                                // Formatters.formatPhone(phone).
+                                // DateTimeUtilsKt.formatPhone(phone).
                                 dialAction = new CustomerActionTask(callBridge, phone, infoState, contactState, 2);
                                 $composer.e0(dialAction);
                             }
@@ -490,7 +490,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                             // The backup number is listed only when there is a customer and
                             // Z1.j_2.x0(backupPhone) returns false.
                             if (!Z1.j_2.x0(backupPhone)) {
-                                AppResources.InfoItem("备用手机号", Formatters.formatPhone(backupPhone), $composer, 6);
+                                AppResources.InfoItem("备用手机号", DateTimeUtilsKt.formatPhone(backupPhone), $composer, 6);
                             }
                         }
                         $composer.p(false);
@@ -515,7 +515,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                             AppResources.InfoItem("当前归属队列", customerData.queue.name, $composer, 6);
                             Long protectionExpiresAt = customerData.protectionExpiresAt;
                             if (protectionExpiresAt != null) {
-                                AppResources.InfoItem("保护期截止", Formatters.formatTime(protectionExpiresAt),
+                                AppResources.InfoItem("保护期截止", DateTimeUtilsKt.formatDateTimeDefaultZone(protectionExpiresAt),
                                         $composer, 6);
                             }
                         }
@@ -781,7 +781,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // Closes the badge row; the p(true) after the timestamp closes the header
                         // row.
                         $composer.p(true);
-                        String calledAt = Formatters.formatTime(callRecord.calledAt);
+                        String calledAt = DateTimeUtilsKt.formatDateTimeDefaultZone(callRecord.calledAt);
                         X0_2 localTypography = R1_2.a;
                         C0.K_2 captionStyle = ((Q1_2) $composer.k(localTypography)).o;
                         long textTertiary = ColorTokens.textTertiary;
@@ -825,7 +825,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                             A.k_2.s(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         J.d_2.R($composer, setModifier, materialized3);
-                        String formattedPhone = Formatters.formatPhone(callRecord.phone);
+                        String formattedPhone = DateTimeUtilsKt.formatPhone(callRecord.phone);
                         K1_2.b(callRecord.customerName + " · " + formattedPhone, null, textTertiary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q1_2) $composer.k(localTypography)).o, $composer, 384, 0, 65530);

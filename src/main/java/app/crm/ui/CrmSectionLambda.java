@@ -20,7 +20,7 @@ import core.UnknownKindException;
 
 import font.FontTokens;
 
-import format.Formatters;
+import crm.options.DateTimeUtilsKt;
 
 import functions.ClickAction;
 import functions.OneArgAction;
@@ -322,7 +322,7 @@ public final class CrmSectionLambda implements TriFunction {
                         Texts.Text(customer.name, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 384, 0, 65530);
                         // The phone is formatted first, then joined with " · " to the school and
                         // grade text. An example is "formatted phone · school grade".
-                        String joinStrings = ComposerUtils.joinStrings(Formatters.formatPhone(customer.primaryPhone), " · ", customer.getSchoolAndGrade());
+                        String joinStrings = ComposerUtils.joinStrings(DateTimeUtilsKt.formatPhone(customer.primaryPhone), " · ", customer.getSchoolAndGrade());
                         TextStyle textStyle2 = ((AppTypography) composer.consume(providableLocal)).bodyStyle;
                         Texts.Text(joinStrings, null, ColorTokens.textSecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
                         // These closes must stay in this order. The first closes the name column

@@ -1,4 +1,5 @@
 package app.crm.ui;
+import chips.SelectableChip;
 import chips.TagComponents;
 
 import G.K1_2;
@@ -60,7 +61,7 @@ public final class PoolClaimLambda implements Q1.f_2 {
                         }
                         Q1.a_2 clickAction = (Q1.a_2) remembered;
                         composerInBrackets.p(false);
-                        chips.IconResource.SelectableChip(s, selected, clickAction, null, false, null, false, composerInBrackets, 0, 120);
+                        SelectableChip.chip(s, selected, clickAction, null, false, null, false, composerInBrackets, 0, 120);
                     }
                     break;
                 } else {

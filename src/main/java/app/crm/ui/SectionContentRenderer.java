@@ -1,4 +1,5 @@
 package app.crm.ui;
+import chips.SelectableChip;
 
 import G.K1_2;
 import G.Q1_2;
@@ -7,7 +8,7 @@ import G.R1_2;
 import J.X0_2;
 import J.n0_2;
 
-import app.ui.chip.IconResource;
+import chips.FilterChipsKt;
 import app.ui.panel.ColorTokens;
 import app.util.ComposerUtils;
 
@@ -71,7 +72,7 @@ public final class SectionContentRenderer implements Q1.f_2 {
                         }
                         Q1.a_2 clickAction = (Q1.a_2) val;
                         composer2.p(false);
-                        IconResource.showChip(str, selected, clickAction, null, false, null, false, composer2, 0, 120);
+                        SelectableChip.chip(str, selected, clickAction, null, false, null, false, composer2, 0, 120);
                     }
                 }
                 return unit;
@@ -103,7 +104,7 @@ public final class SectionContentRenderer implements Q1.f_2 {
                         }
                         Q1.a_2 clickAction2 = (Q1.a_2) val2;
                         composer3.p(false);
-                        IconResource.showChip(str2, selected2, clickAction2, null, false, null, false, composer3, 0, 120);
+                        SelectableChip.chip(str2, selected2, clickAction2, null, false, null, false, composer3, 0, 120);
                     }
                 }
                 return unit;
@@ -132,7 +133,7 @@ public final class SectionContentRenderer implements Q1.f_2 {
                         }
                         Q1.a_2 clickAction3 = (Q1.a_2) val3;
                         composer4.p(false);
-                        IconResource.showChip(str3, selected3, clickAction3, null, false, null, false, composer4, 0, 120);
+                        SelectableChip.chip(str3, selected3, clickAction3, null, false, null, false, composer4, 0, 120);
                     }
                 }
                 return unit;
@@ -159,7 +160,7 @@ public final class SectionContentRenderer implements Q1.f_2 {
                         }
                         Q1.a_2 clickAction4 = (Q1.a_2) val4;
                         composer5.p(false);
-                        IconResource.showChip(str4, selected4, clickAction4, null, false, null, false, composer5, 0, 120);
+                        SelectableChip.chip(str4, selected4, clickAction4, null, false, null, false, composer5, 0, 120);
                     }
                 }
                 return unit;
@@ -249,7 +250,7 @@ public final class SectionContentRenderer implements Q1.f_2 {
                     }
                     Q1.c_2 onSelectionChange = (Q1.c_2) val6;
                     composer6.p(false);
-                    IconResource.showChipGroup(items, set, onSelectionChange, null, false, false, composer6, 0);
+                    FilterChipsKt.FilterChipRow(items, set, onSelectionChange, null, false, false, composer6, 0);
                 }
                 return unit;
             }

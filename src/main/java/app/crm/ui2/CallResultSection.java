@@ -1,4 +1,5 @@
 package app.crm.ui2;
+import chips.SelectableChip;
 
 import C0.TextStyle;
 import G.ButtonKt;
@@ -31,7 +32,7 @@ import Q1.ClickAction;
 import Q1.CallRecordWriter;
 import Q1.OneArgAction;
 import R1.Intrinsics;
-import T1.IconResource;
+import chips.FilterChipsKt;
 import V.Alignment;
 import V.Alignment2;
 import V.LayoutModifier;
@@ -133,7 +134,7 @@ public final class CallResultSection implements CallRecordWriter {
                         }
                         ClickAction clickAction = (ClickAction) auxState;
                         composer.endReplaceableGroup(false);
-                        IconResource.FilterChip(label, isActive, clickAction, null,
+                        SelectableChip.chip(label, isActive, clickAction, null,
                                 option.enabled, option.count, connected, composer, 0, 8);
                     }
                 } else {
@@ -163,7 +164,7 @@ public final class CallResultSection implements CallRecordWriter {
                         }
                         ClickAction clickAction = (ClickAction) auxState;
                         composer.endReplaceableGroup(false);
-                        IconResource.FilterChip(label, isActive, clickAction, null,
+                        SelectableChip.chip(label, isActive, clickAction, null,
                                 option.enabled, option.count, connected, composer, 0, 8);
                     }
                 } else {
@@ -353,7 +354,7 @@ public final class CallResultSection implements CallRecordWriter {
                             }
                             OneArgAction onChangeFn = (OneArgAction) valueState;
                             composer2.endReplaceableGroup(false);
-                            IconResource.FilterChipGroup(chipOptions, selectedValue, onChangeFn, null,
+                            FilterChipsKt.FilterChipRow(chipOptions, selectedValue, onChangeFn, null,
                                     false, false, composer2, 0, 56);
                             // Category column end
                             composer2.endReplaceableGroup(true);
@@ -445,7 +446,7 @@ public final class CallResultSection implements CallRecordWriter {
                         }
                         OneArgAction colOnChange = (OneArgAction) onChangeState;
                         composer2.endReplaceableGroup(false);
-                        IconResource.FilterChipGroup(chipList, selectedValue, colOnChange,
+                        FilterChipsKt.FilterChipRow(chipList, selectedValue, colOnChange,
                                 null, false, false, composer2, 0, 56);
                         // Branch group end
                         composer2.endReplaceableGroup(false);

@@ -17,7 +17,7 @@ import app.compose.CrmUiHelpers;
 import app.login.DemoAccountFiller;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
-import app.widget.IconResource;
+import chips.SelectableChip;
 import crm.options.DateTimeUtilsKt;
 import crm.stats.ui.StatsComposables;
 import ui.shape.Dimens;
@@ -254,7 +254,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endGroup(false);
-                    IconResource.chip("\u6d4b\u8bd5\u8d26\u53f7 test01", zAreEqual, (ClickAction) objRememberedValue, null, false, null, false, composer2, 6, 120);
+                    SelectableChip.chip("\u6d4b\u8bd5\u8d26\u53f7 test01", zAreEqual, (ClickAction) objRememberedValue, null, false, null, false, composer2, 6, 120);
                     boolean zAreEqual2 = Intrinsics.areEqual(StringUtils.trim((String) mutableState.getValue()).toString(), "test02");
                     composer2.startReplaceableGroup(608443326);
                     boolean zChanged2 = composer2.changed(mutableState) | composer2.changed((MutableState) repeat);
@@ -264,7 +264,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endGroup(false);
-                    IconResource.chip("\u534f\u540c\u8d26\u53f7 test02", zAreEqual2, (ClickAction) objRememberedValue2, null, false, null, false, composer2, 6, 120);
+                    SelectableChip.chip("\u534f\u540c\u8d26\u53f7 test02", zAreEqual2, (ClickAction) objRememberedValue2, null, false, null, false, composer2, 6, 120);
                     boolean zAreEqual3 = Intrinsics.areEqual(StringUtils.trim((String) mutableState.getValue()).toString(), "advisor01");
                     composer2.startReplaceableGroup(608457953);
                     boolean zChanged3 = composer2.changed(mutableState) | composer2.changed((MutableState) repeat);
@@ -274,7 +274,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endGroup(false);
-                    IconResource.chip("\u987e\u95ee\u8d26\u53f7 advisor01", zAreEqual3, (ClickAction) objRememberedValue3, null, false, null, false, composer2, 6, 120);
+                    SelectableChip.chip("\u987e\u95ee\u8d26\u53f7 advisor01", zAreEqual3, (ClickAction) objRememberedValue3, null, false, null, false, composer2, 6, 120);
                     boolean zAreEqual4 = Intrinsics.areEqual(StringUtils.trim((String) mutableState.getValue()).toString(), "disabled01");
                     composer2.startReplaceableGroup(608472738);
                     boolean zChanged4 = composer2.changed(mutableState) | composer2.changed((MutableState) repeat);
@@ -284,7 +284,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     composer2.endGroup(false);
-                    IconResource.chip("\u505c\u7528\u8d26\u53f7 disabled01", zAreEqual4, (ClickAction) objRememberedValue4, null, false, null, false, composer2, 6, 120);
+                    SelectableChip.chip("\u505c\u7528\u8d26\u53f7 disabled01", zAreEqual4, (ClickAction) objRememberedValue4, null, false, null, false, composer2, 6, 120);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -757,7 +757,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                     String str16 = (String) refreshLabel.getValue();
                     // A null label shows the prefix plus the formatted refreshedAt. A non-null
                     // label, even an empty one, is shown as it is.
-                    TextComposables.text(str16 == null ? ComposerUtils.concatText("\u6700\u8fd1\u5237\u65b0\uff1a", DateTimeUtilsKt.formatDateTime(((PerformanceStats) obj5).refreshedAt)) : str16, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer7.consume(local2)).caption, composer7, 384, 0, 65530);
+                    TextComposables.text(str16 == null ? ComposerUtils.concatText("\u6700\u8fd1\u5237\u65b0\uff1a", DateTimeUtilsKt.formatDateTimeDefaultZone(((PerformanceStats) obj5).refreshedAt)) : str16, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer7.consume(local2)).caption, composer7, 384, 0, 65530);
                     Spacer.render(composer7, androidx.compose.foundation.layout.c_2.e(modifier, f5));
                     MaterialControls.divider(null, 0.0f, ColorTokens.divider, composer7, 384, 3);
                     Spacer.render(composer7, androidx.compose.foundation.layout.c_2.e(modifier, f5));

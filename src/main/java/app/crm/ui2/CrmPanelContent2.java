@@ -586,7 +586,7 @@ public final class CrmPanelContent2 implements Q1.e_2 {
                             if (expireTime != null) {
                                 // The expiry line is drawn in the primary color to set it apart
                                 // from the channel line.
-                                String expireText = A.k_2.j("到期时间：", DateTimeUtilsKt.formatTime(expireTime));
+                                String expireText = A.k_2.j("到期时间：", DateTimeUtilsKt.formatDateTimeDefaultZone(expireTime));
                                 K_2 expireStyle = ((Q1_2) composer.k(typography)).l;
                                 K1_2.b(expireText, null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, expireStyle, composer, 384, 0, 65530);

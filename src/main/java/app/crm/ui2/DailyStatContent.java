@@ -1,4 +1,5 @@
 package app.crm.ui2;
+import crm.options.DateTimeUtilsKt;
 
 import C0.K_2;
 
@@ -12,7 +13,7 @@ import J.X0_2;
 import J.n0_2;
 
 import app.crm.components.StatusComponents;
-import app.crm.icons.IconResource;
+import icons.IconResource;
 import app.ui.panel.ColorTokens;
 import app.crm.util.PhoneFormat;
 
@@ -155,7 +156,7 @@ public final class DailyStatContent implements Q1.e_2 {
                             titleStyle, composer, 384, 0, 65530);
                     // value must be a String here. It is shown only after passing through
                     // PhoneFormat.formatPhone.
-                    String formatted = PhoneFormat.formatPhone((String) value);
+                    String formatted = DateTimeUtilsKt.formatPhone((String) value);
                     K_2 detailStyle = K_2.a(((Q1_2) composer.k(typographyLocal)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L,
                             null, null, 16777211);
                     K1_2.b(formatted, null, ColorTokens.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,6 +1,6 @@
 package app.crm.ui2;
 
-import app.crm.widgets.IconResource;
+import chips.SelectableChip;
 
 public final class FieldRenderer implements Q1.e_2 {
     public final boolean active;
@@ -33,7 +33,7 @@ public final class FieldRenderer implements Q1.e_2 {
     public final Object h(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
-        IconResource.showLabeled(this.label, this.editable, this.onClick, this.modifier, this.selected, this.count, this.active, composer, J.d_2.U(this.flags | 1), this.flags2);
+        SelectableChip.chip(this.label, this.editable, this.onClick, this.modifier, this.selected, this.count, this.active, composer, J.d_2.U(this.flags | 1), this.flags2);
         return D1.D.a;
     }
 }

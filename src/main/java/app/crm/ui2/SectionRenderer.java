@@ -1,6 +1,6 @@
 package app.crm.ui2;
 
-import app.crm.widgets.IconResource;
+import chips.FilterChipsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -32,7 +32,7 @@ public final class SectionRenderer implements Q1.e_2 {
     public final Object h(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
-        IconResource.showSection(this.items, this.selected, this.onSelect, this.modifier, this.enabled, this.checked, composer, J.d_2.U(this.flags | 1));
+        FilterChipsKt.FilterChipRow(this.items, this.selected, this.onSelect, this.modifier, this.enabled, this.checked, composer, J.d_2.U(this.flags | 1));
         return D1.D.a;
     }
 }

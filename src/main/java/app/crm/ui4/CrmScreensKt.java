@@ -10,6 +10,7 @@
  * and the call bridge's flows, collected as state so that new emissions recompose the screen.
  */
 package app.crm.ui4;
+import chips.FilterChipsKt;
 
 import android.view.inputmethod.ExtractedText;
 
@@ -692,7 +693,7 @@ public abstract class CrmScreensKt {
             composer.endGroup(false);
             // The chips show chipOptions with the current tab marked as selected, and a click goes
             // to the remembered tab handler.
-            IconResource.filterChips(chipOptions, tabValue, onTabClick, null, true, false, composer, 24576, 40);
+            FilterChipsKt.FilterChipRow(chipOptions, tabValue, onTabClick, null, true, false, composer, 24576, 40);
             Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement2.Start, Alignment.top, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;

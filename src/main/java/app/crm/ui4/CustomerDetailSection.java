@@ -15,7 +15,7 @@ import base.WeightOps;
 import calls.CallBridge;
 import checks.Checks;
 import colors.ColorOps;
-import domain.TimeFormat;
+import crm.options.DateTimeUtilsKt;
 import font.Weight;
 import functions.ClickAction;
 import functions.OneArgAction;
@@ -434,7 +434,7 @@ public final class CustomerDetailSection implements TernaryAction {
                 }
                 TagComponents.Tag(statusLabel, null, statusTone, false, composer, 0, 10);
                 composer.end(true);
-                final String startedAt = TimeFormat.format(callRecord.startedAt);
+                final String startedAt = DateTimeUtilsKt.formatDateTimeDefaultZone(callRecord.startedAt);
                 final TextLook timeStyle = ThemeAccess.styles(composer).meta;
                 final long mutedColor = Palette.TEXT_MUTED;
                 TextLabel.text(startedAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);

@@ -1,4 +1,5 @@
 package app.crm.ui4;
+import crm.options.DateTimeUtilsKt;
 
 import material.SwitchPalette;
 import material.TextBlocks;
@@ -570,7 +571,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                     formfields.FormFields.label("主手机号（已锁定）", true, lambdas.ComposableLambdas.create(-860728831, new formactions.LockedPhoneLabel(this.phoneState, this.focusManager, 5), composer), composer, 438, 0);
                     // The shown number comes from the lookup result, not from phoneState. Input in
                     // this field never changes what is displayed.
-                    String lockedPhone = crmdata.PhoneFormat.format(((PhoneLookupResult) this.referralFlag).phone);
+                    String lockedPhone = DateTimeUtilsKt.formatPhone(((PhoneLookupResult) this.referralFlag).phone);
                     composer.startGroup(2010380322);
                     Object lockedPhoneHandler = composer.rememberedValue();
                     // Remembered once without a changed check, since it captures no state.

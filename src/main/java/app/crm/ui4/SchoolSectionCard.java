@@ -1,4 +1,5 @@
 package app.crm.ui4;
+import chips.TagComponents;
 
 import G.K1_2;
 import G.Q1_2;
@@ -112,7 +113,7 @@ public final class SchoolSectionCard implements Q1.f_2 {
             // The denominator 20 is fixed text. A count of 0 or below shows WARNING, and anything
             // above shows OLIVE. The snapshot is read twice, once for the text and once for the
             // colour.
-            CrmIcons.label(A.k_2.i(((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots(), "剩余容量 ", "/20"), null,
+            TagComponents.Tag(A.k_2.i(((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots(), "剩余容量 ", "/20"), null,
                     ((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots() > 0 ? TagTone.OLIVE : TagTone.WARNING,
                     false, composer, 0, 10);
             // Paired with the second Y().

@@ -41,7 +41,7 @@ import t0.ComposeNode;
 
 import R.ComposableLambdas;
 
-import T1.IconResource;
+import icons.IconResource;
 
 import c0.ColorValues;
 

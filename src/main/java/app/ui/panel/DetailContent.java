@@ -288,7 +288,7 @@ public final class DetailContent implements Q1.e_2 {
                         A.k_2.s(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, footerMaterialized);
-                    String appliedAt = A.k_2.j("申请时间：", DateTimeUtilsKt.formatDateTime(application.appliedAt));
+                    String appliedAt = A.k_2.j("申请时间：", DateTimeUtilsKt.formatDateTimeDefaultZone(application.appliedAt));
                     K_2 captionStyle = ((Q1_2) composer.k(localTypography)).o;
                     K1_2.b(appliedAt, null, ColorTokens.captionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     a0_2 linkPolicy = Z_2.b(j_2.a, centerVertically, composer, 48);

@@ -1,0 +1,30 @@
+package app.crm.ui2;
+
+/**
+ * 选项：值、显示文字和可选图标。
+ */
+public class ChoiceOption {
+    public final Object value;
+    public final String label;
+    public final Object icon;
+
+    public ChoiceOption(Object value, String label, Object icon) {
+        this.value = value;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    public ChoiceOption(Object value, String label) {
+        this(value, label, null);
+    }
+
+    /** The text of an option: its label, else the option itself. */
+    public static String labelOf(Object option) {
+        return option instanceof ChoiceOption choice ? choice.label : String.valueOf(option);
+    }
+
+    /** What a click on the option hands on: its value, else the option itself. */
+    public static Object valueOf(Object option) {
+        return option instanceof ChoiceOption choice ? choice.value : option;
+    }
+}
