@@ -376,7 +376,7 @@ public final class CallRecordItem implements Q1.e_2 {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
                 i0.e_2 supplementIcon = CallStatusComponents.getSupplementIcon();
                 V.o_2 supplementModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                VisitInviteScreenKt.showOutlinedButton("补录沟通信息", $onSupplement, supplementModifier, false, false, supplementIcon,
+                VisitInviteScreenKt.showOutlinedActionButton("补录沟通信息", $onSupplement, supplementModifier, false, false, supplementIcon,
                         composer, 390, 24);
             }
             composer.p(false);

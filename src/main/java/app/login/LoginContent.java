@@ -254,7 +254,7 @@ public final class LoginContent implements Function3 {
                 composer.e0(loginCallback);
             }
             composer.p(false);
-            VisitInviteScreenKt.showOutlinedButton("登录", (Function0) loginCallback, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, false,
+            VisitInviteScreenKt.showOutlinedActionButton("登录", (Function0) loginCallback, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), false, false,
                     null, composer, 390, 56);
         }
         return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class PermissionDialogContent implements Q1.e_2 {
                 composer.e0(objL);
             }
             composer.p(false);
-            VisitInviteScreenKt.primaryButton(this.label, (Q1.a_2) objL, modifierF2, z, false, null, composer, 384, 48);
+            VisitInviteScreenKt.showPrimaryActionButton(this.label, (Q1.a_2) objL, modifierF2, z, false, null, composer, 384, 48);
             V.o_2 modifierF3 = androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F);
             a0_2 measureResultB = Z_2.b(new r.g_2(10), V.b_2.m, composer, 6);
             int i2 = composer.P;
@@ -138,7 +138,7 @@ public final class PermissionDialogContent implements Q1.e_2 {
                 composer.e0(objL2);
             }
             composer.p(false);
-            VisitInviteScreenKt.secondaryButton("重新检测", (Q1.a_2) objL2, modifierA, false, false, refreshIcon,
+            VisitInviteScreenKt.showOutlinedActionButton("重新检测", (Q1.a_2) objL2, modifierA, false, false, refreshIcon,
                     composer, 6, 24);
             V.o_2 modifierA2 = b0_2.a(1.0F);
             composer.V(728108081);
@@ -151,7 +151,7 @@ public final class PermissionDialogContent implements Q1.e_2 {
                 composer.e0(objL3);
             }
             composer.p(false);
-            VisitInviteScreenKt.secondaryButton("退出登录", (Q1.a_2) objL3, modifierA2, false, true, null, composer,
+            VisitInviteScreenKt.showOutlinedActionButton("退出登录", (Q1.a_2) objL3, modifierA2, false, true, null, composer,
                     24582, 40);
             // Closes the button row and then the outer column, matching the two Y calls above.
             composer.p(true);

@@ -106,7 +106,7 @@ public final class PermissionStatusContent implements Q1.f_2 {
             boolean allGranted = this.allGranted;
             // Only allGranted picks the color pair. The tile is never recolored from the counts,
             // so a full count with allGranted false still shows the pending colors.
-            VisitInviteScreenKt.iconTile(statusIcon, allGranted ? ColorTokens.successColor : ColorTokens.pendingColor,
+            VisitInviteScreenKt.showIcon(statusIcon, allGranted ? ColorTokens.successColor : ColorTokens.pendingColor,
                     allGranted ? ColorTokens.successContainer : ColorTokens.pendingContainer, 42, 22, 0.0F, null,
                     composer, 27648, 96);
             float f = 12;

@@ -312,7 +312,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     // The 10 is used three times: as the badge argument, as the spacer after the
                     // badge and as the gap before the button row.
                     float iconSpacing = 10;
-                    VisitInviteScreenKt.showIconBadge(cloudDone, accent, accentContainer, 36, 19, iconSpacing, null,
+                    VisitInviteScreenKt.showIcon(cloudDone, accent, accentContainer, 36, 19, iconSpacing, null,
                             composer, 224688, 64);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(iconSpacing));
                     X0_2 typography = R1_2.a;
@@ -412,7 +412,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     }
                     Q1.a_2 onSync = (Q1.a_2) syncAction;
                     composer.p(false);
-                    VisitInviteScreenKt.showPrimaryButton(syncLabel, onSync, syncModifier, canSync, false, null,
+                    VisitInviteScreenKt.showPrimaryActionButton(syncLabel, onSync, syncModifier, canSync, false, null,
                             composer, 0, 48);
                     // The test button ignores remote mode: any non-empty URL enables it while no
                     // sync runs. A null URL would throw here.

@@ -201,6 +201,14 @@ public abstract class VisitInviteScreenKt {
     public static ChannelHandle cachedSwapVert;
     public static ChannelHandle cachedIconAfterSwapVert;
     public static ChannelHandle cachedWarning;
+    /** Caches that other screens fill themselves, each typed as its caller reads it. */
+    public static i0.e_2 cachedCallMade;
+    public static i0.ChannelHandle cachedCheck;
+    public static i0.e_2 cachedGraphicEq;
+    public static i0.e_2 cachedPlayArrow;
+    public static vector.MappedBitmapIcon cachedSimCard;
+    public static i0.e_2 phoneCallbackIcon;
+    public static vector.VectorIcon filledVisibility;
 
     /**
      * Built on first call and kept in cachedPersonAdd; later calls return the same instance. The
@@ -244,6 +252,26 @@ public abstract class VisitInviteScreenKt {
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, solidBrush);
         return cachedPersonAdd = builder.build();
+    }
+
+    /** Placeholder art (see icons.IconResource): a solid circle in the warning colour. */
+    public static final ChannelHandle getAlertIcon() {
+        return icons.IconResource.placeholderDot("Filled.ErrorOutline", ColorTokens.warning);
+    }
+
+    /** Placeholder art: a solid circle in the info colour. */
+    public static final ChannelHandle getNoticeIcon() {
+        return icons.IconResource.placeholderDot("Filled.Campaign", ColorTokens.info);
+    }
+
+    /** Placeholder art: an outline-grey square, the unchecked box. */
+    public static final ChannelHandle getUncheckedIcon() {
+        return icons.IconResource.placeholder("Outlined.CheckBoxOutlineBlank", ColorTokens.outline);
+    }
+
+    /** Placeholder art: a solid square in the data accent. */
+    public static final ChannelHandle statsIcon() {
+        return icons.IconResource.placeholder("Filled.BarChart", ColorTokens.accentData);
     }
 
     public static final ChannelHandle getRefreshIcon() {
@@ -932,6 +960,26 @@ public abstract class VisitInviteScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ButtonRecompose(text, onClick, modifier2, enabled, danger, icon2, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Text button: the label in the accent colour on a clear container, with no border. The
+     * parameters and defaults bits are those of showOutlinedActionButton.
+     */
+    public static final void showTextButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1450870391);
+        Modifier modifier2 = (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        boolean enabled2 = (defaults & 8) != 0 || enabled;
+        boolean danger2 = (defaults & 0x10) == 0 && danger;
+        ChannelHandle icon2 = (defaults & 0x20) != 0 ? null : icon;
+        long accentColor = danger2 ? ColorTokens.danger : ColorTokens.primary;
+        ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorTokens.surface, accentColor, ColorTokens.surface, ColorTokens.textDisabled, composer, 0);
+        ComposableLambda label = ComposableLambdas.composableLambda(-1290617377, new ButtonLabel(icon2, text, 0), composer);
+        MaterialKt.outlinedButton(onClick, modifier2, enabled2, Dimens.rounded(14), colors, null, null, ButtonDefaults.contentPadding, null, label, composer, 0x30000000, 288);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ButtonRecompose(text, onClick, modifier, enabled, danger, icon, changed, defaults, 2);
         }
     }
 

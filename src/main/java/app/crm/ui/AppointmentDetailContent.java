@@ -115,7 +115,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                             A.k_2.s(campusRowHash, composer, campusRowHash, setCompositeKeyHash);
                         }
                         J.d_2.R(composer, setModifier, campusRowModifier);
-                        i0.e_2 campusIcon = VisitInviteScreenKt.getLocationIcon();
+                        i0.e_2 campusIcon = VisitInviteScreenKt.getLocationOnIcon();
                         // Both icons share this 15 size and the brand tint, so changing it here
                         // changes both rows.
                         float iconSize = 15;
@@ -255,7 +255,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         c0.v_2 statusBackground = (c0.v_2) statusStyle.f;
                         // The badge takes 28 plus the card's padding and spacing values, so
                         // editing either constant above also resizes the badge.
-                        VisitInviteScreenKt.IconBadge(statusIcon, statusTint.a, statusBackground.a, 28, padding, spacing,
+                        VisitInviteScreenKt.showIcon(statusIcon, statusTint.a, statusBackground.a, 28, padding, spacing,
                                 null, composer, 224256, 64);
                         X0_2 typographyLocal = R1_2.a;
                         C0.K_2 titleStyle = C0.K_2.a(((Q1_2) composer.k(typographyLocal)).h, 0L, 0L, H0.k_2.i, null, 0L,

@@ -1,4 +1,5 @@
 package app.crm.ui;
+import app.visit.VisitInviteScreenKt;
 import chips.TagComponents;
 
 import G.K1_2;
@@ -40,7 +41,7 @@ public final class AuditDetailLambda implements Q1.f_2 {
                     // back-to-list button wired to the callback.
                     K1_2.b("未找到该上门记录，可能已被清理或重置。", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerInBrackets, 390, 0, 65530);
                     r.c_2.a(composerInBrackets, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 12));
-                    app.visit.VisitInviteScreenKt.ActionButton("返回列表", (Q1.a_2) this.application, null, false, false, null, composerInBrackets, 6, 60);
+                    VisitInviteScreenKt.showPrimaryActionButton("返回列表", (Q1.a_2) this.application, null, false, false, null, composerInBrackets, 6, 60);
                     break;
                 } else {
                     composerInBrackets.Q();

@@ -229,7 +229,7 @@ public final class BookingSheet implements TernaryAction {
          // Weights 1 and 1.5 split the row width left after the 10 gap 40/60. With 310 available,
          // cancel gets 120 and save gets 180.
          Modifier cancelModifier = RowWeight.weight(1.0F);
-         VisitInviteScreenKt.secondaryButton("取消", this.onCancel, cancelModifier, false, false, null, composer, 6, 56);
+         VisitInviteScreenKt.showOutlinedActionButton("取消", this.onCancel, cancelModifier, false, false, null, composer, 6, 56);
          String saveText;
          if (reactivate) {
             saveText = "保存并激活为已邀约";
@@ -254,7 +254,7 @@ public final class BookingSheet implements TernaryAction {
 
          ClickAction onSaveClick = (ClickAction)saveAction;
          composer.end(false);
-         VisitInviteScreenKt.primaryButton(saveText, onSaveClick, saveModifier, canSave, false, null, composer, 0, 48);
+         VisitInviteScreenKt.showPrimaryActionButton(saveText, onSaveClick, saveModifier, canSave, false, null, composer, 0, 48);
          // Closes the row node and then the column node, in that order. Both must stay paired with
          // the two startReusableNode calls.
          composer.end(true);

@@ -410,7 +410,7 @@ public final class CrmSectionLambda implements TriFunction {
                         }
                         ClickAction clickAction = (ClickAction) rememberedValue;
                         composer2.endGroup(false);
-                        VisitInviteScreenKt.showOutlinedButton("登记到访", clickAction, weight, false, false, checkInIcon, composer2, 54, 24);
+                        VisitInviteScreenKt.showOutlinedActionButton("登记到访", clickAction, weight, false, false, checkInIcon, composer2, 54, 24);
                         ImageVector editIcon = VisitInviteScreenKt.getEditIcon();
                         Modifier weight2 = RowWeight.weight(1.0f);
                         composer2.startReplaceableGroup(-117009850);
@@ -540,7 +540,7 @@ public final class CrmSectionLambda implements TriFunction {
                         }
                         ClickAction clickAction5 = (ClickAction) rememberedValue5;
                         composer2.endGroup(false);
-                        VisitInviteScreenKt.showOutlinedButton("填写上门沟通", clickAction5, weight5, false, false, rateReviewIcon, composer2, 54, 24);
+                        VisitInviteScreenKt.showOutlinedActionButton("填写上门沟通", clickAction5, weight5, false, false, rateReviewIcon, composer2, 54, 24);
                         ImageVector reinviteIcon = StatusComponents.getReinviteIcon();
                         Modifier weight6 = RowWeight.weight(1.0f);
                         composer2.startReplaceableGroup(-116933154);
@@ -582,7 +582,7 @@ public final class CrmSectionLambda implements TriFunction {
                         composer2.endGroup(false);
                         // The edit button here is the only one in its row. It takes the full-width
                         // modifier instead of a row weight.
-                        VisitInviteScreenKt.showOutlinedButton("改期 / 编辑", clickAction7, fillMaxWidth5, false, false, editIcon2, composer2, 438, 24);
+                        VisitInviteScreenKt.showOutlinedActionButton("改期 / 编辑", clickAction7, fillMaxWidth5, false, false, editIcon2, composer2, 438, 24);
                         composer2.endGroup(false);
                     }
                 }

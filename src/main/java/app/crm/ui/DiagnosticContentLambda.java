@@ -183,7 +183,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                         ComposerUtils.updateCompositeKeyHash(materializerBits, composer, materializerBits, setter);
                     }
                     d_2.R(composer, j_2.d, materialized);
-                    e_2 icon = VisitInviteScreenKt.getSortIcon();
+                    e_2 icon = VisitInviteScreenKt.getSwapVertIcon();
                     long iconColor = ColorTokens.accent;
                     b0_2.a(icon, "切换排序", androidx.compose.foundation.layout.c_2.k(modifier, 15), iconColor, composer, 3504, 0);
                     // A null SimRoute throws on the label access. The state must always hold a

@@ -157,7 +157,7 @@ public abstract class VisitScreens {
             // The presets are built only when p.L() yields the J.l_2.a marker. Later passes keep
             // that list even when a different timePresets is passed.
             if (it == empty) {
-                it = VisitInviteScreenKt.defaultTimePresets();
+                it = VisitInviteScreenKt.buildDefaultTimeOptions();
                 p.e0(it);
             }
             List _list = (List) it;
@@ -189,7 +189,7 @@ public abstract class VisitScreens {
             }
             J.c0_2 noteState = (J.c0_2) it5;
             p.p(false);
-            VisitInviteScreenKt.showDialog("再次邀约", onReinvite, null, "为该客户新建下一轮「已邀约」复访或试听记录",
+            VisitInviteScreenKt.showConfirmDialog("再次邀约", onReinvite, null, "为该客户新建下一轮「已邀约」复访或试听记录",
                     R.f_2.b(-978569508, new VisitComposable(timePresets, targetCampusState, _list, presetState,
                             anchorEpochState, noteState, onReinvite, onShowMessage), p),
                     p, $dirty >> 3 & 0x70 | 0x6c06, 4);
@@ -395,7 +395,7 @@ public abstract class VisitScreens {
             J.d_2.R(p, setterModifier, composedModifier);
             // onBack's slot (0x70) is shifted left by 6 into 0x1c00. That is the fourth argument
             // of PageHeader, where onBack is passed.
-            VisitInviteScreenKt.PageHeader("\u6211\u7684\u4e0a\u95e8", null,
+            VisitInviteScreenKt.showTitleHeader("\u6211\u7684\u4e0a\u95e8", null,
                     "\u7ba1\u7406\u9884\u7ea6\u9080\u7ea6\u3001\u5230\u8bbf\u7b7e\u5230\u3001\u723d\u7ea6\u6539\u671f\u4e0e\u9762\u8c08\u8bb0\u5f55",
                     onBack, null, p, $dirty1 << 6 & 0x1c00 | 0x186, 18);
             V.l_2 companion = V.l_2.a;
@@ -490,7 +490,7 @@ public abstract class VisitScreens {
                     A.k_2.s(emptyHash, p, emptyHash, setterCompositeKey);
                 }
                 J.d_2.R(p, setterModifier, emptyComposed);
-                VisitInviteScreenKt.SectionCard(null, ColorTokens.mutedBackground, 0L, null,
+                VisitInviteScreenKt.showSectionCard(null, ColorTokens.mutedBackground, 0L, null,
                         VisitScreensSingletons.emptyListContent, p, 24624, 13);
                 p.p(true);
                 p.p(false);
@@ -573,7 +573,7 @@ public abstract class VisitScreens {
             // onDismiss moves from 0x380000 down by 15 to 0x70, which is showDialog's second
             // place. Description moves from 0x70 up by 6 to 0x1c00, its fourth place. Reordering
             // the parameters of either function needs new shifts.
-            VisitInviteScreenKt.showDialog(title, onDismiss, null, description,
+            VisitInviteScreenKt.showConfirmDialog(title, onDismiss, null, description,
                     R.f_2.b(1522370723, new ReasonDialogContent(quickReasons, reasonState, fieldLabel, onDismiss,
                             confirmText, onConfirm, isNoShow), p),
                     p, $dirty & 0xe | 0x6000 | $dirty >> 15 & 0x70 | $dirty << 6 & 0x1c00, 4);
@@ -610,7 +610,7 @@ public abstract class VisitScreens {
                 // The presets come from a single UTC clock reading taken when the state is first
                 // created. Later passes reuse them, so the offered times do not advance.
                 Instant instant = Clock.systemUTC().instant();
-                it = VisitInviteScreenKt.timePresetsFrom(new l2.d_2(instant).a());
+                it = VisitInviteScreenKt.buildUpcomingTimeOptions(new l2.d_2(instant).a());
                 p.e0(it);
             }
             List presets = (List) it;
@@ -636,7 +636,7 @@ public abstract class VisitScreens {
             }
             J.c0_2 remarkState = (J.c0_2) it4;
             p.p(false);
-            VisitInviteScreenKt.showDialog("\u767b\u8bb0\u5230\u8bbf", onDismiss, null,
+            VisitInviteScreenKt.showConfirmDialog("\u767b\u8bb0\u5230\u8bbf", onDismiss, null,
                     "\u786e\u8ba4\u5ba2\u6237\u5b9e\u9645\u5230\u6821\u65f6\u95f4\uff0c\u63d0\u4ea4\u540e\u72b6\u6001\u5c06\u6d41\u8f6c\u4e3a\u300c\u5df2\u4e0a\u95e8\u300d",
                     R.f_2.b(1730179878, new MarkVisitedContent(presets, presetState, anchorEpochState, remarkState,
                             onDismiss, onSubmit), p),
@@ -678,7 +678,7 @@ public abstract class VisitScreens {
             Object it = p.L();
             J.W_2 empty = J.l_2.a;
             if (it == empty) {
-                it = VisitInviteScreenKt.defaultTimePresets();
+                it = VisitInviteScreenKt.buildDefaultTimeOptions();
                 p.e0(it);
             }
             List presets = (List) it;
@@ -723,7 +723,7 @@ public abstract class VisitScreens {
             }
             J.c0_2 reasonState = (J.c0_2) it6;
             p.p(false);
-            VisitInviteScreenKt.showDialog("\u7ef4\u62a4\u9884\u7ea6", onDismiss, null,
+            VisitInviteScreenKt.showConfirmDialog("\u7ef4\u62a4\u9884\u7ea6", onDismiss, null,
                     reactivate
                     ? A.k_2.k("\u4fdd\u5b58\u4fee\u6539\u540e\uff0c\u5f53\u524d\u300c", appointment.status.label,
                     "\u300d\u8bb0\u5f55\u5c06\u91cd\u65b0\u6fc0\u6d3b\u4e3a\u300c\u5df2\u9080\u7ea6\u300d\u72b6\u6001")
@@ -783,7 +783,7 @@ public abstract class VisitScreens {
             }
             J.c0_2 enrollmentState = (J.c0_2) it2;
             p.p(false);
-            VisitInviteScreenKt.showDialog("\u586b\u5199\u4e0a\u95e8\u6c9f\u901a", onDismiss, null,
+            VisitInviteScreenKt.showConfirmDialog("\u586b\u5199\u4e0a\u95e8\u6c9f\u901a", onDismiss, null,
                     "\u8bb0\u5f55\u5ba2\u6237\u5230\u6821\u8bd5\u542c\u3001\u5b66\u79d1\u6d4b\u8bc4\u53ca\u73b0\u573a\u9762\u8c08\u7ed3\u679c",
                     R.f_2.b(428885463, new VisitNotesContent(enrollmentState, notesState, onDismiss, onSubmit), p),
                     p, $dirty >> 3 & 0x70 | 0x6c06, 4);
@@ -956,7 +956,7 @@ public abstract class VisitScreens {
             }
             // onBack is already the fourth slot here, so its 0x1c00 bits pass through without a
             // shift.
-            VisitInviteScreenKt.PageHeader("\u4e0a\u95e8\u8be6\u60c5", null, subtitle, onBack, null, p,
+            VisitInviteScreenKt.showTitleHeader("\u4e0a\u95e8\u8be6\u60c5", null, subtitle, onBack, null, p,
                     $dirty & 0x1c00 | 6, 18);
             p.V(483973259);
             V.l_2 companion = V.l_2.a;
@@ -979,7 +979,7 @@ public abstract class VisitScreens {
                     A.k_2.s(missingHash, p, missingHash, setterCompositeKey);
                 }
                 J.d_2.R(p, setterModifier, missingComposed);
-                VisitInviteScreenKt.SectionCard(null, 0L, 0L, null,
+                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null,
                         R.f_2.b(-378352555, new MissingVisitContent(0, onBack), p), p, 24576, 15);
                 p.p(true);
                 p.p(false);
@@ -1021,20 +1021,20 @@ public abstract class VisitScreens {
                             12582918, 56);
                 }
                 p.p(false);
-                VisitInviteScreenKt.SectionCard(null, 0L, 0L, null,
+                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null,
                         R.f_2.b(2044053088, new AppointmentCardContent(appointment, 0), p), p, 24576, 15);
                 p.V(811859740);
                 ValueSelection visited = ValueSelection.VISITED;
                 // The notes card shows for VISITED visits and for any visit whose visitNotes fail
                 // Z1.j_2.x0. Recorded notes therefore stay visible after a later status change.
                 if (appointment.status == visited || !Z1.j_2.x0(appointment.visitNotes)) {
-                    VisitInviteScreenKt.SectionCard(null, ColorTokens.mutedBackground, ColorTokens.accent, null,
+                    VisitInviteScreenKt.showSectionCard(null, ColorTokens.mutedBackground, ColorTokens.accent, null,
                             R.f_2.b(1732755918, new AppointmentCardContent(appointment, 1), p), p, 25008, 9);
                 }
                 p.p(false);
                 R.a_2 actionsContent = R.f_2.b(-456442487, new VisitActionsContent(appointment, 1, dialogState), p);
-                VisitInviteScreenKt.SectionCard(null, 0L, 0L, null, actionsContent, p, 24576, 15);
-                VisitInviteScreenKt.SectionCard(null, 0L, 0L, null,
+                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, actionsContent, p, 24576, 15);
+                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null,
                         R.f_2.b(889311720, new CustomerContactContent(customer, appointment, callBridge,
                                 messageFlagState, messageState, 0), p),
                         p, 24576, 15);

@@ -397,7 +397,7 @@ public final class ContactCard implements Q1.e_2 {
                 }
                 Q1.a_2 clickAction3 = (Q1.a_2) objRememberedValue3;
                 composer4.p(false);
-                VisitInviteScreenKt.showOutlinedButton("提交沟通结果", clickAction3, modifierC2, z2, false, null, composer4, 390, 48);
+                VisitInviteScreenKt.showOutlinedActionButton("提交沟通结果", clickAction3, modifierC2, z2, false, null, composer4, 390, 48);
                 composer4.p(true);
                 return D1.D.a;
             }

@@ -403,7 +403,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                     }
                     composer4.endGroup(false);
                     Spacer.render(composer4, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    VisitInviteScreenKt.secondaryButton("\u53d6\u6d88", (ClickAction) obj4, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, composer4, 390, 56);
+                    VisitInviteScreenKt.showOutlinedActionButton("\u53d6\u6d88", (ClickAction) obj4, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, composer4, 390, 56);
                     composer4.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -535,7 +535,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         IconTokens.cachedIcon = builder2;
                     }
                     float f4 = (float) 10;
-                    VisitInviteScreenKt.iconBadge(builder2, ColorTokens.iconTint, ColorTokens.iconBackground, 36, 19, f4, null, composer6, 224688, 64);
+                    VisitInviteScreenKt.showIcon(builder2, ColorTokens.iconTint, ColorTokens.iconBackground, 36, 19, f4, null, composer6, 224688, 64);
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.n(f4));
                     Modifier modFillWidthHorizontal5 = FillWidth.weight(1.0f);
                     ColumnPolicy measureResultA3 = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer6, 0);
@@ -716,7 +716,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         ComposerUtils.reconcileNode(iHashCodeB8, composer7, iHashCodeB8, update5);
                     }
                     ComposeHelpers.set(composer7, setModifier2, modOwnerRequestFocus8);
-                    VisitInviteScreenKt.iconBadge(VisitInviteScreenKt.statsIcon(), ColorTokens.infoTint, ColorTokens.infoBackground, 28, 16, f4, null, composer7, 224688, 64);
+                    VisitInviteScreenKt.showIcon(VisitInviteScreenKt.statsIcon(), ColorTokens.infoTint, ColorTokens.infoBackground, 28, 16, f4, null, composer7, 224688, 64);
                     ProvidableLocal local2 = LocalThemeColors.local;
                     TextStyle styleCreateStyle02 = TextStyle.createStyle(((ThemeColors) composer7.consume(local2)).title, 0L, 0L, FontTokens.bold, null, 0L, 0L, null, null, 16777211);
                     TextComposables.text("\u7edf\u8ba1\u8bf4\u660e", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleCreateStyle02, composer7, 390, 0, 65530);

@@ -14,7 +14,7 @@ import J.n0_2;
 
 import chips.TagComponents;
 import app.crm.list.PageStepAction;
-import app.crm.paging.Pagination;
+import app.visit.VisitInviteScreenKt;
 import app.ui.panel.ColorTokens;
 
 import com.caldevel.crm.core.model.AppUpdateInfo;
@@ -194,7 +194,7 @@ public final class OtaUpdateContent implements Q1.e_2 {
                     composer.p(false);
                     Integer pageCount = result.pageCount;
                     int page = result.page;
-                    Pagination.PaginationBar(result.totalItems, page, onPrevious, onNext, pagerModifier, pageCount,
+                    VisitInviteScreenKt.showPagination(result.totalItems, page, onPrevious, onNext, pagerModifier, pageCount,
                             composer, 24576, 0);
                 }
                 break;

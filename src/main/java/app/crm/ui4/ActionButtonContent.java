@@ -90,7 +90,7 @@ public final class ActionButtonContent implements Q1.e_2 {
                         composer.e0(L5);
                     }
                     composer.p(false);
-                    VisitInviteScreenKt.showOutlinedButton("确认获取", (Q1.a_2) L5, c_2.c(bVar, 1.0f), false, false, null, composer, 390, 56);
+                    VisitInviteScreenKt.showOutlinedActionButton("确认获取", (Q1.a_2) L5, c_2.c(bVar, 1.0f), false, false, null, composer, 390, 56);
                     // Closes the Y() opened for the column; the V at 121 was already closed by the
                     // p(false) at 128.
                     composer.p(true);
@@ -137,7 +137,7 @@ public final class ActionButtonContent implements Q1.e_2 {
                     }
                     composer2.p(false);
                     // Passes the enabled flag in the slot where kind 0 passes false.
-                    VisitInviteScreenKt.showOutlinedButton("提交申请", (Q1.a_2) L6, c3, enabled, false, null, composer2, 390, 48);
+                    VisitInviteScreenKt.showOutlinedActionButton("提交申请", (Q1.a_2) L6, c3, enabled, false, null, composer2, 390, 48);
                     composer2.p(true);
                     unit = D1.D.a;
                 } else {

@@ -137,7 +137,7 @@ public final class AuditPanelContent implements Q1.e_2 {
                     composer.p(false);
                     // The enabled flag gates clicks only. The offline path rejects a missing
                     // explanation again on its own.
-                    VisitInviteScreenKt.showOutlinedButton("提交申请", submitAction, kVarC, z, false, null, composer, 390, 48);
+                    VisitInviteScreenKt.showOutlinedActionButton("提交申请", submitAction, kVarC, z, false, null, composer, 390, 48);
                     composer.p(true);
                 }
                 return unit;

@@ -641,7 +641,7 @@ public abstract class CrmScreensKt {
             // The top bar's action slot is built from CrmPanelContent with repository,
             // coroutineScope and refreshCounter. dirtyAll << 3 & 0x1c00 moves onBack's bits from
             // 0x380 into the bar's fourth slot, where onBack sits.
-            VisitInviteScreenKt.topBar(title, null, null, onBack,
+            VisitInviteScreenKt.showTitleHeader(title, null, null, onBack,
                     ComposableLambdas.composable(-880542689, new CrmPanelContent(repository, coroutineScope, refreshCounter, 4), composer),
                     composer, dirtyAll << 3 & 0x1c00 | 0x6000, 6);
             Modifier companion = Modifier.Companion;
@@ -810,7 +810,7 @@ public abstract class CrmScreensKt {
                 // The sheet's content gets the snapshot state, playback, repository,
                 // coroutineScope, refreshCounter and selectedIdState, so it works on the same
                 // state objects as the screen around it.
-                VisitInviteScreenKt.sheet("申请详情", onDismiss, null, subtitle,
+                VisitInviteScreenKt.showBottomSheet("申请详情", onDismiss, null, subtitle,
                         ComposableLambdas.composable(-823859338,
                                 new CrmContentLambda(selected, canPlay, recordId, playing, callBridge, record, snapshotState,
                                         playback, repository, coroutineScope, refreshCounter, selectedIdState),
@@ -858,7 +858,7 @@ public abstract class CrmScreensKt {
         } else {
             // dirty & 0x70 passes onDismiss's bits into the sheet's second slot, where onDismiss
             // also sits.
-            VisitInviteScreenKt.sheet("选择常用摘要", onDismiss, null, "点击快速填入沟通摘要文本框",
+            VisitInviteScreenKt.showBottomSheet("选择常用摘要", onDismiss, null, "点击快速填入沟通摘要文本框",
                     ComposableLambdas.composable(-1131830263, new CrmPanelContent(items, onDismiss, onSelected, 3), composer),
                     composer, dirty & 0x70 | 0x6c06, 4);
         }
@@ -1067,7 +1067,7 @@ public abstract class CrmScreensKt {
             // asks for the result to be submitted before the next outbound call or switch.
             // dirtyAll >> 18 & 0x1c00 moves onCancel's bits (0x70000000) into the bar's fourth
             // slot.
-            VisitInviteScreenKt.topBar(title, null,
+            VisitInviteScreenKt.showTitleHeader(title, null,
                     mandatory ? "提交本次沟通结果后方可继续外呼或切换下一位" : "完善客户回电沟通分类与摘要", onCancel,
                     mandatory ? CallFormSlots.lockedBadge : null, composer, dirtyAll & 0xe | dirtyAll >> 18 & 0x1c00, 2);
             Modifier companion = Modifier.Companion;
@@ -1122,12 +1122,12 @@ public abstract class CrmScreensKt {
             // The three cards share the form's states. The info card gets the call fields, the
             // result card gets categoryState, the options and errorState, and the summary card
             // gets summaryState and pickerVisible.
-            VisitInviteScreenKt.card(null, 0L, 0L, null, ComposableLambdas.composable(1154528448,
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, ComposableLambdas.composable(1154528448,
                     new CallInfoContent(hasPreviousCalls, attemptCount, phoneText, customerName, defaultLeadType, dialTime, dialNumber),
                     composer), composer, 24576, 15);
-            VisitInviteScreenKt.card(null, 0L, 0L, null, ComposableLambdas.composable(-1310818761,
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, ComposableLambdas.composable(-1310818761,
                     new ResultOptionsContent(hasPreviousCalls, categoryState, resultOptions, errorState), composer), composer, 24576, 15);
-            VisitInviteScreenKt.card(null, 0L, 0L, null, ComposableLambdas.composable(152819256,
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, ComposableLambdas.composable(152819256,
                     new SectionCardContent(summaryState, pickerVisible, 5), composer), composer, 24576, 15);
             // Closes the scrolling column, so the submit bar below sits in the root column outside
             // the scrolled area.
@@ -1536,7 +1536,7 @@ public abstract class CrmScreensKt {
             ComposeHelpers.set(composer, setModifier, materialized);
             // 6 marks the fixed title literal, and the shift by 3 moves onBack's bits from 0x380
             // into the bar's fourth slot.
-            VisitInviteScreenKt.topBar("设置", null, null, onBack, null, composer, dirtyAll << 3 & 0x1c00 | 6, 22);
+            VisitInviteScreenKt.showTitleHeader("设置", null, null, onBack, null, composer, dirtyAll << 3 & 0x1c00 | 6, 22);
             Modifier companion = Modifier.Companion;
             Modifier2 scrollModifier = CrmUiHelpers.withClickableNoRipple(CardScope.scope(), CrmUiHelpers.rememberScrollState(composer));
             // cardPadding 16 is both the outer horizontal padding and every card's inner padding
@@ -1575,24 +1575,24 @@ public abstract class CrmScreensKt {
             composer.endGroup(false);
             // The first card is built from SyncScreenContent with serverConfig, snapshotState,
             // coroutineScope, repository, controller, busyState and messageState.
-            VisitInviteScreenKt.card(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                     ComposableLambdas.composable(627742163, new SyncScreenContent(serverConfig, snapshotState, coroutineScope,
                             repository, controller, busyState, messageState), composer),
                     composer, 27648, 7);
-            VisitInviteScreenKt.card(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                     ComposableLambdas.composable(421790666, new CrmPanelContent(controller, bridgeStatusState, messageState, 5),
                             composer),
                     composer, 27648, 7);
-            VisitInviteScreenKt.card(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                     ComposableLambdas.composable(-809501877,
                             new SettingsCardContent(controller, firstSim, secondSim, simSelectionState, messageState, 4), composer),
                     composer, 27648, 7);
-            VisitInviteScreenKt.card(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                     ComposableLambdas.composable(-2040794420,
                             new PermissionCardContent(controller, grantedCount, messageState, coroutineScope, permissionsState),
                             composer),
                     composer, 27648, 7);
-            VisitInviteScreenKt.card(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                     ComposableLambdas.composable(1022880333,
                             new SettingsCardContent(controller, bridgeStatusState, snapshotState, onOpenSettings, messageState),
                             composer),
@@ -1603,7 +1603,7 @@ public abstract class CrmScreensKt {
             // is true.
             boolean hideDemoTools = controller.hideDemoTools;
             if (!hideDemoTools) {
-                VisitInviteScreenKt.card(null, ColorTokens.cardTint, ColorAlpha.withAlpha(0.3F, ColorTokens.primary),
+                VisitInviteScreenKt.showSectionCard(null, ColorTokens.cardTint, ColorAlpha.withAlpha(0.3F, ColorTokens.primary),
                         new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                         ComposableLambdas.composable(-432535515, new AuditSheetContent(records, blacklisted, repository,
                                 snapshotState, messageState, resetDialogVisible), composer),
@@ -1622,7 +1622,7 @@ public abstract class CrmScreensKt {
             }
             ClickAction onLogoutClick = (ClickAction) logoutClickInit;
             composer.endGroup(false);
-            VisitInviteScreenKt.actionButton("退出登录", onLogoutClick, logoutModifier, false, true, logoutIcon, composer, 25014, 8);
+            VisitInviteScreenKt.showPrimaryActionButton("退出登录", onLogoutClick, logoutModifier, false, true, logoutIcon, composer, 25014, 8);
             // Closes the scrolling column and then the root column, so both dialogs are emitted
             // outside them.
             composer.endGroup(true);
@@ -1647,7 +1647,7 @@ public abstract class CrmScreensKt {
                 }
                 ClickAction onDismissReset = (ClickAction) dismissInit;
                 composer.endGroup(false);
-                VisitInviteScreenKt.confirmDialog("重置演示数据",
+                VisitInviteScreenKt.showConfirmDialog("重置演示数据",
                         "确定将本地客户公私海、话单、上门邀约与审核记录恢复为初始预置状态吗？",
                         onConfirmReset, onDismissReset, "确认重置", "取消", true, null, composer, 1797174, 128);
             }
@@ -1672,7 +1672,7 @@ public abstract class CrmScreensKt {
                 }
                 ClickAction onDismissLogout = (ClickAction) dismissInit;
                 composer.endGroup(false);
-                VisitInviteScreenKt.confirmDialog("确认退出登录", "退出当前销售账号后将返回登录页。", onConfirmLogout,
+                VisitInviteScreenKt.showConfirmDialog("确认退出登录", "退出当前销售账号后将返回登录页。", onConfirmLogout,
                         onDismissLogout, "退出登录", "取消", true, null, composer, 1797174, 128);
             }
         } else {

@@ -245,7 +245,7 @@ public final class CustomerActionBar implements Function2 {
       // The dial button gets 1.55 against the next button's 1.0. Read as weights, this splits the
       // row about 61/39 (1.55 / 2.55) after the gap.
       V.o_2 dialWeight = r.b0_2.a(1.55F);
-      VisitInviteScreenKt.PrimaryActionButton("\u62e8\u53f7", this.onDial, dialWeight, dialEnabled, false, dialIcon, composer, 6, 16);
+      VisitInviteScreenKt.showPrimaryActionButton("\u62e8\u53f7", this.onDial, dialWeight, dialEnabled, false, dialIcon, composer, 6, 16);
       i0.e_2 skipNextIcon = l0.c_2.r_3;
       // Built once and cached in l0.c_2.r_3, like the chat icon above.
       if (skipNextIcon == null) {
@@ -271,7 +271,7 @@ public final class CustomerActionBar implements Function2 {
       // it off, but it does not need a customer.
       boolean nextEnabled = this.queueSize > 0 && !dialDisabled;
       V.o_2 nextWeight = r.b0_2.a(1.0F);
-      VisitInviteScreenKt.SecondaryActionButton("\u4e0b\u4e00\u4f4d", this.onNext, nextWeight, nextEnabled, false, skipNextIcon, composer, 6, 16);
+      VisitInviteScreenKt.showOutlinedActionButton("\u4e0b\u4e00\u4f4d", this.onNext, nextWeight, nextEnabled, false, skipNextIcon, composer, 6, 16);
       // The first call closes the bottom row and the second closes the outer column. Together with
       // the call after the quick actions, they match the three nodes opened.
       composer.p(true);

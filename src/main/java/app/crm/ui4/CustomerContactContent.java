@@ -176,7 +176,7 @@ public final class CustomerContactContent implements BinaryAction {
                     }
                     ClickAction saveClick = (ClickAction) remembered;
                     composer.end(false);
-                    VisitInviteScreenKt.showOutlinedButton("保存修改", saveClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, composer, 390, 56);
+                    VisitInviteScreenKt.showOutlinedActionButton("保存修改", saveClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, composer, 390, 56);
                     composer.end(true);
                 }
                 break;
@@ -252,7 +252,7 @@ public final class CustomerContactContent implements BinaryAction {
                         composer2.end(false);
                         // The lookup's canBindToCurrentStaff goes in the slot where the other
                         // buttons pass false.
-                        VisitInviteScreenKt.showOutlinedButton("添加到手动录入", addClick, weighted, phoneLookupResult.canBindToCurrentStaff, false, null, composer2, 6, 48);
+                        VisitInviteScreenKt.showOutlinedActionButton("添加到手动录入", addClick, weighted, phoneLookupResult.canBindToCurrentStaff, false, null, composer2, 6, 48);
                         // Closes the outer group of the exists case. Both end(false) calls are
                         // needed, or the groups no longer balance with the row's end(true).
                         composer2.end(false);
@@ -281,7 +281,7 @@ public final class CustomerContactContent implements BinaryAction {
                         }
                         ClickAction submitClick = (ClickAction) remembered;
                         composer2.end(false);
-                        VisitInviteScreenKt.showOutlinedButton("添加到我的客户", submitClick, FillWidth.weight(1.25f), false, false, null, composer2, 6, 56);
+                        VisitInviteScreenKt.showOutlinedActionButton("添加到我的客户", submitClick, FillWidth.weight(1.25f), false, false, null, composer2, 6, 56);
                         composer2.end(false);
                     }
                     // Closes the row node opened by startReusableNode, after whichever action

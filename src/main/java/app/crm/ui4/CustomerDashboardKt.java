@@ -118,7 +118,7 @@ public abstract class CustomerDashboardKt {
             float padding = 16;
             // The card content captures every argument except composer. Padding is 16 on all four
             // sides.
-            CrmUiHelpers.sectionCard(null, 0L, 0L, new r.V_2(padding, padding, padding, padding),
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new r.V_2(padding, padding, padding, padding),
                     R.f_2.b(1527540964, new CustomerDetailContent(customer, expanded, onToggleExpanded, onPhoneAction,
                             callRecord, callBridge, callerNumber, onOpenQuery, visitAppointment), composer),
                     composer, 27648, 7);
@@ -156,7 +156,7 @@ public abstract class CustomerDashboardKt {
         } else {
             float horizontal = 20;
             float vertical = 32;
-            CrmUiHelpers.sectionCard(null, 0L, 0L, new r.V_2(horizontal, vertical, horizontal, vertical),
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new r.V_2(horizontal, vertical, horizontal, vertical),
                     R.f_2.b(-689059581,
                             new GenericComposableContent(queueStatus, onSearch, onPrimaryAction, onSecondaryAction, 3),
                             composer),
@@ -362,7 +362,7 @@ public abstract class CustomerDashboardKt {
             // dirty << 6 & 0x1c00 moves onBack's field (bits 4-6, 0x70) into topBar's fourth
             // parameter field (bits 10-12), which is where onBack is passed. The constant 6 fills
             // the first field, which holds the fixed title.
-            CrmUiHelpers.topBar("\u6211\u7684\u6570\u636e", null, subtitle, onBack, null, composer,
+            VisitInviteScreenKt.showTitleHeader("\u6211\u7684\u6570\u636e", null, subtitle, onBack, null, composer,
                     dirty << 6 & 0x1c00 | 6, 18);
             V.l_2 companion = V.l_2.a;
             V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -427,7 +427,7 @@ public abstract class CustomerDashboardKt {
                 r.V_2 cardPadding = new r.V_2(spacing, spacing, spacing, spacing);
                 R.a_2 chartContent = R.f_2.b(1382808430,
                         new DailyStatsContent(focusIndex, dailyPoints, selectedDateState, stats, isToday), composer);
-                CrmUiHelpers.sectionCard(null, 0L, 0L, cardPadding, chartContent, composer, 27648, 7);
+                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, cardPadding, chartContent, composer, 27648, 7);
                 composer.p(false);
             } else {
                 composer.V(-677931813);
@@ -637,7 +637,7 @@ public abstract class CustomerDashboardKt {
             composer.p(true);
             // The detail panel receives detailState, the same holder that PeriodChangeHandler
             // captured above.
-            CrmUiHelpers.sectionCard(null, 0L, 0L, null,
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null,
                     R.f_2.b(-1140187031, new CrmPanelContent(stats, repository, detailState, 6), composer), composer,
                     24576, 15);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, horizontal));
@@ -1395,7 +1395,7 @@ public abstract class CustomerDashboardKt {
                 A.k_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(composer, t0.j_2.d(), materialized);
-            CrmUiHelpers.topBar("\u5916\u547c\u52a9\u624b", null, null, null,
+            VisitInviteScreenKt.showTitleHeader("\u5916\u547c\u52a9\u624b", null, null, null,
                     R.f_2.b(1665163749, new CrmScreenLambda(snapshotState, 3), composer), composer, 24582, 14);
             V.l_2 companion = V.l_2.a;
             V.o_2 insetModifier = b0.b_2.b0(r.t_2.c(), b0.b_2.P(composer));
@@ -1884,7 +1884,7 @@ public abstract class CustomerDashboardKt {
             // The first three flag fields pass through unchanged, because icon, iconTint and
             // iconBackground sit in the same positions in iconBadge. 0x36c00 fixes the fields of
             // the three constant sizes.
-            CrmUiHelpers.iconBadge(icon, iconTint, iconBackground, 40, 20, iconGap, null, composer,
+            VisitInviteScreenKt.showIcon(icon, iconTint, iconBackground, 40, 20, iconGap, null, composer,
                     dirty & 0xe | 0x36c00 | dirty & 0x70 | dirty & 0x380, 64);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(iconGap));
             V.o_2 textWeight = r.b0_2.a(1.0F);
@@ -2111,7 +2111,7 @@ public abstract class CustomerDashboardKt {
                     composer, 14156166, 56);
             float menuVertical = 4;
             float menuHorizontal = 0;
-            CrmUiHelpers.sectionCard(null, 0L, 0L, new r.V_2(menuHorizontal, menuVertical, menuHorizontal,
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new r.V_2(menuHorizontal, menuVertical, menuHorizontal,
                     menuVertical), R.f_2.b(217096891, new AccountMenuContent(enrollCount, onOpenEnrollAudits,
                             blacklistCount, onOpenBlacklistAudits, simLabel, onOpenSimSettings, updateInfo,
                             onOpenUpdate), composer),
@@ -2126,7 +2126,7 @@ public abstract class CustomerDashboardKt {
             }
             Q1.a_2 onShowConfirm = (Q1.a_2) showValue;
             composer.p(false);
-            CrmUiHelpers.actionButton("\u9000\u51fa\u767b\u5f55", onShowConfirm, buttonWidth, false, true,
+            VisitInviteScreenKt.showPrimaryActionButton("\u9000\u51fa\u767b\u5f55", onShowConfirm, buttonWidth, false, true,
                     logoutIcon, composer, 25014, 8);
             composer.p(true);
             // The dialog is drawn only while confirmLogoutState is true. That holder starts false
@@ -2150,7 +2150,7 @@ public abstract class CustomerDashboardKt {
                 }
                 Q1.a_2 onDismiss = (Q1.a_2) dismissAction;
                 composer.p(false);
-                CrmUiHelpers.confirmDialog("\u786e\u8ba4\u9000\u51fa\u767b\u5f55",
+                VisitInviteScreenKt.showConfirmDialog("\u786e\u8ba4\u9000\u51fa\u767b\u5f55",
                         "\u9000\u51fa\u540e\u5c06\u8fd4\u56de\u8d26\u53f7\u767b\u5f55\u9875\uff0c\u672c\u5730\u5df2\u4fdd\u5b58\u7684\u5ba2\u6237\u4e0e\u6c9f\u901a\u8bb0\u5f55\u4e0d\u4f1a\u4e22\u5931\u3002",
                         onConfirm, onDismiss, "\u9000\u51fa\u767b\u5f55", "\u53d6\u6d88", true, null, composer,
                         1797174, 128);
@@ -2346,7 +2346,7 @@ public abstract class CustomerDashboardKt {
             J.d_2.R(composer, t0.j_2.d, materialized);
             // A disabled chip draws its icon, background and label in the DISABLED colors instead
             // of the given tints.
-            CrmUiHelpers.iconBadge(icon, enabled ? activeTint : ColorTokens.DISABLED,
+            VisitInviteScreenKt.showIcon(icon, enabled ? activeTint : ColorTokens.DISABLED,
                     enabled ? activeBackground : ColorTokens.DISABLED_BACKGROUND, 36, 18, 11, null, composer,
                     fullDirty & 0xe | 0x36c00, 64);
             C0.K_2 labelStyle = C0.K_2.a(((Q1_2) composer.k(R1_2.a)).o, 0L, 0L, H0.k_2.g, null, 0L, 0L, null, null,

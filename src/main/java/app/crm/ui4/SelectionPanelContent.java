@@ -102,7 +102,7 @@ public final class SelectionPanelContent implements Q1.e_2 {
                     }
                     Q1.a_2 confirmAction = (Q1.a_2) rememberedAction;
                     composer.p(false);
-                    VisitInviteScreenKt.showOutlinedButton(countText, confirmAction, r.b0_2.a(1.8F), false, false, null, composer, 0, 56);
+                    VisitInviteScreenKt.showOutlinedActionButton(countText, confirmAction, r.b0_2.a(1.8F), false, false, null, composer, 0, 56);
                     composer.p(true);
                 }
                 return unit;

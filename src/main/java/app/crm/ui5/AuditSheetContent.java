@@ -179,7 +179,7 @@ public final class AuditSheetContent implements Q1.f_2 {
         }
         Q1.a_2 clickAction2 = (Q1.a_2) objRememberedValue2;
         composer.p(false);
-        VisitInviteScreenKt.showOutlinedButton("关闭详情", clickAction2, modifierFillFraction2, false, false, null, composer, 6, 56);
+        VisitInviteScreenKt.showOutlinedActionButton("关闭详情", clickAction2, modifierFillFraction2, false, false, null, composer, 6, 56);
         // The first p(true) closes the button row and the second closes the outer column. They
         // must stay in this order, after all row content.
         composer.p(true);

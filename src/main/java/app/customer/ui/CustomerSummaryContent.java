@@ -232,7 +232,7 @@ public final class CustomerSummaryContent implements Q1.e_2 {
                     long nextSize = ColorTokens.primaryColor;
                     long nextDataStart = ColorTokens.primaryLightColor;
 
-                    VisitInviteScreenKt.IconTile(arraySize, nextSize, nextDataStart, 44, 22, 14, null, composer, 224688, 64);
+                    VisitInviteScreenKt.showIcon(arraySize, nextSize, nextDataStart, 44, 22, 14, null, composer, 224688, 64);
 
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                     o_2 columnModifier = r.b0_2.a(1.0F);

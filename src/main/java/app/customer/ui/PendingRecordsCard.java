@@ -130,7 +130,7 @@ public final class PendingRecordsCard implements Q1.e_2 {
             }
 
             J.d_2.R(composer, setModifier, rowContent);
-            VisitInviteScreenKt.IconTile(icon, startColor, endColor, 38, 20, 11, null, composer, 224256, 64);
+            VisitInviteScreenKt.showIcon(icon, startColor, endColor, 38, 20, 11, null, composer, 224256, 64);
             // composer.V(1750147755) and composer.p(false) enclose the conditional tag. Both run
             // whatever pendingCount is, so the condition must stay between them.
             composer.V(1750147755);

@@ -167,8 +167,8 @@ public abstract class UpdateDialogKt {
             composer.Q();
         } else {
             float padding = 16;
-            VisitInviteScreenKt.SectionCard(null, 0L, 0L, new V_2(padding, padding, padding, padding), R.f_2.b(-1987474387, new UpdateContentSection(appUpdateInfo, otaInstallState), composer), composer, 27648, 7);
-            VisitInviteScreenKt.SectionCard(null, 0L, 0L, new V_2(padding, padding, padding, padding), R.f_2.b(327280420, new UpdateContentSection(otaInstallState, appUpdateInfo), composer), composer, 27648, 7);
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new V_2(padding, padding, padding, padding), R.f_2.b(-1987474387, new UpdateContentSection(appUpdateInfo, otaInstallState), composer), composer, 27648, 7);
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new V_2(padding, padding, padding, padding), R.f_2.b(327280420, new UpdateContentSection(otaInstallState, appUpdateInfo), composer), composer, 27648, 7);
             V.l_2 modifierCompanion = V.l_2.a;
             V.o_2 panelModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             C1_2.a(panelModifier, w.e_2.a(12), ColorTokens.panelBackground, 0L, 0.0f, 0.0f, b0.b_2.b(1, ColorTokens.panelBorder), ScreenshotBlockedComposables.screenshotBlockedContent, composer, 14156166, 56);
@@ -176,7 +176,7 @@ public abstract class UpdateDialogKt {
             // permission button shows, even if a download is running or a package is ready.
             if (!otaInstallState.canInstallUnknownApps) {
                 composer.V(699466316);
-                VisitInviteScreenKt.PrimaryButton("去允许安装", onAllowInstall, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, composer, ((dirty >> 3) & 112) | 390, 56);
+                VisitInviteScreenKt.showPrimaryActionButton("去允许安装", onAllowInstall, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, composer, ((dirty >> 3) & 112) | 390, 56);
                 composer.p(false);
             } else if (otaInstallState.isDownloading) {
                 composer.V(699692523);
@@ -199,15 +199,15 @@ public abstract class UpdateDialogKt {
                 }
                 Q1.a_2 noOp = (Q1.a_2) rememberedNoOp;
                 composer.p(false);
-                VisitInviteScreenKt.PrimaryButton(progressLabel, noOp, progressModifier, false, false, null, composer, 3504, 48);
+                VisitInviteScreenKt.showPrimaryActionButton(progressLabel, noOp, progressModifier, false, false, null, composer, 3504, 48);
                 composer.p(false);
             } else if (!otaInstallState.downloadedApkReady) {
                 composer.V(700015450);
-                VisitInviteScreenKt.PrimaryButton(A.k_2.k("下载更新包 (", appUpdateInfo.apkSizeMb, ")"), onDownload, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, composer, ((dirty >> 6) & 112) | 384, 56);
+                VisitInviteScreenKt.showPrimaryActionButton(A.k_2.k("下载更新包 (", appUpdateInfo.apkSizeMb, ")"), onDownload, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, composer, ((dirty >> 6) & 112) | 384, 56);
                 composer.p(false);
             } else {
                 composer.V(700237844);
-                VisitInviteScreenKt.PrimaryButton("安装更新", onInstall, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, composer, ((dirty >> 9) & 112) | 390, 56);
+                VisitInviteScreenKt.showPrimaryActionButton("安装更新", onInstall, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, composer, ((dirty >> 9) & 112) | 390, 56);
                 composer.p(false);
             }
             V.o_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -235,11 +235,11 @@ public abstract class UpdateDialogKt {
             composer.V(670569416);
             // A null onLater emits no later button, and UpdateCard passes null for forced updates.
             if (onLater != null) {
-                VisitInviteScreenKt.SecondaryButton("稍后更新", onLater, r.b0_2.a(1.0f), false, false, null, composer, ((dirty >> 12) & 112) | 6, 56);
+                VisitInviteScreenKt.showOutlinedActionButton("稍后更新", onLater, r.b0_2.a(1.0f), false, false, null, composer, ((dirty >> 12) & 112) | 6, 56);
             }
             composer.p(false);
             // The exit button is emitted in every state, including forced updates.
-            VisitInviteScreenKt.SecondaryButton("退出应用", onExit, r.b0_2.a(1.0f), false, true, null, composer, ((dirty >> 15) & 112) | 24582, 40);
+            VisitInviteScreenKt.showOutlinedActionButton("退出应用", onExit, r.b0_2.a(1.0f), false, true, null, composer, ((dirty >> 15) & 112) | 24582, 40);
             composer.p(true);
         }
         s0_2 recomposeScope = composer.t();
@@ -439,7 +439,7 @@ public abstract class UpdateDialogKt {
             J.d_2.R(composer, setModifier, materializedModifier);
             boolean forceUpdate = appUpdateInfo.forceUpdate;
             Q1.a_2 laterAction = null;
-            VisitInviteScreenKt.ScreenHeader("更新示例应用", null, "企业私有分发升级通道", forceUpdate ? null : onDismiss, null, composer, 390, 18);
+            VisitInviteScreenKt.showTitleHeader("更新示例应用", null, "企业私有分发升级通道", forceUpdate ? null : onDismiss, null, composer, 390, 18);
             V.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(b0.b_2.b0(r.t_2.c(), b0.b_2.P(composer)), 16, 14);
             r.s_2 contentPolicy = t.m_2.b(12, horizontalAlignment, composer, 6);
             int contentKeyHash = composer.P;

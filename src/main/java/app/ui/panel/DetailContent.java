@@ -241,7 +241,7 @@ public final class DetailContent implements Q1.e_2 {
                     // included, gets the shared status styling.
                     i0.e_2 statusIcon = status == enrolled ? T1.a_2.u() : D1.p_2.H();
                     EnrollStatus badgeStatus = application.status;
-                    VisitInviteScreenKt.IconBadge(statusIcon, badgeStatus == enrolled ? ColorTokens.enrolledAccent : ColorTokens.statusAccent, badgeStatus == enrolled ? ColorTokens.enrolledContainer : ColorTokens.statusContainer, 30, 16, 9, null, composer, 224256, 64);
+                    VisitInviteScreenKt.showIcon(statusIcon, badgeStatus == enrolled ? ColorTokens.enrolledAccent : ColorTokens.statusAccent, badgeStatus == enrolled ? ColorTokens.enrolledContainer : ColorTokens.statusContainer, 30, 16, 9, null, composer, 224256, 64);
                     X0_2 localTypography = R1_2.a;
                     K_2 titleStyle = K_2.a(((Q1_2) composer.k(localTypography)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211);
                     long titleColor = ColorTokens.headerPrimary;
