@@ -8,7 +8,7 @@ import G.R1_2;
 import chips.TagComponents;
 import com.caldevel.crm.core.model.Customer;
 import crm.options.DateTimeUtilsKt;
-import palette.CrmColors;
+import theme.CrmColors;
 import app.crm.ui3.CrmScreenSupport;
 import app.crm.ui2.TagTone;
 import app.compose.CrmUiHelpers;

@@ -12,7 +12,7 @@ import chips.TagComponents;
 import com.caldevel.crm.core.model.Customer;
 import crm.options.DateTimeUtilsKt;
 import crm.options.PoolType;
-import palette.CrmColors;
+import theme.CrmColors;
 import app.crm.ui2.TagTone;
 import app.crm.sync.CrmSyncService;
 

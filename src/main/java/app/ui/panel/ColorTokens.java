@@ -10,7 +10,7 @@ import runtime.LocalKey;
  * containers they sit on; each semantic hue has a strong colour for text, icons and accents and a
  * light one for its container, so states read apart. ExtendedColors copies the same-named values.
  */
-public final class ColorTokens {
+public class ColorTokens {
     /** The material colour scheme of the composition, read by resolve and by callers. */
     public static final LocalKey localPalette = new LocalKey((Q1.a_2) () -> new material.ColorPalette());
 
@@ -287,7 +287,20 @@ public final class ColorTokens {
     public static final long warningContainer = color(0xFFFFF3D6);
     public static final long warningText = color(0xFF8A5300);
 
-    private ColorTokens() {
+    // Read through theme.CrmColors. The switch thumb is white on the olive track.
+    public static final long title = color(0xFF1F2421);
+    public static final long dangerAccent = color(0xFFB3261E);
+    public static final long dangerAccentContainer = color(0xFFFCE8E6);
+    public static final long editAccent = color(0xFF1A5FB4);
+    public static final long editAccentContainer = color(0xFFE4EEFB);
+    public static final long enrollAccent = color(0xFF2E6B30);
+    public static final long enrollAccentContainer = color(0xFFE6F4E7);
+    public static final long visitAccent = color(0xFF6B4A9E);
+    public static final long visitAccentContainer = color(0xFFF0EAF8);
+    public static final long switchThumb = color(0xFFFFFFFF);
+    public static final long switchTrack = color(0xFF55642A);
+
+    protected ColorTokens() {
     }
 
     private static long color(long argb) {

@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements e_2 {
                 // Sets the lowest bit of changedFlags before passing the flags through d_2.U.
                 flags = d_2.U(this.changedFlags | 1);
                 // For kind 0 the payload must be an a_2, or the cast throws ClassCastException.
-                ThemeKt.AppTheme((a_2)this.payload, composer, flags);
+                ThemeDefaults.withTheme((a_2)this.payload, composer, flags);
                 return D.a;
             }
         }

@@ -25,7 +25,7 @@ public abstract class ThemeDefaults {
     public static final r1_2 shapes;
 
     static {
-        DefaultFactory defaultFactory = new DefaultFactory(0);
+        DefaultValueSupplier defaultFactory = new DefaultValueSupplier(0);
         colors = new X0_2(defaultFactory);
         long text = ColorTokens.text;
         long subtitle = ColorTokens.subtitle;
@@ -84,7 +84,7 @@ public abstract class ThemeDefaults {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppColors appColors = new AppColors();
+            ExtendedColors appColors = new ExtendedColors();
             // The themed body is case 0 of DetailContent, which wraps content in the ThemeDefaults
             // colours, shapes and typography.
             J.d_2.a(colors.a(appColors), R.f_2.b(-97619025, new DetailContent(0, content), composer), composer, 56);
@@ -94,7 +94,7 @@ public abstract class ThemeDefaults {
         s0_2 scope = composer.t();
         if (scope != null) {
             // restarts this composable with the caller's original flags
-            scope.d = new RecomposeBlock(i, 0, content);
+            scope.d = new ComposeContentLambda(i, 0, content);
         }
     }
 }
