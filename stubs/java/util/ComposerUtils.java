@@ -37,6 +37,10 @@ public class ComposerUtils {
         return String.valueOf(first) + second + third;
     }
 
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, Object tail) {
         return builder.append(value).append(tail).toString();
     }
