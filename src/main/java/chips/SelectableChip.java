@@ -28,7 +28,7 @@ public final class SelectableChip {
         long container = !chipEnabled ? ColorTokens.disabledContainer : selected ? ColorTokens.selectedPill : ColorTokens.unselectedBackground;
         long content = !chipEnabled ? ColorTokens.disabledContent : selected ? ColorTokens.onSelectedPill : ColorTokens.textSecondary;
         if (selected && chipCheck) {
-            G.b0_2.a(icons.IconResource.placeholderDot("Filled.Check", ColorTokens.onSelectedPill), null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 16), content, composer, 432, 0);
+            G.b0_2.a(app.icons.IconResource.placeholderDot("Filled.Check", ColorTokens.onSelectedPill), null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 16), content, composer, 432, 0);
         }
         V.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(chipModifier, container), chipEnabled, null, null, onClick, 0);
         K1_2.b(text, clickable, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);

@@ -5,7 +5,7 @@ import G.b0_2;
 import J.p_2;
 
 import app.ui.panel.ColorTokens;
-import icons.IconResource;
+import app.icons.IconResource;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import G.K1_2;
 import G.Q1_2;
 import G.R1_2;
 import J.p_2;
-import icons.IconResource;
+import app.icons.IconResource;
 import app.visit.VisitInviteScreenKt;
 import c0.T_2;
 import c0.v_2;

@@ -2,7 +2,7 @@ package app.common;
 
 import app.ui.panel.ColorTokens;
 
-import icons.IconResource;
+import app.icons.IconResource;
 
 import vector.ChannelHandle;
 

@@ -34,7 +34,7 @@ import r.a0_2;
 import r.b0_2;
 import r0.G_2;
 import util.ComposerUtils;
-import icons.IconResource;
+import app.icons.IconResource;
 
 /**
  * Renders one of several section-card bodies chosen by caseIndex. The two state fields change type

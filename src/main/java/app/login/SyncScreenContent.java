@@ -12,7 +12,7 @@ import app.crm.ui2.TagTone;
 import app.crm.sync.CrmSyncService;
 import app.visit.VisitInviteScreenKt;
 import chips.TagComponents;
-import icons.IconResource;
+import app.icons.IconResource;
 import app.compose.CrmUiHelpers;
 import app.ui.panel.ColorTokens;
 import crm.options.DateTimeUtilsKt;

@@ -107,7 +107,7 @@ import composable.ComposableLambdas;
 
 import jvm.Intrinsics;
 
-import icons.IconResource;
+import app.icons.IconResource;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -256,22 +256,22 @@ public abstract class VisitInviteScreenKt {
 
     /** Placeholder art (see icons.IconResource): a solid circle in the warning colour. */
     public static final ChannelHandle getAlertIcon() {
-        return icons.IconResource.placeholderDot("Filled.ErrorOutline", ColorTokens.warning);
+        return app.icons.IconResource.placeholderDot("Filled.ErrorOutline", ColorTokens.warning);
     }
 
     /** Placeholder art: a solid circle in the info colour. */
     public static final ChannelHandle getNoticeIcon() {
-        return icons.IconResource.placeholderDot("Filled.Campaign", ColorTokens.info);
+        return app.icons.IconResource.placeholderDot("Filled.Campaign", ColorTokens.info);
     }
 
     /** Placeholder art: an outline-grey square, the unchecked box. */
     public static final ChannelHandle getUncheckedIcon() {
-        return icons.IconResource.placeholder("Outlined.CheckBoxOutlineBlank", ColorTokens.outline);
+        return app.icons.IconResource.placeholder("Outlined.CheckBoxOutlineBlank", ColorTokens.outline);
     }
 
     /** Placeholder art: a solid square in the data accent. */
     public static final ChannelHandle statsIcon() {
-        return icons.IconResource.placeholder("Filled.BarChart", ColorTokens.accentData);
+        return app.icons.IconResource.placeholder("Filled.BarChart", ColorTokens.accentData);
     }
 
     public static final ChannelHandle getRefreshIcon() {

@@ -5,7 +5,7 @@ import G.K1_2;
 import app.crm.ui2.ChoiceOption;
 import app.ui.panel.ColorTokens;
 
-import icons.IconResource;
+import app.icons.IconResource;
 
 import java.util.List;
 
@@ -52,6 +52,6 @@ public final class TabWidgetsKt {
     }
 
     public static ChannelHandle logoutIcon() {
-        return IconResource.logoutIcon();
+        return icons.IconResource.logoutIcon();
     }
 }

@@ -9,7 +9,7 @@ import app.crm.sync.CrmSyncService;
 import app.crm.ui2.RoleState;
 import app.crm.ui3.CrmScreenSupport;
 import app.crm.ui4.CustomerDashboardKt;
-import icons.IconResource;
+import app.icons.IconResource;
 import app.role.RoleFilterSection;
 import crm.options.QueueStatus;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import J.X0_2;
 import J.n0_2;
 
 import app.crm.components.StatusComponents;
-import icons.IconResource;
+import app.icons.IconResource;
 import app.ui.panel.ColorTokens;
 import app.crm.util.PhoneFormat;
 

@@ -8,8 +8,8 @@ import J.V0;
 import R1.Intrinsics;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
-import app.ui.icons.CrmIcons;
-import icons.IconResource;
+import icons.CrmIcons;
+import app.icons.IconResource;
 import util.ComposerUtils;
 
 /**

@@ -8,7 +8,7 @@ import J.V0;
 
 import crm.options.DateTimeUtilsKt;
 import app.crm.flow.CallFlow;
-import app.ui.icons.CrmIcons;
+import icons.CrmIcons;
 import app.ui.panel.ColorTokens;
 
 import com.caldevel.crm.core.model.ActiveCallSession;

@@ -3,7 +3,7 @@ package app.crm.ui4;
 import J.V0;
 
 import crm.options.QueueStatus;
-import icons.IconResource;
+import app.icons.IconResource;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
 import com.caldevel.crm.core.model.Customer;

@@ -41,7 +41,7 @@ import t0.ComposeNode;
 
 import R.ComposableLambdas;
 
-import icons.IconResource;
+import app.icons.IconResource;
 
 import c0.ColorValues;
 

@@ -15,7 +15,7 @@ import J.Composer;
 
 import R1.Intrinsics;
 
-import icons.IconResource;
+import app.icons.IconResource;
 
 import D1.Unit;
 import D1.ResultUtils;

@@ -1,4 +1,4 @@
-package icons;
+package app.icons;
 
 import app.ui.panel.ColorTokens;
 
@@ -6,12 +6,12 @@ import vector.ChannelHandle;
 
 /**
  * 图标资源。没有原图的图标用占位图：一个实心方块或圆，颜色按用途区分，只为有东西可显示。
- * Built on first call and kept; later calls return the same instance.
+ * Built on first call and kept; later calls return the same instance. The material icons of the
+ * same name are icons.IconResource.
  */
 public class IconResource {
     /** Caches the callers fill themselves. */
     public static i0.e_2 cachedStop;
-    public static vector.ImageVector cachedRateReview;
     public static i0.e_2 expandMore;
     public static i0.e_2 keyboardArrowUp;
 
@@ -51,9 +51,6 @@ public class IconResource {
         return (ChannelHandle) builder.b();
     }
 
-    public static ChannelHandle getCheckIcon() {
-        return placeholderDot("Filled.Check", ColorTokens.success);
-    }
 
     public static ChannelHandle getCopyIcon() {
         return placeholder("Outlined.ContentCopy", ColorTokens.textSecondary);
@@ -79,22 +76,12 @@ public class IconResource {
         return placeholder("Filled.Call", ColorTokens.accentCall);
     }
 
-    public static ChannelHandle logoutIcon() {
-        return placeholder("Filled.Logout", ColorTokens.danger);
-    }
 
     public static ChannelHandle submitIcon() {
         return placeholder("Filled.Send", ColorTokens.primary);
     }
 
-    public static ChannelHandle highlightIcon() {
-        return placeholderDot("Filled.Star", ColorTokens.warning);
-    }
 
-    /** The mark of a selected option. */
-    public static ChannelHandle selected() {
-        return placeholderDot("Filled.RadioButtonChecked", ColorTokens.primary);
-    }
 
     /** The mark of the selected day. */
     public static ChannelHandle painter() {
