@@ -491,7 +491,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   }
                   Q1.a_2 onReset = (Q1.a_2) cachedReset;
                   composer.s();
-                  UpdateDialogKt.UpdateScreen(this.actions, this.listener, onBack, onReset, androidx.compose.foundation.layout.c_2.b(V.l_2.a), composer, 24960);
+                  UpdateDialogKt.UpdateCard(this.actions, this.listener, onBack, onReset, androidx.compose.foundation.layout.c_2.b(V.l_2.a), composer, 24960);
                   composer.s();
                }
 
@@ -828,7 +828,7 @@ public final class CallStatusContent implements Q1.e_2 {
             }
             Q1.a_2 onReset = (Q1.a_2) cachedReset;
             composer.s();
-            UpdateDialogKt.UpdateDialog(this.actions, this.listener, onDismiss, onConfirm, onReset, androidx.compose.foundation.layout.c_2.b(V.l_2.a), composer, 196608);
+            UpdateDialogKt.UpdateContent(this.actions, this.listener, onDismiss, onConfirm, onReset, androidx.compose.foundation.layout.c_2.b(V.l_2.a), composer, 196608);
          }
 
          composer.s();

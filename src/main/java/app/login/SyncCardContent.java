@@ -36,7 +36,7 @@ public final class SyncCardContent implements Q1.e_2 {
             default: {
                 final J.p_2 composer = (J.p_2)p0;
                 ((Integer)p1).getClass();
-                UpdateDialogKt.UpdateDialog(this.viewModel, this.uiState, this.onClick, this.onRetry, this.modifier, composer, J.d_2.U(this.changedFlags | 0x1));
+                UpdateDialogKt.UpdateCard(this.viewModel, this.uiState, this.onClick, this.onRetry, this.modifier, composer, J.d_2.U(this.changedFlags | 0x1));
                 return D.a;
             }
             case 0: {

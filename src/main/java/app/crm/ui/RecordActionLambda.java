@@ -38,7 +38,7 @@ public final class RecordActionLambda implements Function2 {
                 final VisitAppointment appointment = (VisitAppointment) first;
                 final Q1.a_2 onShowDetail = (Q1.a_2) second;
                 final int $changed = J.d_2.U(changedBits | 1);
-                VisitScreens.AppointmentCard(appointment, onShowDetail, c, $changed);
+                VisitScreens.VisitCard(appointment, onShowDetail, c, $changed);
                 return unit;
             }
             // Kind 1 does not call getClass on changed, so a null changed throws only in the other

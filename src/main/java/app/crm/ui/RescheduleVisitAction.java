@@ -120,7 +120,7 @@ public final class RescheduleVisitAction implements Q1.h_2 {
             }
         }
         // busyState gets the negation of success. The message is shown for both outcomes.
-        VisitScreens.setFlagState(this.busyState, !response.success);
+        VisitScreens.setFlag(this.busyState, !response.success);
         String message = response.message;
         messageState.setValue(message);
         // The selected date is cleared only after a success, so a failed attempt keeps the user's

@@ -116,7 +116,7 @@ public final class VisitCommunicationSaver implements Function2 {
         boolean success = result.success;
         // `savingState` ends up true after a failure and false after a success, whichever path
         // produced the result.
-        VisitScreens.setBooleanState(savingState, !success);
+        VisitScreens.setFlag(savingState, !success);
         errorMessage.setValue(result.message);
         if (success) {
             // The local `enrolledText` may have been reassigned above, so the field is cleared

@@ -5,5 +5,5 @@ package app.crm.ui4;
  */
 public abstract class QueueKeys {
     public static final R.a_2 privateQueueKey = new R.a_2(-899848836, CrmComposables.privateQueueContent, false);
-    public static final R.a_2 publicQueueKey = new R.a_2(-23130242, CallScreenComposables.CallEndedHint, false);
+    public static final R.a_2 publicQueueKey = new R.a_2(-23130242, CallScreenComposables.CallEndedNotice, false);
 }

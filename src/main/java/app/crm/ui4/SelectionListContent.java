@@ -140,7 +140,7 @@ public final class SelectionListContent extends R1.j_2 implements Q1.g_2 {
                     }
                     Q1.a_2 clickAction = (Q1.a_2) remembered;
                     composer.p(false);
-                    VisitScreens.AppointmentCard(appointment, clickAction, composer, 0);
+                    VisitScreens.VisitCard(appointment, clickAction, composer, 0);
                     composer.p(false);
                 }
                 return D1.D.a;

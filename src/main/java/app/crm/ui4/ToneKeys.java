@@ -5,6 +5,6 @@ package app.crm.ui4;
  * HangUpButton.
  */
 public abstract class ToneKeys {
-    public static final R.a_2 warningToneKey = new R.a_2(-1390725457, CallScreenComposables.NoSimSlotHint, false);
-    public static final R.a_2 successToneKey = new R.a_2(-12443911, CallScreenComposables.HangUpButton, false);
+    public static final R.a_2 warningToneKey = new R.a_2(-1390725457, CallScreenComposables.NoSimNotice, false);
+    public static final R.a_2 successToneKey = new R.a_2(-12443911, CallScreenComposables.HangUpIcon, false);
 }

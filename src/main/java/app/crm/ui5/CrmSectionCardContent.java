@@ -67,21 +67,21 @@ public final class CrmSectionCardContent implements CallRecordWriter {
         } else {
             // A pending badge appears only for a count above zero; zero or a negative count gives
             // no badge. For example, a count of 3 builds the badge from "待审核 " and 3.
-            CustomerDashboardKt.CrmSectionEntry(IconResource.u(), ColorTokens.readingColor, ColorTokens.readingContainerColor, "在读申请记录", "查询客户在读学员认定申请与五态审核进度", this.onReadingRecordsClick, this.pendingReadingCount > 0 ? ComposerUtils.withNumber(this.pendingReadingCount, "待审核 ") : null, TagTone.WARNING, composer, 12610992, 0);
+            CustomerDashboardKt.renderStatRow(IconResource.u(), ColorTokens.readingColor, ColorTokens.readingContainerColor, "在读申请记录", "查询客户在读学员认定申请与五态审核进度", this.onReadingRecordsClick, this.pendingReadingCount > 0 ? ComposerUtils.withNumber(this.pendingReadingCount, "待审核 ") : null, TagTone.WARNING, composer, 12610992, 0);
             Modifier modifier = Modifier.a;
             // Each divider is padded by 16 and uses the divider colour. Three dividers separate
             // the four entries.
             QueueStatusEvent.c(androidx.compose.foundation.layout.b_2.g(modifier, 16, 0.0f, 2), 0.0f, ColorTokens.dividerColor, composer, 390, 2);
-            CustomerDashboardKt.CrmSectionEntry(ResultUtils.H(), ColorTokens.blacklistColor, ColorTokens.blacklistContainerColor, "黑名单审核记录", "查询客户勿扰/黑名单申请、录音凭证与解除记录", this.onBlacklistRecordsClick, this.pendingBlacklistCount > 0 ? ComposerUtils.withNumber(this.pendingBlacklistCount, "待审核 ") : null, TagTone.WARNING, composer, 12610992, 0);
+            CustomerDashboardKt.renderStatRow(ResultUtils.H(), ColorTokens.blacklistColor, ColorTokens.blacklistContainerColor, "黑名单审核记录", "查询客户勿扰/黑名单申请、录音凭证与解除记录", this.onBlacklistRecordsClick, this.pendingBlacklistCount > 0 ? ComposerUtils.withNumber(this.pendingBlacklistCount, "待审核 ") : null, TagTone.WARNING, composer, 12610992, 0);
             QueueStatusEvent.c(androidx.compose.foundation.layout.b_2.g(modifier, 16, 0.0f, 2), 0.0f, ColorTokens.dividerColor, composer, 390, 2);
             // The settings entry has no badge and no tone. Its subtitle puts defaultCallLine
             // inside the parentheses.
-            CustomerDashboardKt.CrmSectionEntry(IconResource.x(), ColorTokens.settingsColor, ColorTokens.settingsContainerColor, "设置", ComposerUtils.appendAndBuild(new StringBuilder("默认外呼线路（"), this.defaultCallLine, "）、12项权限与真机外呼体检"), this.onSettingsClick, null, null, composer, 3504, 192);
+            CustomerDashboardKt.renderStatRow(IconResource.x(), ColorTokens.settingsColor, ColorTokens.settingsContainerColor, "设置", ComposerUtils.appendAndBuild(new StringBuilder("默认外呼线路（"), this.defaultCallLine, "）、12项权限与真机外呼体检"), this.onSettingsClick, null, null, composer, 3504, 192);
             QueueStatusEvent.c(androidx.compose.foundation.layout.b_2.g(modifier, 16, 0.0f, 2), 0.0f, ColorTokens.dividerColor, composer, 390, 2);
             // The new-version text and badge show only when the latest version was fetched and its
             // code is strictly higher than the current code. For example, current 12 and latest 13
             // gives "发现新版本"; an unfetched result or equal codes read as up to date with no badge.
-            CustomerDashboardKt.CrmSectionEntry(ResultUtils.N(), ColorTokens.updateColor, ColorTokens.updateContainerColor, ComposerUtils.surround("版本更新 (当前 ", this.updateInfo.currentVersionName, ")"), (!this.updateInfo.latestFetched || this.updateInfo.currentVersionCode >= this.updateInfo.latestVersionCode) ? "当前已是最新版本 v" + this.updateInfo.currentVersionName : "发现新版本 v" + this.updateInfo.latestVersionName + " · 安装包 " + this.updateInfo.packageLabel, (!this.updateInfo.latestFetched || this.updateInfo.currentVersionCode >= this.updateInfo.latestVersionCode) ? null : ComposerUtils.concat("新版本 ", this.updateInfo.latestVersionName), TagTone.DANGER, composer, 12583344, 0);
+            CustomerDashboardKt.renderStatRow(ResultUtils.N(), ColorTokens.updateColor, ColorTokens.updateContainerColor, ComposerUtils.surround("版本更新 (当前 ", this.updateInfo.currentVersionName, ")"), (!this.updateInfo.latestFetched || this.updateInfo.currentVersionCode >= this.updateInfo.latestVersionCode) ? "当前已是最新版本 v" + this.updateInfo.currentVersionName : "发现新版本 v" + this.updateInfo.latestVersionName + " · 安装包 " + this.updateInfo.packageLabel, (!this.updateInfo.latestFetched || this.updateInfo.currentVersionCode >= this.updateInfo.latestVersionCode) ? null : ComposerUtils.concat("新版本 ", this.updateInfo.latestVersionName), TagTone.DANGER, composer, 12583344, 0);
         }
         return Unit.a;
     }

@@ -32,7 +32,7 @@ public final class MessageDialogContent implements BinaryAction {
         Unit unit = Unit.a;
         // The flags passed to invoke are ignored beyond the cast. The captured changed value is
         // used with bit 1 set, so 4 becomes 4 | 1 = 5 before updateFlags.
-        UpdateDialogKt.MessageDialog(this.title, this.message, this.dismissable, composer, ComposeHelpers.updateFlags(this.changed | 1));
+        UpdateDialogKt.InfoRow(this.title, this.message, this.dismissable, composer, ComposeHelpers.updateFlags(this.changed | 1));
         return unit;
     }
 }

@@ -51,7 +51,7 @@ public final class UpdateDialogContent implements BinaryAction {
                 // The incoming flags are only cast, so a null or non-Integer argument still
                 // throws. The call uses the captured changed value with bit 1 set, for example 0
                 // becomes 1.
-                UpdateDialogKt.UpdateDialog(this.downloader, this.viewModel, this.confirmAction, this.cancelAction, this.dismissAction, this.modifier, composer, ComposeHelpers.updateFlags(this.changed | 1));
+                UpdateDialogKt.UpdateContent(this.downloader, this.viewModel, this.confirmAction, this.cancelAction, this.dismissAction, this.modifier, composer, ComposeHelpers.updateFlags(this.changed | 1));
                 return unit;
             }
             // Every kind other than 0 lands here, not only 1.

@@ -98,7 +98,7 @@ public final class UpdateDialogContent implements Q1.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = J.d_2.U(changedBits | 1);
-                UpdateDialogKt.UpdateDialog((AppUpdateInfo) info, (OtaInstallState) state, headerSlot, bodySlot, footerSlot, actionSlot, extraSlot, composer, changed);
+                UpdateDialogKt.UpdateActions((AppUpdateInfo) info, (OtaInstallState) state, headerSlot, bodySlot, footerSlot, actionSlot, extraSlot, composer, changed);
                 yield D.a;
             }
         };

@@ -43,7 +43,7 @@ public final class TextBlock implements Q1.e_2 {
     public final Object h(Object obj, Object obj2) {
         p_2 $composer = (p_2) obj;
         // $$changed is OR'd with 1 before J.d_2.U; $$default passes through unchanged.
-        CustomerDashboardKt.StatCard(this.$value, this.$label, this.$subtitle, this.$detail, this.$icon, this.$containerColor, this.$accent, this.$modifier, this.$tall, $composer, J.d_2.U(this.$$changed | 1), this.$$default);
+        CustomerDashboardKt.renderMetricCard(this.$value, this.$label, this.$subtitle, this.$detail, this.$icon, this.$containerColor, this.$accent, this.$modifier, this.$tall, $composer, J.d_2.U(this.$$changed | 1), this.$$default);
         return D.a;
     }
 }
