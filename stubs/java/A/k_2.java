@@ -10,4 +10,6 @@ public class k_2 extends util.ComposerUtils {
     /** end group(node), start group key, rememberedValue */
     public static Object g(runtime.Composer c, boolean node, int key) { c.p(node); c.V(key); return c.L(); }
     public static J.V0 e(float x, float y) { J.V0 p = new J.V0(1); p.moveTo(x, y); return p; }
+    /** Intrinsics.stringPlus: the string, then the value as text. */
+    public static String j(String first, Object second) { return first + second; }
 }

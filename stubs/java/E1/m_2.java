@@ -12,6 +12,11 @@ public class m_2 extends l_2 {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
+    /** lastIndex of a list. */
+    public static int k0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** throwCountOverflow. */
     public static void o0() {
         CollectionsKt.throwCountOverflow();

@@ -1345,7 +1345,7 @@ public abstract class VisitInviteScreenKt {
      * Square box of boxSize with rounded corners (radius 12 when omitted) and a 0.8-wide border of
      * tint at 16% alpha. The icon is drawn inside at iconSize.
      */
-    public static final void showIcon(ChannelHandle icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, Composer composer, int changed,
+    public static final void showIcon(i0.e_2 icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(1288743452);
