@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
-import palette.Palette;
+import theme.Palette;
 import runtime.ComposeSupport;
 import runtime.LocalMap;
 import runtime.UiComposer;

@@ -300,6 +300,19 @@ public class ColorTokens {
     public static final long switchThumb = color(0xFFFFFFFF);
     public static final long switchTrack = color(0xFF55642A);
 
+    // Read through theme.Palette.
+    public static final long DOT_ACCENT = color(0xFF55642A);
+    public static final long EMPTY_BACKGROUND = color(0xFFF4F5F1);
+    public static final long ERROR = color(0xFFB3261E);
+    public static final long NEUTRAL_CONTAINER = color(0xFFF4F5F1);
+    public static final long OUTLINE = color(0xFFD3D7CF);
+    public static final long PRIMARY_CONTAINER = color(0xFFEEF1E0);
+    public static final long SURFACE_MUTED = color(0xFFF4F5F1);
+    public static final long SURFACE_RAISED = color(0xFFFFFFFF);
+    public static final long TEXT_MUTED = color(0xFF6B7269);
+    public static final long TITLE_ACCENT = color(0xFF55642A);
+    public static final long WARNING = color(0xFF8A5300);
+
     protected ColorTokens() {
     }
 
@@ -334,5 +347,19 @@ public class ColorTokens {
 
     public static long countColor() {
         return primary;
+    }
+
+    /** Detail lines under a heading. */
+    public static long detailColor() {
+        return textSecondary;
+    }
+
+    /** The text of an empty state. */
+    public static long emptyColor() {
+        return textTertiary;
+    }
+
+    public static long headingColor() {
+        return textPrimary;
     }
 }

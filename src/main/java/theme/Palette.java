@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The palette is the design-system colour tokens.
+ */
+public final class Palette extends app.ui.panel.ColorTokens {
+}
