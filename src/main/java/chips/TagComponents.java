@@ -35,4 +35,14 @@ public final class TagComponents {
             };
         }
     }
+
+    /** The icon of the selected-customer tag, a placeholder (see IconResource). */
+    public static vector.ChannelHandle selectIcon() {
+        return app.icons.IconResource.placeholderDot("Filled.CheckCircle", ColorTokens.primary);
+    }
+
+    /** The icon of the protection-expiry tag, a placeholder (see IconResource). */
+    public static vector.ChannelHandle expiryIcon() {
+        return app.icons.IconResource.placeholderDot("Filled.Schedule", ColorTokens.expiryIcon);
+    }
 }

@@ -16,4 +16,8 @@ public final class CommonWidgets {
     public static ChannelHandle getLeadingIcon() {
         return IconResource.placeholderDot("Outlined.Info", ColorTokens.infoBlueText);
     }
+
+    public static ChannelHandle getDetailsIcon() {
+        return IconResource.placeholder("Filled.ChevronRight", ColorTokens.iconSubtle);
+    }
 }

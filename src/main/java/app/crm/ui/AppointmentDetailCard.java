@@ -2,7 +2,7 @@ package app.crm.ui;
 
 import app.crm.ui2.TagTone;
 import app.ui.panel.ColorTokens;
-import badge.StatusBadge;
+import chips.TagComponents;
 import checks.Intrinsics;
 import crm.options.DateTimeUtilsKt;
 import crm.options.ValueSelection;
@@ -128,7 +128,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                 // the row. Swapping these steps would put the badge inside the column.
                 composer.endGroup(true);
                 ValueSelection status = visitAppointment.status;
-                StatusBadge.show(status.label, null, null, true, composer, 3072, 6);
+                TagComponents.Tag(status.label, null, null, true, composer, 3072, 6);
                 composer.endGroup(true);
                 // The same gap sits above and below the divider, so changing this value keeps the
                 // divider centered between the header and the details.
@@ -227,7 +227,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                 String visitNotes = this.appointment.visitNotes;
                 // The badge text and tone come from the same blank check on the notes, so "filled"
                 // always pairs with the success tone and "to be added" with the warning tone.
-                StatusBadge.show(!StringUtils.isBlank(visitNotes) ? "已填写" : "待补充", null,
+                TagComponents.Tag(!StringUtils.isBlank(visitNotes) ? "已填写" : "待补充", null,
                         !StringUtils.isBlank(visitNotes) ? TagTone.SUCCESS : TagTone.WARNING, false, composer, 0, 10);
                 // This card opens only a row node and no inner column, so a single endGroup closes
                 // it after the title and badge.
@@ -279,7 +279,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                 TextStyle textStyleCopy = TextStyle.copy(((ThemeColors) composer.consume(localThemeColors)).bodyStyle, 0L, 0L, FontTokens.SemiBold, null, 0L, 0L, null, null, 16777211);
                 long primaryColor = ColorTokens.TEXT_PRIMARY;
                 ButtonKt.Text(campusName, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 384, 0, 65530);
-                StatusBadge.show(visitAppointment.status.label, null, null, false, composer, 0, 14);
+                TagComponents.Tag(visitAppointment.status.label, null, null, false, composer, 0, 14);
                 // This closes the row holding the campus name and status badge. The caption lines
                 // below are emitted outside it.
                 composer.endGroup(true);

@@ -14,7 +14,7 @@ import cards.ResetAction;
 import collections.ArrayUtils;
 import collections.Lists;
 import common.CardContent;
-import common.ChoiceOption;
+import app.crm.ui2.ChoiceOption;
 import common.ClearAction;
 import common.OptionContent;
 import common.SelectAction;

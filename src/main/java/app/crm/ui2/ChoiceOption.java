@@ -18,9 +18,14 @@ public class ChoiceOption {
         this(value, label, null);
     }
 
-    /** The text of an option: its label, else the option itself. */
+    /** What the option shows. */
+    public String text() {
+        return label;
+    }
+
+    /** The text of an option: its own, else the option itself. */
     public static String labelOf(Object option) {
-        return option instanceof ChoiceOption choice ? choice.label : String.valueOf(option);
+        return option instanceof ChoiceOption choice ? choice.text() : String.valueOf(option);
     }
 
     /** What a click on the option hands on: its value, else the option itself. */

@@ -48,7 +48,7 @@ import runtime.ProvidableLocal;
 import support.ComposerUtils;
 
 import common.ClipModifiers;
-import common.IconTokens;
+import core.IconTokens;
 import common.Unit;
 
 import collections.ArrayUtils;

@@ -6,7 +6,7 @@ import app.visit.VisitInviteScreenKt;
 import com.caldevel.crm.core.model.PermissionSpec;
 import com.caldevel.crm.core.model.SimCardInfo;
 
-import common.IconTokens;
+import core.IconTokens;
 import common.Unit;
 
 import crm.options.DateTimeUtilsKt;
