@@ -23,7 +23,7 @@ import app.crm.ui.CrmContentLambda;
 import app.crm.ui2.HeaderContent;
 import app.crm.ui2.IconContent;
 import app.crm.ui2.IconRecompose;
-import app.crm.ui2.PaginationRecompose;
+import app.crm.ui2.FilterChipWrapper;
 import app.crm.ui2.PanelRecompose;
 import app.crm.ui2.SheetContent;
 import app.crm.ui2.SlotContent;
@@ -1327,7 +1327,7 @@ public abstract class VisitInviteScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The raw page arguments are kept, so clamping is redone on every rerun.
-            recomposeScope.block = new PaginationRecompose(currentPage, totalPages, onPreviousPage, onNextPage, modifier2, itemCount, changed, defaults);
+            recomposeScope.block = new FilterChipWrapper(currentPage, totalPages, onPreviousPage, onNextPage, modifier2, itemCount, changed, defaults);
         }
     }
 
