@@ -39,6 +39,17 @@ public class DesignSystemTest {
     }
 
     @Test
+    public void headerShowsTitleAndAWordOnItsBackButton() {
+        int[] backs = {0};
+        Q1.a_2 onBack = () -> { backs[0]++; return kotlin.Unit.INSTANCE; };
+        Recording host = new Recording((Q1.e_2) (c, changed) ->
+                new app.crm.ui2.HeaderContent(onBack, null, "到访邀约", "客户 张三", 0).h(c, 0)).compose();
+        assertEquals(List.of("返回", "到访邀约", "客户 张三"), host.texts());
+        host.click("返回");
+        assertEquals(1, backs[0]);
+    }
+
+    @Test
     public void textStaysReadableOnItsBackground() {
         for (app.crm.ui2.TagTone tone : app.crm.ui2.TagTone.values()) {
             assertReadable(tone.name(), tone.content, tone.container);
