@@ -1,14 +1,20 @@
-// Stand-in for an R8-merged Kotlin class: listOf(element) is S. Its Compose members (issue 5):
-// m = Modifier.clip, M/L = sp, H/K/N = material icons (named empty vectors).
+// Stand-in for an R8-merged Kotlin class: listOf(element) is S, ResultKt.createFailure(exception) is
+// t. Its Compose members (issue 5): m = Modifier.clip, M/L = sp, H/K/N = material icons (named
+// empty vectors).
 package D1;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 public class p_2 {
     public static List S(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static Object t(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     // ---- Compose members ----

@@ -1,7 +1,7 @@
 package com.caldevel.crm;
 
 import kotlin.Unit;
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.FailureCheck;
 import runtime.ResultUtils;
 
