@@ -1,4 +1,5 @@
 package app.login;
+import app.widgets.TabWidgetsKt;
 
 import app.crm.ui.DeferredStartAction;
 import app.crm.ui.FormStateUpdater;
@@ -6,15 +7,15 @@ import app.crm.ui.LeadTask;
 import app.crm.ui.VisitFormContent;
 
 import app.crm.ui2.ChoiceOption;
-import app.crm.ui2.StatusTone;
+import app.crm.ui2.TagTone;
 
 import app.crm.sync.CrmSyncService;
 import app.visit.VisitInviteScreenKt;
-import app.ui.badge.StatusBadges;
-import app.ui.common.IconResource;
+import chips.TagComponents;
+import app.icons.IconResource;
 import app.compose.CrmUiHelpers;
 import app.ui.panel.ColorTokens;
-import app.util.TimeFormat;
+import crm.options.DateTimeUtilsKt;
 
 import C0.K_2;
 
@@ -143,7 +144,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     }
                     Q1.c_2 onModeChange = (Q1.c_2) l2;
                     composer.p(false);
-                    IconResource.OptionSelector(j3, b3, onModeChange, null, composer, 0);
+                    TabWidgetsKt.renderTabSelector(j3, b3, onModeChange, null, composer, 0);
                     // The URL field, test button and result panel exist only while the mode is
                     // TRUE. Switching back to FALSE drops them from the sheet.
                     if ((Boolean) mutableState3.getValue()) {
@@ -311,7 +312,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     // The 10 is used three times: as the badge argument, as the spacer after the
                     // badge and as the gap before the button row.
                     float iconSpacing = 10;
-                    VisitInviteScreenKt.showIconBadge(cloudDone, accent, accentContainer, 36, 19, iconSpacing, null,
+                    VisitInviteScreenKt.showIcon(cloudDone, accent, accentContainer, 36, 19, iconSpacing, null,
                             composer, 224688, 64);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(iconSpacing));
                     X0_2 typography = R1_2.a;
@@ -325,8 +326,8 @@ public final class SyncScreenContent implements Q1.f_2 {
                     ServerConnectionConfig config = (ServerConnectionConfig) obj;
                     // Remote mode drives both the badge text and its tone: SUCCESS when remote,
                     // NEUTRAL otherwise.
-                    StatusBadges.StatusBadge(config.isRemoteMode() ? "\u5728\u7ebf\u534f\u540c" : "\u5355\u673a\u79bb\u7ebf",
-                            null, config.isRemoteMode() ? StatusTone.SUCCESS : StatusTone.NEUTRAL, true, composer, 3072,
+                    TagComponents.Tag(config.isRemoteMode() ? "\u5728\u7ebf\u534f\u540c" : "\u5355\u673a\u79bb\u7ebf",
+                            null, config.isRemoteMode() ? TagTone.SUCCESS : TagTone.NEUTRAL, true, composer, 3072,
                             2);
                     composer.p(true);
                     float smallGap = 6;
@@ -347,7 +348,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     // instead of a formatted time.
                     long lastSync = config.lastSyncAt;
                     String s2 = "\u6700\u8fd1\u540c\u6b65\uff1a"
-                            + (lastSync > 0L ? TimeFormat.format(lastSync) : "\u5c1a\u672a\u540c\u6b65")
+                            + (lastSync > 0L ? DateTimeUtilsKt.formatDateTimeDefaultZone(lastSync) : "\u5c1a\u672a\u540c\u6b65")
                             + " \u00b7 \u5f85\u8865\u4f20\u8bdd\u5355 "
                             + ((CrmSnapshot) mutableState3.getValue()).pendingCallLogs.size()
                             + " \u6761 \u00b7 \u5f85\u8865\u4f20\u56de\u7535 "
@@ -411,7 +412,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     }
                     Q1.a_2 onSync = (Q1.a_2) syncAction;
                     composer.p(false);
-                    VisitInviteScreenKt.showPrimaryButton(syncLabel, onSync, syncModifier, canSync, false, null,
+                    VisitInviteScreenKt.showPrimaryActionButton(syncLabel, onSync, syncModifier, canSync, false, null,
                             composer, 0, 48);
                     // The test button ignores remote mode: any non-empty URL enables it while no
                     // sync runs. A null URL would throw here.

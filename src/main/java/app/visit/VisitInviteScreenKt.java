@@ -23,7 +23,7 @@ import app.crm.ui.CrmContentLambda;
 import app.crm.ui2.HeaderContent;
 import app.crm.ui2.IconContent;
 import app.crm.ui2.IconRecompose;
-import app.crm.ui2.PaginationRecompose;
+import app.crm.ui2.FilterChipWrapper;
 import app.crm.ui2.PanelRecompose;
 import app.crm.ui2.SheetContent;
 import app.crm.ui2.SlotContent;
@@ -107,7 +107,7 @@ import composable.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.IconResource;
+import app.icons.IconResource;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -201,6 +201,14 @@ public abstract class VisitInviteScreenKt {
     public static ChannelHandle cachedSwapVert;
     public static ChannelHandle cachedIconAfterSwapVert;
     public static ChannelHandle cachedWarning;
+    /** Caches that other screens fill themselves, each typed as its caller reads it. */
+    public static i0.e_2 cachedCallMade;
+    public static i0.ChannelHandle cachedCheck;
+    public static i0.e_2 cachedGraphicEq;
+    public static i0.e_2 cachedPlayArrow;
+    public static vector.MappedBitmapIcon cachedSimCard;
+    public static i0.e_2 phoneCallbackIcon;
+    public static vector.VectorIcon filledVisibility;
 
     /**
      * Built on first call and kept in cachedPersonAdd; later calls return the same instance. The
@@ -244,6 +252,26 @@ public abstract class VisitInviteScreenKt {
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, solidBrush);
         return cachedPersonAdd = builder.build();
+    }
+
+    /** Placeholder art (see icons.IconResource): a solid circle in the warning colour. */
+    public static final ChannelHandle getAlertIcon() {
+        return app.icons.IconResource.placeholderDot("Filled.ErrorOutline", ColorTokens.warning);
+    }
+
+    /** Placeholder art: a solid circle in the info colour. */
+    public static final ChannelHandle getNoticeIcon() {
+        return app.icons.IconResource.placeholderDot("Filled.Campaign", ColorTokens.info);
+    }
+
+    /** Placeholder art: an outline-grey square, the unchecked box. */
+    public static final ChannelHandle getUncheckedIcon() {
+        return app.icons.IconResource.placeholder("Outlined.CheckBoxOutlineBlank", ColorTokens.outline);
+    }
+
+    /** Placeholder art: a solid square in the data accent. */
+    public static final ChannelHandle statsIcon() {
+        return app.icons.IconResource.placeholder("Filled.BarChart", ColorTokens.accentData);
     }
 
     public static final ChannelHandle getRefreshIcon() {
@@ -936,6 +964,26 @@ public abstract class VisitInviteScreenKt {
     }
 
     /**
+     * Text button: the label in the accent colour on a clear container, with no border. The
+     * parameters and defaults bits are those of showOutlinedActionButton.
+     */
+    public static final void showTextButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1450870391);
+        Modifier modifier2 = (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        boolean enabled2 = (defaults & 8) != 0 || enabled;
+        boolean danger2 = (defaults & 0x10) == 0 && danger;
+        ChannelHandle icon2 = (defaults & 0x20) != 0 ? null : icon;
+        long accentColor = danger2 ? ColorTokens.danger : ColorTokens.primary;
+        ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorTokens.surface, accentColor, ColorTokens.surface, ColorTokens.textDisabled, composer, 0);
+        ComposableLambda label = ComposableLambdas.composableLambda(-1290617377, new ButtonLabel(icon2, text, 0), composer);
+        MaterialKt.outlinedButton(onClick, modifier2, enabled2, Dimens.rounded(14), colors, null, null, ButtonDefaults.contentPadding, null, label, composer, 0x30000000, 288);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ButtonRecompose(text, onClick, modifier, enabled, danger, icon, changed, defaults, 2);
+        }
+    }
+
+    /**
      * Filled button. modifier has no defaults bit, so callers always pass one; danger switches the
      * container to the danger colour.
      */
@@ -1279,7 +1327,7 @@ public abstract class VisitInviteScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The raw page arguments are kept, so clamping is redone on every rerun.
-            recomposeScope.block = new PaginationRecompose(currentPage, totalPages, onPreviousPage, onNextPage, modifier2, itemCount, changed, defaults);
+            recomposeScope.block = new FilterChipWrapper(currentPage, totalPages, onPreviousPage, onNextPage, modifier2, itemCount, changed, defaults);
         }
     }
 
@@ -1297,7 +1345,7 @@ public abstract class VisitInviteScreenKt {
      * Square box of boxSize with rounded corners (radius 12 when omitted) and a 0.8-wide border of
      * tint at 16% alpha. The icon is drawn inside at iconSize.
      */
-    public static final void showIcon(ChannelHandle icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, Composer composer, int changed,
+    public static final void showIcon(i0.e_2 icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(1288743452);
@@ -1509,7 +1557,7 @@ public abstract class VisitInviteScreenKt {
         for (ExpiryEntry entry : (Iterable<ExpiryEntry>) entryList) {
             String label = (String) entry.first;
             long epochMs = ((Number) entry.second).longValue();
-            options.add(new VisitTimePreset(label, DateTimeUtilsKt.formatEpochMillis(epochMs), epochMs));
+            options.add(new VisitTimePreset(label, DateTimeUtilsKt.formatDateTimeDefaultZone(epochMs), epochMs));
         }
         return options;
     }
@@ -1531,7 +1579,7 @@ public abstract class VisitInviteScreenKt {
         for (ExpiryEntry entry : (Iterable<ExpiryEntry>) entryList) {
             String label = (String) entry.first;
             long epochMs = ((Number) entry.second).longValue();
-            options.add(new VisitTimePreset(label, DateTimeUtilsKt.formatEpochMillis(epochMs), epochMs));
+            options.add(new VisitTimePreset(label, DateTimeUtilsKt.formatDateTimeDefaultZone(epochMs), epochMs));
         }
         return options;
     }

@@ -1,4 +1,5 @@
 package app.crm.ui;
+import chips.TagComponents;
 
 import G.C1_2;
 import G.K1_2;
@@ -8,12 +9,12 @@ import G.R1_2;
 import J.X0_2;
 import J.n0_2;
 
-import chip.ChipTone;
+import app.crm.ui2.TagTone;
 import com.caldevel.crm.core.model.VisitAppointment;
 import app.visit.VisitInviteScreenKt;
 import app.ui.panel.ColorTokens;
 import com.caldevel.crm.core.model.VisitStatus;
-import visit.VisitUtils;
+import crm.options.DateTimeUtilsKt;
 import widget.CommonWidgets;
 
 /**
@@ -114,7 +115,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                             A.k_2.s(campusRowHash, composer, campusRowHash, setCompositeKeyHash);
                         }
                         J.d_2.R(composer, setModifier, campusRowModifier);
-                        i0.e_2 campusIcon = VisitInviteScreenKt.getLocationIcon();
+                        i0.e_2 campusIcon = VisitInviteScreenKt.getLocationOnIcon();
                         // Both icons share this 15 size and the brand tint, so changing it here
                         // changes both rows.
                         float iconSize = 15;
@@ -254,7 +255,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         c0.v_2 statusBackground = (c0.v_2) statusStyle.f;
                         // The badge takes 28 plus the card's padding and spacing values, so
                         // editing either constant above also resizes the badge.
-                        VisitInviteScreenKt.IconBadge(statusIcon, statusTint.a, statusBackground.a, 28, padding, spacing,
+                        VisitInviteScreenKt.showIcon(statusIcon, statusTint.a, statusBackground.a, 28, padding, spacing,
                                 null, composer, 224256, 64);
                         X0_2 typographyLocal = R1_2.a;
                         C0.K_2 titleStyle = C0.K_2.a(((Q1_2) composer.k(typographyLocal)).h, 0L, 0L, H0.k_2.i, null, 0L,
@@ -263,7 +264,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         K1_2.b(appointment.customerName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                         VisitStatus status = appointment.status;
-                        CommonWidgets.StatusChip(status.label, null, null, true, composer, 3072, 6);
+                        TagComponents.Tag(status.label, null, null, true, composer, 3072, 6);
                         // The enrollment chip sits in its own keyed group. It opens here and is
                         // closed by p(false) whether or not the chip is drawn.
                         composer.V(-1020396312);
@@ -272,8 +273,8 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         // compared below, and olive for any other value.
                         if (status == VisitStatus.VISITED && !Z1.j_2.x0(appointment.enrollmentStatus)) {
                             String enrollmentStatus = appointment.enrollmentStatus;
-                            CommonWidgets.StatusChip(enrollmentStatus, null,
-                                    R1.i_2.a(enrollmentStatus, "\u672a\u62a5\u540d") ? ChipTone.NEUTRAL : ChipTone.OLIVE,
+                            TagComponents.Tag(enrollmentStatus, null,
+                                    R1.i_2.a(enrollmentStatus, "\u672a\u62a5\u540d") ? TagTone.NEUTRAL : TagTone.OLIVE,
                                     false, composer, 0, 10);
                         }
                         composer.p(false);
@@ -287,7 +288,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         composer.p(true);
                         // The phone goes through formatPhone and is joined to secondaryInfo by a
                         // middle dot.
-                        String subtitle = VisitUtils.formatPhone(appointment.phone) + " \u00b7 "
+                        String subtitle = DateTimeUtilsKt.formatPhone(appointment.phone) + " \u00b7 "
                                 + appointment.secondaryInfo;
                         C0.K_2 subtitleStyle = ((Q1_2) composer.k(typographyLocal)).l;
                         long secondaryColor = ColorTokens.textSecondary;

@@ -1,10 +1,11 @@
 package app.crm.ui;
+import chips.TagComponents;
 
 import app.call.DeferredAction;
 
 import animation.AnimatedVisibilityScope;
 
-import badge.BadgeColor;
+import app.crm.ui2.TagTone;
 import app.crm.ui2.CallbackAction;
 
 import app.compose.CrmUiHelpers;
@@ -19,7 +20,7 @@ import core.UnknownKindException;
 
 import font.FontTokens;
 
-import format.Formatters;
+import crm.options.DateTimeUtilsKt;
 
 import functions.ClickAction;
 import functions.OneArgAction;
@@ -321,7 +322,7 @@ public final class CrmSectionLambda implements TriFunction {
                         Texts.Text(customer.name, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 384, 0, 65530);
                         // The phone is formatted first, then joined with " · " to the school and
                         // grade text. An example is "formatted phone · school grade".
-                        String joinStrings = ComposerUtils.joinStrings(Formatters.formatPhone(customer.primaryPhone), " · ", customer.getSchoolAndGrade());
+                        String joinStrings = ComposerUtils.joinStrings(DateTimeUtilsKt.formatPhone(customer.primaryPhone), " · ", customer.getSchoolAndGrade());
                         TextStyle textStyle2 = ((AppTypography) composer.consume(providableLocal)).bodyStyle;
                         Texts.Text(joinStrings, null, ColorTokens.textSecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65530);
                         // These closes must stay in this order. The first closes the name column
@@ -331,7 +332,7 @@ public final class CrmSectionLambda implements TriFunction {
                         // would put it inside the avatar row.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        StatusComponents.StatusBadge(customer.queueStatus.status, null, BadgeColor.OLIVE, false, composer, 384, 10);
+                        TagComponents.Tag(customer.queueStatus.status, null, TagTone.OLIVE, false, composer, 384, 10);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -409,7 +410,7 @@ public final class CrmSectionLambda implements TriFunction {
                         }
                         ClickAction clickAction = (ClickAction) rememberedValue;
                         composer2.endGroup(false);
-                        VisitInviteScreenKt.showOutlinedButton("登记到访", clickAction, weight, false, false, checkInIcon, composer2, 54, 24);
+                        VisitInviteScreenKt.showOutlinedActionButton("登记到访", clickAction, weight, false, false, checkInIcon, composer2, 54, 24);
                         ImageVector editIcon = VisitInviteScreenKt.getEditIcon();
                         Modifier weight2 = RowWeight.weight(1.0f);
                         composer2.startReplaceableGroup(-117009850);
@@ -539,7 +540,7 @@ public final class CrmSectionLambda implements TriFunction {
                         }
                         ClickAction clickAction5 = (ClickAction) rememberedValue5;
                         composer2.endGroup(false);
-                        VisitInviteScreenKt.showOutlinedButton("填写上门沟通", clickAction5, weight5, false, false, rateReviewIcon, composer2, 54, 24);
+                        VisitInviteScreenKt.showOutlinedActionButton("填写上门沟通", clickAction5, weight5, false, false, rateReviewIcon, composer2, 54, 24);
                         ImageVector reinviteIcon = StatusComponents.getReinviteIcon();
                         Modifier weight6 = RowWeight.weight(1.0f);
                         composer2.startReplaceableGroup(-116933154);
@@ -581,7 +582,7 @@ public final class CrmSectionLambda implements TriFunction {
                         composer2.endGroup(false);
                         // The edit button here is the only one in its row. It takes the full-width
                         // modifier instead of a row weight.
-                        VisitInviteScreenKt.showOutlinedButton("改期 / 编辑", clickAction7, fillMaxWidth5, false, false, editIcon2, composer2, 438, 24);
+                        VisitInviteScreenKt.showOutlinedActionButton("改期 / 编辑", clickAction7, fillMaxWidth5, false, false, editIcon2, composer2, 438, 24);
                         composer2.endGroup(false);
                     }
                 }

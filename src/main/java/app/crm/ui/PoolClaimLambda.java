@@ -1,4 +1,6 @@
 package app.crm.ui;
+import chips.SelectableChip;
+import chips.TagComponents;
 
 import G.K1_2;
 import G.Q1_2;
@@ -59,7 +61,7 @@ public final class PoolClaimLambda implements Q1.f_2 {
                         }
                         Q1.a_2 clickAction = (Q1.a_2) remembered;
                         composerInBrackets.p(false);
-                        chips.IconResource.SelectableChip(s, selected, clickAction, null, false, null, false, composerInBrackets, 0, 120);
+                        SelectableChip.chip(s, selected, clickAction, null, false, null, false, composerInBrackets, 0, 120);
                     }
                     break;
                 } else {
@@ -137,7 +139,7 @@ public final class PoolClaimLambda implements Q1.f_2 {
                     if (str == null) {
                         str = "测试组织";
                     }
-                    tags.StatusTagKt.StatusTag(str, null, palette.TagTone.OLIVE, false, composerInBrackets4, 384, 10);
+                    TagComponents.Tag(str, null, app.crm.ui2.TagTone.OLIVE, false, composerInBrackets4, 384, 10);
                     break;
                 } else {
                     composerInBrackets4.Q();

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.call.ButtonStyles;
 import app.call.CallBridgeController;
 import app.crm.sync.CrmSyncService;
-import app.crm.tag.TagLabel;
+import chips.TagComponents;
 import app.crm.ui.CustomerActionTask;
 import app.crm.ui.ResetStateAction;
 import app.ui.panel.ColorTokens;
@@ -332,9 +332,9 @@ public final class ContactCard implements Q1.e_2 {
                 K_2 style4 = ((Q1_2) composer3.k(localTypography3)).n;
                 long j4 = ColorTokens.TextSubtitle;
                 K1_2.b((String) this.callback, null, j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer3, 390, 0, 65530);
-                TagColor tagColor = TagColor.OLIVE;
+                TagTone tagColor = TagTone.OLIVE;
                 String groupName = (String) this.subtitle;
-                TagLabel.show(groupName, null, tagColor, false, composer3, 384, 10);
+                TagComponents.Tag(groupName, null, tagColor, false, composer3, 384, 10);
                 composer3.p(true);
                 r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion3, 8));
                 String strC = "你好，".concat((String) this.title);
@@ -397,7 +397,7 @@ public final class ContactCard implements Q1.e_2 {
                 }
                 Q1.a_2 clickAction3 = (Q1.a_2) objRememberedValue3;
                 composer4.p(false);
-                VisitInviteScreenKt.showOutlinedButton("提交沟通结果", clickAction3, modifierC2, z2, false, null, composer4, 390, 48);
+                VisitInviteScreenKt.showOutlinedActionButton("提交沟通结果", clickAction3, modifierC2, z2, false, null, composer4, 390, 48);
                 composer4.p(true);
                 return D1.D.a;
             }

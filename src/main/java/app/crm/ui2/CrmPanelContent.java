@@ -17,7 +17,7 @@ import app.compose.CrmUiHelpers;
 import app.login.DemoAccountFiller;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
-import app.widget.IconResource;
+import chips.SelectableChip;
 import crm.options.DateTimeUtilsKt;
 import crm.stats.ui.StatsComposables;
 import ui.shape.Dimens;
@@ -48,7 +48,7 @@ import runtime.ProvidableLocal;
 import support.ComposerUtils;
 
 import common.ClipModifiers;
-import common.IconTokens;
+import core.IconTokens;
 import kotlin.Unit;
 
 import collections.ArrayUtils;
@@ -254,7 +254,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endGroup(false);
-                    IconResource.chip("\u6d4b\u8bd5\u8d26\u53f7 test01", zAreEqual, (ClickAction) objRememberedValue, null, false, null, false, composer2, 6, 120);
+                    SelectableChip.chip("\u6d4b\u8bd5\u8d26\u53f7 test01", zAreEqual, (ClickAction) objRememberedValue, null, false, null, false, composer2, 6, 120);
                     boolean zAreEqual2 = Intrinsics.areEqual(StringUtils.trim((String) mutableState.getValue()).toString(), "test02");
                     composer2.startReplaceableGroup(608443326);
                     boolean zChanged2 = composer2.changed(mutableState) | composer2.changed((MutableState) repeat);
@@ -264,7 +264,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endGroup(false);
-                    IconResource.chip("\u534f\u540c\u8d26\u53f7 test02", zAreEqual2, (ClickAction) objRememberedValue2, null, false, null, false, composer2, 6, 120);
+                    SelectableChip.chip("\u534f\u540c\u8d26\u53f7 test02", zAreEqual2, (ClickAction) objRememberedValue2, null, false, null, false, composer2, 6, 120);
                     boolean zAreEqual3 = Intrinsics.areEqual(StringUtils.trim((String) mutableState.getValue()).toString(), "advisor01");
                     composer2.startReplaceableGroup(608457953);
                     boolean zChanged3 = composer2.changed(mutableState) | composer2.changed((MutableState) repeat);
@@ -274,7 +274,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     composer2.endGroup(false);
-                    IconResource.chip("\u987e\u95ee\u8d26\u53f7 advisor01", zAreEqual3, (ClickAction) objRememberedValue3, null, false, null, false, composer2, 6, 120);
+                    SelectableChip.chip("\u987e\u95ee\u8d26\u53f7 advisor01", zAreEqual3, (ClickAction) objRememberedValue3, null, false, null, false, composer2, 6, 120);
                     boolean zAreEqual4 = Intrinsics.areEqual(StringUtils.trim((String) mutableState.getValue()).toString(), "disabled01");
                     composer2.startReplaceableGroup(608472738);
                     boolean zChanged4 = composer2.changed(mutableState) | composer2.changed((MutableState) repeat);
@@ -284,7 +284,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     composer2.endGroup(false);
-                    IconResource.chip("\u505c\u7528\u8d26\u53f7 disabled01", zAreEqual4, (ClickAction) objRememberedValue4, null, false, null, false, composer2, 6, 120);
+                    SelectableChip.chip("\u505c\u7528\u8d26\u53f7 disabled01", zAreEqual4, (ClickAction) objRememberedValue4, null, false, null, false, composer2, 6, 120);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -403,7 +403,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                     }
                     composer4.endGroup(false);
                     Spacer.render(composer4, androidx.compose.foundation.layout.c_2.e(modifier, 4));
-                    VisitInviteScreenKt.secondaryButton("\u53d6\u6d88", (ClickAction) obj4, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, composer4, 390, 56);
+                    VisitInviteScreenKt.showOutlinedActionButton("\u53d6\u6d88", (ClickAction) obj4, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, false, null, composer4, 390, 56);
                     composer4.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -535,7 +535,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         IconTokens.cachedIcon = builder2;
                     }
                     float f4 = (float) 10;
-                    VisitInviteScreenKt.iconBadge(builder2, ColorTokens.iconTint, ColorTokens.iconBackground, 36, 19, f4, null, composer6, 224688, 64);
+                    VisitInviteScreenKt.showIcon(builder2, ColorTokens.iconTint, ColorTokens.iconBackground, 36, 19, f4, null, composer6, 224688, 64);
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.n(f4));
                     Modifier modFillWidthHorizontal5 = FillWidth.weight(1.0f);
                     ColumnPolicy measureResultA3 = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer6, 0);
@@ -716,7 +716,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         ComposerUtils.reconcileNode(iHashCodeB8, composer7, iHashCodeB8, update5);
                     }
                     ComposeHelpers.set(composer7, setModifier2, modOwnerRequestFocus8);
-                    VisitInviteScreenKt.iconBadge(VisitInviteScreenKt.statsIcon(), ColorTokens.infoTint, ColorTokens.infoBackground, 28, 16, f4, null, composer7, 224688, 64);
+                    VisitInviteScreenKt.showIcon(VisitInviteScreenKt.statsIcon(), ColorTokens.infoTint, ColorTokens.infoBackground, 28, 16, f4, null, composer7, 224688, 64);
                     ProvidableLocal local2 = LocalThemeColors.local;
                     TextStyle styleCreateStyle02 = TextStyle.createStyle(((ThemeColors) composer7.consume(local2)).title, 0L, 0L, FontTokens.bold, null, 0L, 0L, null, null, 16777211);
                     TextComposables.text("\u7edf\u8ba1\u8bf4\u660e", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleCreateStyle02, composer7, 390, 0, 65530);
@@ -757,7 +757,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                     String str16 = (String) refreshLabel.getValue();
                     // A null label shows the prefix plus the formatted refreshedAt. A non-null
                     // label, even an empty one, is shown as it is.
-                    TextComposables.text(str16 == null ? ComposerUtils.concatText("\u6700\u8fd1\u5237\u65b0\uff1a", DateTimeUtilsKt.formatDateTime(((PerformanceStats) obj5).refreshedAt)) : str16, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer7.consume(local2)).caption, composer7, 384, 0, 65530);
+                    TextComposables.text(str16 == null ? ComposerUtils.concatText("\u6700\u8fd1\u5237\u65b0\uff1a", DateTimeUtilsKt.formatDateTimeDefaultZone(((PerformanceStats) obj5).refreshedAt)) : str16, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer7.consume(local2)).caption, composer7, 384, 0, 65530);
                     Spacer.render(composer7, androidx.compose.foundation.layout.c_2.e(modifier, f5));
                     MaterialControls.divider(null, 0.0f, ColorTokens.divider, composer7, 384, 3);
                     Spacer.render(composer7, androidx.compose.foundation.layout.c_2.e(modifier, f5));

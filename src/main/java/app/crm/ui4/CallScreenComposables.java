@@ -9,7 +9,7 @@ import R1.Intrinsics;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
 import icons.CrmIcons;
-import iconset.IconResource;
+import app.icons.IconResource;
 import util.ComposerUtils;
 
 /**

@@ -12,8 +12,8 @@ import chips.TagComponents;
 import com.caldevel.crm.core.model.Customer;
 import crm.options.DateTimeUtilsKt;
 import com.caldevel.crm.core.model.LeadPoolType;
-import palette.CrmColors;
-import tone.TagTone;
+import theme.CrmColors;
+import app.crm.ui2.TagTone;
 import app.crm.sync.CrmSyncService;
 
 /**

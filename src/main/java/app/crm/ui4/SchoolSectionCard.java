@@ -1,4 +1,5 @@
 package app.crm.ui4;
+import chips.TagComponents;
 
 import G.K1_2;
 import G.Q1_2;
@@ -11,7 +12,7 @@ import com.caldevel.crm.core.model.LeadPoolType;
 import app.visit.VisitInviteScreenKt;
 import app.ui.icons.CrmIcons;
 import app.ui.panel.ColorTokens;
-import app.ui.status.StatusColor;
+import app.crm.ui2.TagTone;
 
 import com.caldevel.crm.core.data.CrmSnapshot;
 
@@ -112,8 +113,8 @@ public final class SchoolSectionCard implements Q1.f_2 {
             // The denominator 20 is fixed text. A count of 0 or below shows WARNING, and anything
             // above shows OLIVE. The snapshot is read twice, once for the text and once for the
             // colour.
-            CrmIcons.label(A.k_2.i(((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots(), "剩余容量 ", "/20"), null,
-                    ((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots() > 0 ? StatusColor.OLIVE : StatusColor.WARNING,
+            TagComponents.Tag(A.k_2.i(((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots(), "剩余容量 ", "/20"), null,
+                    ((CrmSnapshot) snapshotState.getValue()).remainingPendingSlots() > 0 ? TagTone.OLIVE : TagTone.WARNING,
                     false, composer, 0, 10);
             // Paired with the second Y().
             composer.p(true);

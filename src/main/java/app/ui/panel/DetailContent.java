@@ -1,4 +1,5 @@
 package app.ui.panel;
+import chips.TagComponents;
 
 import C0.K_2;
 
@@ -37,7 +38,7 @@ import home.CallFlow;
 
 import app.visit.VisitInviteScreenKt;
 
-import palette.ChipColor;
+import app.crm.ui2.TagTone;
 
 import r.Z_2;
 import r.a0_2;
@@ -240,7 +241,7 @@ public final class DetailContent implements Q1.e_2 {
                     // included, gets the shared status styling.
                     i0.e_2 statusIcon = status == enrolled ? T1.a_2.u() : D1.p_2.H();
                     AuditType badgeStatus = application.status;
-                    VisitInviteScreenKt.IconBadge(statusIcon, badgeStatus == enrolled ? ColorTokens.enrolledAccent : ColorTokens.statusAccent, badgeStatus == enrolled ? ColorTokens.enrolledContainer : ColorTokens.statusContainer, 30, 16, 9, null, composer, 224256, 64);
+                    VisitInviteScreenKt.showIcon(statusIcon, badgeStatus == enrolled ? ColorTokens.enrolledAccent : ColorTokens.statusAccent, badgeStatus == enrolled ? ColorTokens.enrolledContainer : ColorTokens.statusContainer, 30, 16, 9, null, composer, 224256, 64);
                     X0_2 localTypography = R1_2.a;
                     K_2 titleStyle = K_2.a(((Q1_2) composer.k(localTypography)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211);
                     long titleColor = ColorTokens.headerPrimary;
@@ -252,7 +253,7 @@ public final class DetailContent implements Q1.e_2 {
                     // This closes the title row, which holds the badge, title and summary. The
                     // chip after it therefore sits in the header row.
                     composer.p(true);
-                    StatusChipKt.StatusChip(application.tag.label, null, null, false, composer, 0, 14);
+                    TagComponents.Tag(application.tag.label, null, null, false, composer, 0, 14);
                     // This closes the header row. The reason line and content that follow are
                     // children of the column.
                     composer.p(true);
@@ -287,7 +288,7 @@ public final class DetailContent implements Q1.e_2 {
                         A.k_2.s(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, footerMaterialized);
-                    String appliedAt = A.k_2.j("申请时间：", DateTimeUtilsKt.formatDateTime(application.appliedAt));
+                    String appliedAt = A.k_2.j("申请时间：", DateTimeUtilsKt.formatDateTimeDefaultZone(application.appliedAt));
                     K_2 captionStyle = ((Q1_2) composer.k(localTypography)).o;
                     K1_2.b(appliedAt, null, ColorTokens.captionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     a0_2 linkPolicy = Z_2.b(j_2.a, centerVertically, composer, 48);
@@ -373,7 +374,7 @@ public final class DetailContent implements Q1.e_2 {
                     // This closes the column of label and period. The chip is then added to the
                     // outer row, and the last call closes that row.
                     composer.p(true);
-                    StatusChipKt.StatusChip("自然月累计", null, ChipColor.OLIVE, false, composer, 390, 10);
+                    TagComponents.Tag("自然月累计", null, TagTone.OLIVE, false, composer, 390, 10);
                     composer.p(true);
                 }
                 return unit;
