@@ -21,7 +21,7 @@ public final class DeferredSyncCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Object h(Object scope, Object completion) {
         c2.w_2 coroutineScope = (c2.w_2) scope;
         DeferredSyncCoroutine coroutine = (DeferredSyncCoroutine) j((H1.d_2) completion, coroutineScope);
-        D1.D unit = D1.D.a;
+        Object unit = D1.D.a;
         coroutine.m(unit);
         return unit;
     }

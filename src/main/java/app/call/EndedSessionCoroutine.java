@@ -32,7 +32,7 @@ public final class EndedSessionCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Object h(Object scope, Object completion) {
         c2.w_2 coroutineScope = (c2.w_2) scope;
         EndedSessionCoroutine coroutine = (EndedSessionCoroutine) j((H1.d_2) completion, coroutineScope);
-        D1.D unit = D1.D.a;
+        Object unit = D1.D.a;
         coroutine.m(unit);
         // The body runs at once, and Unit is returned whatever it does.
         return unit;

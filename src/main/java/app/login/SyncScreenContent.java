@@ -97,7 +97,7 @@ public final class SyncScreenContent implements Q1.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        final D unit = D.a;
+        final Object unit = D.a;
         final W_2 empty = J.l_2.a;
         final V.l_2 modifier = V.l_2.a;
         c0_2 mutableState = this.syncingState;

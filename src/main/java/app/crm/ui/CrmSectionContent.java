@@ -327,7 +327,7 @@ public final class CrmSectionContent implements Q1.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         J.W_2 composeKeys = J.l_2.a;
         V.l_2 modifier = V.l_2.a;
-        D1.D unit = D1.D.a;
+        Object unit = D1.D.a;
         // These local names fit kind 0 only, and in the other kinds the same slots hold different
         // objects. For kind 2, customer is the scope and titleRes the sync service. For kind 5,
         // customer is the controller and onContact the snapshot state.

@@ -86,7 +86,7 @@ public final class CustomerEditSheet implements Q1.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composer, Object intRef) {
-        D1.D result = D1.D.a;
+        Object result = D1.D.a;
         D1.f_2 confirmAction = onConfirm;
         Object key1 = confirmText;
         Object key2 = headerText;

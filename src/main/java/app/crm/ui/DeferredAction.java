@@ -54,7 +54,7 @@ public final class DeferredAction implements Q1.a_2 {
     @Override
     public final Object a() {
         Object launchResult;
-        D1.D unit = D1.D.a;
+        Object unit = D1.D.a;
         Object argument = this.argument;
         Object target = this.target;
         Object source = this.source;

@@ -36,7 +36,7 @@ public final class FormStateUpdater implements Q1.c_2 {
 
     @Override
     public final Object i(Object o) {
-        D1.D unit = D1.D.a;
+        Object unit = D1.D.a;
         J.c0_2 errorState = this.errorState;
         J.c0_2 valueState = this.valueState;
         switch (kind) {

@@ -32,7 +32,7 @@ public final class PoolClaimLambda implements Q1.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        D1.D unit = D1.D.a;
+        Object unit = D1.D.a;
         J.c0_2 mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:

@@ -41,7 +41,7 @@ public final class ResultDispatcher implements Q1.c_2 {
                 // the parser, so secondState must already hold a number when this runs.
                 secondState.setValue(VisitInviteScreenKt.parseDateTimeOrDefault(updated, ((Number) secondState.getValue()).longValue()));
                 thirdState.setValue(null);
-                D1.D unit = D1.D.a;
+                Object unit = D1.D.a;
                 return unit;
             }
             case 1: {

@@ -23,7 +23,7 @@ public final class ValueSetter implements Q1.c_2 {
 
     @Override
     public final Object i(Object value) {
-        D1.D unit = D1.D.a;
+        Object unit = D1.D.a;
         J.c0_2 mutableState = state;
         switch (kind) {
             case 0: {

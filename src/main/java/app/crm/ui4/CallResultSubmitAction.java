@@ -52,7 +52,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        D1.D unit = D1.D.a;
+        Object unit = D1.D.a;
         switch (this.variant) {
             case 0:
                 {

@@ -79,7 +79,7 @@ public final class DetailContent implements Q1.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         l_2 modifier = l_2.a;
-        D unit = D.a;
+        Object unit = D.a;
         Object data = this.data;
         switch (screenIndex) {
             case 0: {
