@@ -1766,4 +1766,29 @@ public abstract class CrmScreensKt {
         extractedText.flags = !StringUtils.containsChar(state.annotatedText.text, '\n') ? 1 : 0;
         return extractedText;
     }
+
+    /** The back-stack screen that backfills a callback's record: the call record form. */
+    public static final void CallbackBackfillScreen(CallRecord callRecord, CrmSyncService repository, Customer customer,
+            boolean mandatory, OneArgAction onSubmitted, ClickAction onCancel, Modifier2 modifier, Composer composer, int changed) {
+        showCallRecordForm(callRecord, repository, customer, mandatory, onSubmitted, onCancel, modifier, composer, changed);
+    }
+
+    /** The enrolment or blacklist applications of the back stack: the audit screen. */
+    public static final void EnrollStatusScreen(AuditType auditType, CrmSyncService repository, ClickAction onBack,
+            Modifier2 modifier, CallBridgeController callBridge, Composer composer, int changed) {
+        showAuditScreen(auditType, repository, onBack, modifier, (CallBridge) callBridge, composer, changed);
+    }
+
+    /** The settings screen of the back stack. */
+    public static final void VisitInviteScreen(CrmSyncService repository, CallBridgeController controller, ClickAction onBack,
+            ClickAction onOpenSettings, ClickAction onLogout, Modifier2 modifier, Composer composer, int changed) {
+        showSettingsScreen(repository, controller, onBack, onOpenSettings, onLogout, modifier, composer, changed);
+    }
+
+    /** The summary of a call that ended: the active call form in completing mode. */
+    public static final void showCallRecordSummary(ActiveCallSession callSession, CrmSyncService repository, CallBridgeController callBridge,
+            Customer customer, boolean completing, OneArgAction onSubmitted, ClickAction onCancel, Modifier2 modifier,
+            Composer composer, int changed) {
+        showActiveCallForm(callSession, repository, (CallBridge) callBridge, customer, completing, onSubmitted, onCancel, modifier, composer, changed);
+    }
 }

@@ -2456,4 +2456,10 @@ public abstract class CustomerDashboardKt {
         float left = rect.a;
         return x <= rect.c && left <= x && y <= rect.d && rect.b_3 <= y;
     }
+
+    /** The back-stack screen that books a visit for a customer: the visit invite form. */
+    public static final void CreateVisitScreen(String customerId, CrmSyncService repository, functions.ClickAction onBack,
+            functions.OneArgAction onSubmitted, boolean isFetching, uicore.Modifier modifier, runtime.Composer composer, int changed) {
+        app.visit.VisitInviteScreenKt.showCustomerVisitDetail(customerId, repository, onBack, onSubmitted, isFetching, modifier, composer, changed);
+    }
 }

@@ -1,0 +1,166 @@
+// The app's screens of the merged helper app.compose.CrmUiHelpers (login page, queue list, call
+// history), with its Compose library members (BorderStroke, rememberScrollState, verticalScroll,
+// packed offsets) as in the stand-in stubs/java/app/compose/CrmUiHelpers.java, which this class
+// replaces once it is built.
+package app.compose;
+
+import app.call.CallBridgeController;
+import app.callrecord.CallListContent;
+import app.crm.sync.CrmSyncService;
+import app.crm.ui.GenericComposableContent;
+import app.crm.ui.PresetListLambda;
+import app.crm.ui.ResetStateAction;
+import app.crm.ui3.CrmScreenSupport;
+import app.login.LoginContent;
+import app.visit.VisitInviteScreenKt;
+import com.caldevel.crm.core.data.CrmSnapshot;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
+import com.caldevel.crm.core.model.PagedResult;
+
+import java.util.List;
+
+public class CrmUiHelpers {
+    public static b0.b_2.BorderStroke border(float width, long color) { return b0.b_2.b(width, color); }
+    public static b0.b_2.BorderStroke createBorderStroke(float width, long color) { return b0.b_2.b(width, color); }
+    public static b0.b_2.BorderStroke borderStroke(float width, long color) { return b0.b_2.b(width, color); }
+    public static b0.b_2.ScrollState rememberScrollState(runtime.Composer c) { return b0.b_2.P(c); }
+    public static b0.b_2.ScrollState rememberScroll(runtime.Composer c) { return b0.b_2.P(c); }
+    public static V.l_2 verticalScroll(Object modifier, Object state) { return b0.b_2.b0(modifier, state); }
+    public static V.l_2 withClickableNoRipple(Object modifier, Object state) { return b0.b_2.b0(modifier, state); }
+    /** Offset/Size packed as two floats in a long. */
+    public static long packFloatPair(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /**
+     * The login page (shown while nobody is signed in): 服务器设置 opens the server sheet (mode,
+     * address, connection test; confirming saves it), and the login card signs in; after login
+     * onLogin runs (the root checks the permissions there).
+     */
+    public static final void SettingsScreen(CrmSyncService repository, Q1.a_2 onLogin, V.o_2 modifier, CallBridgeController platformBridge, J.p_2 composer, int changed) {
+        composer.W(2057139571);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
+        com.caldevel.crm.core.model.SavedCredentials saved = snapshot.savedCredentials;
+        J.c0_2 account = CrmScreenSupport.remember(composer, saved != null ? saved.username : "");
+        J.c0_2 password = CrmScreenSupport.remember(composer, saved != null ? saved.password : "");
+        J.c0_2 passwordVisible = CrmScreenSupport.remember(composer, false);
+        J.c0_2 rememberPassword = CrmScreenSupport.remember(composer, saved != null);
+        J.c0_2 loading = CrmScreenSupport.remember(composer, false);
+        J.c0_2 loginState = CrmScreenSupport.remember(composer, null);
+        J.c0_2 sheetVisible = CrmScreenSupport.remember(composer, false);
+        J.c0_2 onlineMode = CrmScreenSupport.remember(composer, snapshot.serverConfig.onlineModeEnabled);
+        J.c0_2 serverUrl = CrmScreenSupport.remember(composer, snapshot.serverConfig.serverUrl);
+        J.c0_2 serverMessage = CrmScreenSupport.remember(composer, null);
+        J.c0_2 testing = CrmScreenSupport.remember(composer, false);
+        J.c0_2 testPassed = CrmScreenSupport.remember(composer, false);
+        J.c0_2 saving = CrmScreenSupport.remember(composer, false);
+        Object scope = runtime.Effects.rememberScope(composer);
+        flow.CallFlow.startColumn(modifier, composer);
+        VisitInviteScreenKt.showTextButton("服务器设置", new ResetStateAction(sheetVisible, 15), null, false, false, null, composer, 6, 60);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(2057160210, new LoginContent(account, password, passwordVisible, repository, rememberPassword, (bridge.CallBridge) platformBridge, onLogin, loading, loginState), composer), composer, 24576, 15);
+        composer.V(2057169914);
+        if ((Boolean) sheetVisible.getValue()) {
+            VisitInviteScreenKt.showBottomSheet("服务器设置", new ResetStateAction(sheetVisible, 16), null, null, R.f_2.b(2057175555, new SheetBody(onlineMode, serverUrl, (c2.w_2) scope, repository, serverMessage, testing, testPassed, saving, sheetVisible), composer), composer, 6, 12);
+        }
+        composer.s();
+        composer.r();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new GenericComposableContent(repository, onLogin, modifier, platformBridge, changed, 4));
+        }
+    }
+
+    /** The server sheet's body: the server-mode content, then the button that saves it. */
+    public static final class SheetBody implements Q1.f_2 {
+        public final J.c0_2 onlineMode;
+        public final J.c0_2 serverUrl;
+        public final c2.w_2 scope;
+        public final CrmSyncService repository;
+        public final J.c0_2 message;
+        public final J.c0_2 testing;
+        public final J.c0_2 testPassed;
+        public final J.c0_2 saving;
+        public final J.c0_2 visible;
+
+        public SheetBody(J.c0_2 onlineMode, J.c0_2 serverUrl, c2.w_2 scope, CrmSyncService repository, J.c0_2 message, J.c0_2 testing, J.c0_2 testPassed, J.c0_2 saving, J.c0_2 visible) {
+            this.onlineMode = onlineMode;
+            this.serverUrl = serverUrl;
+            this.scope = scope;
+            this.repository = repository;
+            this.message = message;
+            this.testing = testing;
+            this.testPassed = testPassed;
+            this.saving = saving;
+            this.visible = visible;
+        }
+
+        @Override
+        public final Object f(Object sheetScope, Object composerArg, Object changedArg) {
+            J.p_2 composer = (J.p_2) composerArg;
+            new app.login.SyncScreenContent(this.onlineMode, this.serverUrl, this.scope, this.repository, this.message, this.testing, this.testPassed).f(sheetScope, composer, 0);
+            VisitInviteScreenKt.showPrimaryActionButton("确认", new app.crm.ui.DeferredStartAction(this.repository, this.saving, this.serverUrl, this.onlineMode, this.visible, 1), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 390, 56);
+            return D1.D.a;
+        }
+    }
+
+
+    /**
+     * The customers of one queue (公海待跟进 or 我的客户), a page at a time. Picking one makes it
+     * the head of its queue through onSubmit(customer, queue).
+     */
+    public static final void QueueStatusScreen(CustomerQueueStatus status, CrmSyncService repository, Q1.a_2 onBack, Q1.e_2 onSubmit, int defaults, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.W(-775021913);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
+        J.c0_2 page = CrmScreenSupport.remember(composer, 1);
+        J.c0_2 queueState = CrmScreenSupport.remember(composer, status);
+        J.c0_2 selected = CrmScreenSupport.remember(composer, null);
+        List customers = status == CustomerQueueStatus.PRIVATE_OWNED ? snapshot.privateOwnedCustomers() : snapshot.publicPendingCustomers();
+        int pageSize = 20;
+        int totalPages = Math.max(1, (customers.size() + pageSize - 1) / pageSize);
+        int current = Math.min((Integer) page.getValue(), totalPages);
+        List items = customers.subList((current - 1) * pageSize, Math.min(customers.size(), current * pageSize));
+        PagedResult paged = new PagedResult(items, customers.size(), current, totalPages, pageSize);
+        flow.CallFlow.startColumn(modifier, composer);
+        VisitInviteScreenKt.showTitleHeader(status == CustomerQueueStatus.PRIVATE_OWNED ? "我的客户" : "公海待跟进", null, null, onBack, null, composer, 0, 22);
+        lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new PresetListLambda(paged, snapshot.currentUserIdOrDefault(), repository, queueState, onSubmit, selected), composer, 0);
+        VisitInviteScreenKt.showPagination(current, totalPages, new PageStep(page, -1), new PageStep(page, 1), null, customers.size(), composer, 0, 16);
+        composer.r();
+        composer.t();
+    }
+
+    /** One page back (-1) or forward (1); QueueStatusScreen keeps the page in range. */
+    public static final class PageStep implements Q1.a_2 {
+        public final J.c0_2 page;
+        public final int step;
+
+        public PageStep(J.c0_2 page, int step) {
+            this.page = page;
+            this.step = step;
+        }
+
+        @Override
+        public final Object a() {
+            this.page.setValue(Math.max(1, (Integer) this.page.getValue() + this.step));
+            return D1.D.a;
+        }
+    }
+
+    /**
+     * The current user's call records (我的外呼): one card per record with its recording; a record
+     * that is opened goes to onDone.
+     */
+    public static final void CallHistoryScreen(CrmSyncService repository, CallBridgeController platformBridge, Q1.a_2 onBack, Q1.c_2 onDone, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.W(-1313447070);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        J.c0_2 playback = J.d_2.t(platformBridge.audioPlaybackState, composer);
+        J.c0_2 playbackTarget = CrmScreenSupport.remember(composer, null);
+        J.c0_2 recordDetail = CrmScreenSupport.remember(composer, null);
+        J.c0_2 selectedCallId = CrmScreenSupport.remember(composer, null);
+        List records = ((CrmSnapshot) callState.getValue()).callRecordsForCurrentUser();
+        flow.CallFlow.startColumn(modifier, composer);
+        VisitInviteScreenKt.showTitleHeader("我的外呼", null, "查看拨打与沟通记录", onBack, null, composer, 54, 18);
+        lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new CallListContent(records, (com.caldevel.crm.core.model.AudioPlaybackState) playback.getValue(), (app.callbridge.CallBridge) platformBridge, playbackTarget, onDone, recordDetail, selectedCallId), composer, 0);
+        composer.r();
+        composer.t();
+    }
+}

@@ -1,0 +1,294 @@
+package app.crm.ui3;
+
+import app.call.CallBridgeController;
+import app.crm.sync.CrmSyncService;
+import app.crm.ui.CrmScreenLambda;
+import app.crm.ui.CrmSectionContent;
+import app.crm.ui.LeadTask;
+import app.crm.ui.ScreenActionLambda;
+import app.crm.ui.ValueSetAction;
+import app.crm.ui4.AuditPanelContent;
+import app.crm.ui4.CallScreenComposables;
+import app.crm.ui4.CustomerContactContent;
+import app.crm.ui4.CustomerFormSection;
+import app.crm.ui5.PermissionSectionCard;
+import app.customer.ui.CustomerSummaryContent;
+import app.customer.ui.PendingRecordsCard;
+import app.login.PermissionDialogContent;
+import app.login.PermissionStatusContent;
+import app.login.SectionCardContent;
+import app.ui.panel.ColorTokens;
+import app.visit.VisitInviteScreenKt;
+import com.caldevel.crm.core.data.CrmSnapshot;
+import com.caldevel.crm.core.model.AuditApplication;
+import com.caldevel.crm.core.model.AuditOperationResult;
+import com.caldevel.crm.core.model.AuditStatus;
+import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.Customer;
+import com.caldevel.crm.core.model.PhoneLookupResult;
+import com.caldevel.crm.core.model.StaffUser;
+import crm.options.PermissionSpecs;
+import crm.options.RiskLabels;
+import kotlinx.serialization.KSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screens of the home and the back stack that the root (app.call.CallStatusContent) shows, with
+ * the helpers of their file. Each screen builds its state and hands it to the content bodies that
+ * already draw it (section cards, forms, submit buttons).
+ */
+public class CrmScreenSupport {
+    /** kotlinx-serialization's nullable(serializer). */
+    public static KSerializer makeNullable(KSerializer serializer) {
+        return d_2.s0(serializer);
+    }
+
+    /**
+     * Records an auditor's decision on an application in the local snapshot: approved or rejected
+     * sets the auditor, time and remark, released the release operator and time (and the remark).
+     * The remark is the message of the result.
+     */
+    public static final AuditOperationResult applyAuditDecision(CrmSyncService session, String applicationId, AuditStatus status, String remark) {
+        f2.E stateHolder = session.stateHolder;
+        CrmSnapshot snapshot = (CrmSnapshot) stateHolder.getValue();
+        long now = ((Number) session.clock.invoke()).longValue();
+        StaffUser auditor = snapshot.currentStaffUser();
+        String auditorName = auditor != null ? auditor.displayName : null;
+        AuditApplication decided = null;
+        ArrayList applications = new ArrayList();
+        for (AuditApplication application : (List<AuditApplication>) snapshot.auditApplications) {
+            if (application.id.equals(applicationId)) {
+                application = status == AuditStatus.RELEASED
+                        ? AuditApplication.copy$default(application, status, null, null, remark, auditorName, now, 8192 | 16384)
+                        : AuditApplication.copy$default(application, status, auditorName, now, remark, null, null, 65536 | 131072);
+                decided = application;
+            }
+            applications.add(application);
+        }
+        if (decided == null) {
+            return new AuditOperationResult(false, null, "未找到该申请记录", 6);
+        }
+        CrmSnapshot updated = CrmSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, applications, null, null, false, 0L, null, null, null, null, false, 2095103);
+        stateHolder.i(null, updated);
+        session.persistSnapshot(updated);
+        return new AuditOperationResult(true, decided, remark, 4);
+    }
+
+    /**
+     * Home tab 0: the "my customers" card (onSecond opens them), the callback banner when calls
+     * wait for their record, and the shortcut tiles: 外呼助手 (onReset), 我的数据 (onFirst), 我的外呼
+     * (onOpen, with the count of calls waiting for upload) and 我的上门 (onOpenOther).
+     */
+    public static final void OverviewTab(CrmSyncService repository, Q1.a_2 onFirst, Q1.a_2 onSecond, Q1.a_2 onReset, Q1.a_2 onOpen, Q1.a_2 onOpenOther, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.W(-1687437031);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
+        flow.CallFlow.startColumn(modifier, composer);
+        ArrayList owned = snapshot.privateOwnedCustomers();
+        V.l_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, null, null, onSecond, 1);
+        VisitInviteScreenKt.showSectionCard(cardModifier, 0L, 0L, null, R.f_2.b(-1687421105, new CustomerSummaryContent(1, owned), composer), composer, 24576, 14);
+        ArrayList pending = new ArrayList(snapshot.pendingCallOutbox);
+        composer.V(-1687410942);
+        if (!pending.isEmpty()) {
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687406350, new CustomerSummaryContent(0, pending), composer), composer, 24576, 15);
+        }
+        composer.s();
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687398263, new CrmSectionContent(onReset, onFirst, pending, onOpen, onOpenOther, 1), composer), composer, 24576, 15);
+        composer.r();
+        composer.t();
+    }
+
+    /** A shortcut tile: a clickable card with icon, title, subtitle and an optional pending count. */
+    public static final void FeatureTile(String title, String subtitle, i0.e_2 icon, long accent, long accentSoft, Q1.a_2 onClick, V.o_2 modifier, int pendingCount, J.p_2 composer, int changed, int defaults) {
+        composer.W(1203470981);
+        V.o_2 tileModifier = androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 1);
+        G.C1_2.a(tileModifier, w.e_2.a(16), ColorTokens.surface, 0L, 0.0F, 0.0F, b0.b_2.b(1, ColorTokens.border), R.f_2.b(1203478232, new PendingRecordsCard(title, subtitle, icon, accent, accentSoft, pendingCount), composer), composer, 12582912, 56);
+        composer.t();
+    }
+
+    /**
+     * The permission gate after login: the progress card, one tile per permission, and the
+     * action area. Its main button requests the missing permissions one by one, and once all are
+     * granted enters the system through onSettings; onReset signs out.
+     */
+    public static final void IdleScreen(CrmSyncService repository, CallBridgeController platformBridge, Q1.a_2 onSettings, Q1.a_2 onReset, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.W(-356912741);
+        J.W_2 empty = J.l_2.a;
+        J.c0_2 permissions = J.d_2.t(platformBridge.permissionStates, composer);
+        Map statuses = (Map) permissions.getValue();
+        int total = PermissionSpecs.specs.size();
+        int granted = 0;
+        for (Object value : statuses.values()) {
+            if (Boolean.TRUE.equals(value)) {
+                granted++;
+            }
+        }
+        boolean allGranted = PermissionSpecs.allGranted(statuses);
+        J.c0_2 requesting = remember(composer, false);
+        J.c0_2 requested = remember(composer, false);
+        J.c0_2 grantedState = remember(composer, granted);
+        J.c0_2 pendingState = remember(composer, null);
+        J.c0_2 resultState = remember(composer, null);
+        J.c0_2 selection = remember(composer, null);
+        Object scope = runtime.Effects.rememberScope(composer);
+        flow.CallFlow.startColumn(modifier, composer);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356898204, new PermissionStatusContent(granted, total, total - granted, allGranted), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356891377, new PermissionSectionCard(platformBridge, granted, selection, (h2.c_2) scope, permissions), composer), composer, 24576, 15);
+        new PermissionDialogContent(allGranted ? "进入系统" : "开始授权", allGranted, onSettings, requesting, (h2.c_2) scope, platformBridge, requested, grantedState, pendingState, resultState, total, repository, onReset).h(composer, 0);
+        composer.r();
+        composer.t();
+    }
+
+    /** Edits a customer's profile: the profile form and its save button; a saved edit goes to onDone. */
+    public static final void EditCustomerScreen(String customerId, CrmSyncService repository, Q1.a_2 onBack, Q1.c_2 onDone, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.W(1370924412);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
+        Customer customer = snapshot.findCustomerById(customerId);
+        flow.CallFlow.startColumn(modifier, composer);
+        VisitInviteScreenKt.showTitleHeader("保存修改", null, null, onBack, null, composer, 6, 22);
+        composer.V(1370935006);
+        if (customer == null) {
+            G.K1_2.b("未找到该客户资料", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            J.c0_2 name = remember(composer, customer.name);
+            J.c0_2 focus = remember(composer, null);
+            J.c0_2 phone = remember(composer, customer.primaryPhone);
+            J.c0_2 backupPhone = remember(composer, customer.secondaryPhone != null ? customer.secondaryPhone : "");
+            J.c0_2 schoolId = remember(composer, customer.schoolId);
+            J.c0_2 schoolPicker = remember(composer, false);
+            J.c0_2 grade = remember(composer, customer.gradeLabel);
+            J.c0_2 className = remember(composer, customer.className);
+            J.c0_2 referral = remember(composer, customer.isReferral);
+            J.c0_2 error = remember(composer, null);
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(1370950731, new CustomerFormSection(name, focus, phone, backupPhone, snapshot.schools, customer, schoolId, schoolPicker, grade, callState, className, referral), composer), composer, 24576, 15);
+            new CustomerContactContent(name, phone, backupPhone, schoolId, grade, className, referral, error, onDone, customer, repository).invoke(composer, 0);
+            showError(error, composer);
+        }
+        composer.s();
+        composer.r();
+        composer.t();
+    }
+
+    /**
+     * Adds a customer to "my customers": the phone lookup card first; once a number is looked up,
+     * the profile form and the button row (back to the number, bind an existing customer, add).
+     * A customer that was added goes to onSave.
+     */
+    public static final void EditContractScreen(CrmSyncService repository, Q1.a_2 onBack, Q1.c_2 onSave, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.W(-2128304551);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
+        J.c0_2 phone = remember(composer, "");
+        J.c0_2 lookup = remember(composer, null);
+        J.c0_2 message = remember(composer, null);
+        flow.CallFlow.startColumn(modifier, composer);
+        VisitInviteScreenKt.showTitleHeader("添加到我的客户", null, null, onBack, null, composer, 6, 22);
+        PhoneLookupResult result = (PhoneLookupResult) lookup.getValue();
+        composer.V(-2128289920);
+        if (result == null) {
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-2128286015, new CrmScreenLambda(phone, repository, lookup, message), composer), composer, 24576, 15);
+        } else {
+            J.c0_2 name = remember(composer, "");
+            J.c0_2 focus = remember(composer, null);
+            J.c0_2 backupPhone = remember(composer, "");
+            J.c0_2 schoolId = remember(composer, null);
+            J.c0_2 schoolPicker = remember(composer, false);
+            J.c0_2 grade = remember(composer, null);
+            J.c0_2 className = remember(composer, "");
+            J.c0_2 source = remember(composer, "");
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-2128271198, new CustomerFormSection(name, focus, result, phone, backupPhone, snapshot.schools, schoolId, schoolPicker, snapshot.grades, grade, className, source), composer), composer, 24576, 15);
+            new CustomerContactContent(result, repository, name, backupPhone, schoolId, grade, className, source, onSave, lookup, message).invoke(composer, 0);
+        }
+        composer.s();
+        showError(message, composer);
+        composer.r();
+        composer.t();
+    }
+
+    /** A labelled value row (label above, value below): the info item of the visit screens. */
+    public static final void TitleWithSubtitle(String label, String value, J.p_2 composer, int changed) {
+        app.crm.ui.VisitScreens.InfoItem(label, value, composer, changed);
+    }
+
+    /** The blacklist application for a customer: risk notice, reason, explanation, submit. */
+    public static final void ApplyBlacklistScreen(int changed, J.p_2 composer, Q1.a_2 onBack, Q1.c_2 onDone, V.o_2 modifier, String customerId, CrmSyncService repository, CallBridgeController platformBridge) {
+        composer.W(-1990571553);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        Customer customer = ((CrmSnapshot) callState.getValue()).findCustomerById(customerId);
+        J.c0_2 reason = remember(composer, "");
+        J.c0_2 explanation = remember(composer, "");
+        J.c0_2 callId = remember(composer, null);
+        J.c0_2 error = remember(composer, null);
+        flow.CallFlow.startColumn(modifier, composer);
+        VisitInviteScreenKt.showTitleHeader(AuditType.BLACKLIST.label, null, customer != null ? customer.name : null, onBack, null, composer, 0, 18);
+        CallScreenComposables.BlacklistNotice.h(composer, 0);
+        for (String label : (List<String>) RiskLabels.riskLabels) {
+            composer.V(-1990553710);
+            chips.SelectableChip.chip(label, label.equals(reason.getValue()), new ValueSetAction(label, reason, 4), null, false, null, false, composer, 0, 120);
+            composer.s();
+        }
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990542917, new SectionCardContent(explanation, error, 3), composer), composer, 24576, 15);
+        showError(error, composer);
+        new AuditPanelContent(reason, explanation, callId, error, onDone, customer, repository).h(composer, 0);
+        composer.r();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new ScreenActionLambda(customerId, repository, onBack, onDone, (app.bridge.CallBridge) platformBridge, modifier, changed, 2));
+        }
+    }
+
+    /** The enrolled-student application for a customer: notice, explanation, submit. */
+    public static final void ApplyEnrolledScreen(int changed, J.p_2 composer, Q1.a_2 onBack, Q1.c_2 onDone, V.o_2 modifier, String customerId, CrmSyncService repository, CallBridgeController platformBridge) {
+        composer.W(-1108764075);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        Customer customer = ((CrmSnapshot) callState.getValue()).findCustomerById(customerId);
+        J.c0_2 explanation = remember(composer, "");
+        J.c0_2 callId = remember(composer, null);
+        J.c0_2 error = remember(composer, null);
+        flow.CallFlow.startColumn(modifier, composer);
+        VisitInviteScreenKt.showTitleHeader(AuditType.ENROLLED.label, null, customer != null ? customer.name : null, onBack, null, composer, 0, 18);
+        CallScreenComposables.EnrolledNotice.h(composer, 0);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108751233, new SectionCardContent(explanation, error, 4), composer), composer, 24576, 15);
+        showError(error, composer);
+        VisitInviteScreenKt.showPrimaryActionButton(AuditType.ENROLLED.label, new LeadTask(explanation, callId, error, onDone, customer, repository), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 384, 56);
+        composer.r();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new ScreenActionLambda(customerId, repository, onBack, onDone, (app.bridge.CallBridge) platformBridge, modifier, changed, 1));
+        }
+    }
+
+    /** ApplyBlacklistScreen under the name its restart lambda uses. */
+    public static final void BlacklistRequestScreen(int changed, J.p_2 composer, Q1.a_2 onBack, kotlin.jvm.functions.Function1 onDone, V.o_2 modifier, String customerId, CrmSyncService repository, CallBridgeController platformBridge) {
+        ApplyBlacklistScreen(changed, composer, onBack, (Q1.c_2) onDone, modifier, customerId, repository, platformBridge);
+    }
+
+    /** ApplyEnrolledScreen under the name its restart lambda uses. */
+    public static final void EnrolledRequestScreen(int changed, J.p_2 composer, Q1.a_2 onBack, kotlin.jvm.functions.Function1 onDone, V.o_2 modifier, String customerId, CrmSyncService repository, CallBridgeController platformBridge) {
+        ApplyEnrolledScreen(changed, composer, onBack, (Q1.c_2) onDone, modifier, customerId, repository, platformBridge);
+    }
+
+    /** The error text of a form, when there is one. */
+    public static void showError(J.c0_2 error, J.p_2 composer) {
+        String message = (String) error.getValue();
+        composer.V(-1474196530);
+        if (message != null) {
+            G.K1_2.b(message, null, ColorTokens.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.s();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static J.c0_2 remember(J.p_2 composer, Object initial) {
+        Object cached = composer.L();
+        if (cached == J.l_2.a) {
+            cached = J.d_2.K(initial);
+            composer.e0(cached);
+        }
+        return (J.c0_2) cached;
+    }
+}
