@@ -163,4 +163,30 @@ public class CrmUiHelpers {
         composer.r();
         composer.t();
     }
+
+    /** The enrolled-student tag (在读学员 unless another text is given). */
+    public static final void StudentBadge(String text, V.o_2 modifier, J.p_2 composer, int changed) {
+        chips.TagComponents.Tag(text != null ? text : com.caldevel.crm.core.model.AuditType.ENROLLED.label, modifier, app.crm.ui2.TagTone.SUCCESS, false, composer, 0, 8);
+    }
+
+    /**
+     * One call record in the history: the record card (its recording row plays, its supplement
+     * button selects the record), and a click on the card opens its details.
+     */
+    public static final void CallRecordActions(com.caldevel.crm.core.model.CallRecord record, boolean isPlaying, String recordingLabel, kotlin.jvm.functions.Function0 onPlaybackClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onSelect, J.p_2 composer, int changed) {
+        composer.W(1672805140);
+        V.l_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, null, null, onDetailClick, 1);
+        VisitInviteScreenKt.showSectionCard(cardModifier, 0L, 0L, null, R.f_2.b(1672813318, new app.callrecord.CallRecordItem(record, (Q1.a_2) onSelect, isPlaying, (Q1.a_2) onPlaybackClick, recordingLabel), composer), composer, 24576, 14);
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new app.crm.ui.CallActionLambda2(record, isPlaying, recordingLabel, (Q1.a_2) onPlaybackClick, (Q1.a_2) onDetailClick, (Q1.a_2) onSelect, changed));
+        }
+    }
+
+    /** A call record's card on its own, with a text in place of the recording label. */
+    public static final void CallRecordItem(com.caldevel.crm.core.model.CallRecord record, CallBridgeController platformBridge, String detail, uicore.Modifier modifier, J.p_2 composer, int changed) {
+        composer.W(-1958219203);
+        VisitInviteScreenKt.showSectionCard(modifier, 0L, 0L, null, R.f_2.b(-1958210040, new app.callrecord.CallRecordItem(record, null, false, null, detail), composer), composer, 24576, 14);
+        composer.t();
+    }
 }

@@ -272,6 +272,75 @@ public class CrmScreenSupport {
         ApplyEnrolledScreen(changed, composer, onBack, (Q1.c_2) onDone, modifier, customerId, repository, platformBridge);
     }
 
+    /**
+     * Claiming leads from a pool in the call panel: the claim screen of the back stack, here with
+     * no schools chosen yet and no school choice to open.
+     */
+    public static final void renderCategoryScreen(com.caldevel.crm.core.model.LeadPoolType category, CrmSyncService repository, Q1.a_2 onClose, Q1.c_2 onSelect, java.util.Set selected, Q1.c_2 onChange, V.o_2 modifier, J.p_2 composer, int changed, int defaults) {
+        flow.CallFlow.SchoolSelector(category, repository, onClose, onSelect, selected != null ? selected : java.util.Collections.emptySet(), onChange, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The follow-up call sheet: the customer and number, and one button per SIM card (the
+     * default line first drawn as the primary one) that dials through onDial(phone, sim).
+     */
+    public static final void renderFollowUpSheet(Customer followUp, List simCards, Integer selectedSim, Q1.a_2 onDismiss, Q1.e_2 onDial, J.p_2 composer, int changed) {
+        composer.W(-624581202);
+        VisitInviteScreenKt.showBottomSheet(followUp.name, onDismiss, null, crm.options.DateTimeUtilsKt.formatPhone(followUp.primaryPhone), R.f_2.b(-624572143, new FollowUpSheetBody(followUp, simCards, selectedSim, onDial), composer), composer, 0, 4);
+        composer.t();
+    }
+
+    /** Body of the follow-up sheet. */
+    public static final class FollowUpSheetBody implements Q1.f_2 {
+        public final Customer followUp;
+        public final List simCards;
+        public final Integer selectedSim;
+        public final Q1.e_2 onDial;
+
+        public FollowUpSheetBody(Customer followUp, List simCards, Integer selectedSim, Q1.e_2 onDial) {
+            this.followUp = followUp;
+            this.simCards = simCards;
+            this.selectedSim = selectedSim;
+            this.onDial = onDial;
+        }
+
+        @Override
+        public final Object f(Object scope, Object composerArg, Object changedArg) {
+            J.p_2 composer = (J.p_2) composerArg;
+            for (com.caldevel.crm.core.model.SimCardInfo sim : (List<com.caldevel.crm.core.model.SimCardInfo>) this.simCards) {
+                composer.V(-624553004);
+                String label = "SIM " + sim.slotIndex + " · " + sim.carrierName;
+                DialChoice dial = new DialChoice(this.onDial, this.followUp.primaryPhone, sim);
+                if (this.selectedSim != null && this.selectedSim == sim.slotIndex) {
+                    VisitInviteScreenKt.showPrimaryActionButton(label, dial, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 384, 56);
+                } else {
+                    VisitInviteScreenKt.showOutlinedActionButton(label, dial, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 384, 56);
+                }
+                composer.s();
+            }
+            return D1.D.a;
+        }
+    }
+
+    /** Dials a number on one SIM card. */
+    public static final class DialChoice implements Q1.a_2 {
+        public final Q1.e_2 onDial;
+        public final String phone;
+        public final Object sim;
+
+        public DialChoice(Q1.e_2 onDial, String phone, Object sim) {
+            this.onDial = onDial;
+            this.phone = phone;
+            this.sim = sim;
+        }
+
+        @Override
+        public final Object a() {
+            this.onDial.h(this.phone, this.sim);
+            return D1.D.a;
+        }
+    }
+
     /** The error text of a form, when there is one. */
     public static void showError(J.c0_2 error, J.p_2 composer) {
         String message = (String) error.getValue();
