@@ -263,8 +263,9 @@ public class CallFlow {
             }
         }
         app.crm.ui.VisitScreens.InfoItem("就读学校", names.length() == 0 ? "请选择就读学校" : names.toString(), composer, 6);
+        boolean selectedChanged = composer.h(selected);
         Object cachedOpen = composer.L();
-        if (cachedOpen == empty) {
+        if (selectedChanged || cachedOpen == empty) {
             cachedOpen = new SelectionOpener(onChange, selected);
             composer.e0(cachedOpen);
         }

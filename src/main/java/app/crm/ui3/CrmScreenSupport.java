@@ -24,6 +24,8 @@ import com.caldevel.crm.core.model.AuditApplication;
 import com.caldevel.crm.core.model.AuditOperationResult;
 import com.caldevel.crm.core.model.AuditStatus;
 import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.CallDirection;
+import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.PhoneLookupResult;
 import com.caldevel.crm.core.model.StaffUser;
@@ -78,25 +80,32 @@ public class CrmScreenSupport {
     }
 
     /**
-     * Home tab 0: the "my customers" card (onSecond opens them), the callback banner when calls
-     * wait for their record, and the shortcut tiles: 外呼助手 (onReset), 我的数据 (onFirst), 我的外呼
-     * (onOpen, with the count of calls waiting for upload) and 我的上门 (onOpenOther).
+     * Home tab 0: the "my customers" card (onSecond opens them), the banner of inbound calls that
+     * wait for their record (it opens the call history, onOpen), and the shortcut tiles: 外呼助手
+     * (onReset), 我的数据 (onFirst), 我的外呼 (onOpen, with the count of those calls) and 我的上门
+     * (onOpenOther).
      */
     public static final void OverviewTab(CrmSyncService repository, Q1.a_2 onFirst, Q1.a_2 onSecond, Q1.a_2 onReset, Q1.a_2 onOpen, Q1.a_2 onOpenOther, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.W(-1687437031);
         J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
         CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
-        flow.CallFlow.startColumn(modifier, composer);
         ArrayList owned = snapshot.privateOwnedCustomers();
-        V.l_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, null, null, onSecond, 1);
-        VisitInviteScreenKt.showSectionCard(cardModifier, 0L, 0L, null, R.f_2.b(-1687421105, new CustomerSummaryContent(1, owned), composer), composer, 24576, 14);
-        ArrayList pending = new ArrayList(snapshot.pendingCallOutbox);
+        ArrayList toBackfill = new ArrayList();
+        for (CallRecord record : (List<CallRecord>) snapshot.callRecordsForCurrentUser()) {
+            if (record.direction == CallDirection.INBOUND && record.hasNoResultCode()) {
+                toBackfill.add(record);
+            }
+        }
+        flow.CallFlow.startColumn(modifier, composer);
+        V.l_2 ownedModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, null, null, onSecond, 1);
+        VisitInviteScreenKt.showSectionCard(ownedModifier, 0L, 0L, null, R.f_2.b(-1687421105, new CustomerSummaryContent(1, owned), composer), composer, 24576, 14);
         composer.V(-1687410942);
-        if (!pending.isEmpty()) {
-            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687406350, new CustomerSummaryContent(0, pending), composer), composer, 24576, 15);
+        if (!toBackfill.isEmpty()) {
+            V.l_2 bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, null, null, onOpen, 1);
+            VisitInviteScreenKt.showSectionCard(bannerModifier, 0L, 0L, null, R.f_2.b(-1687406350, new CustomerSummaryContent(0, toBackfill), composer), composer, 24576, 14);
         }
         composer.s();
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687398263, new CrmSectionContent(onReset, onFirst, pending, onOpen, onOpenOther, 1), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687398263, new CrmSectionContent(onReset, onFirst, toBackfill, onOpen, onOpenOther, 1), composer), composer, 24576, 15);
         composer.r();
         composer.t();
     }
@@ -120,16 +129,11 @@ public class CrmScreenSupport {
         J.c0_2 permissions = J.d_2.t(platformBridge.permissionStates, composer);
         Map statuses = (Map) permissions.getValue();
         int total = PermissionSpecs.specs.size();
-        int granted = 0;
-        for (Object value : statuses.values()) {
-            if (Boolean.TRUE.equals(value)) {
-                granted++;
-            }
-        }
+        int granted = PermissionSpecs.countGranted(statuses);
         boolean allGranted = PermissionSpecs.allGranted(statuses);
         J.c0_2 requesting = remember(composer, false);
         J.c0_2 requested = remember(composer, false);
-        J.c0_2 grantedState = remember(composer, granted);
+        J.c0_2 grantedState = remember(composer, false);
         J.c0_2 pendingState = remember(composer, null);
         J.c0_2 resultState = remember(composer, null);
         J.c0_2 selection = remember(composer, null);
@@ -137,6 +141,12 @@ public class CrmScreenSupport {
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356898204, new PermissionStatusContent(granted, total, total - granted, allGranted), composer), composer, 24576, 15);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356891377, new PermissionSectionCard(platformBridge, granted, selection, (h2.c_2) scope, permissions), composer), composer, 24576, 15);
+        String message = (String) resultState.getValue();
+        composer.V(-356884310);
+        if (message != null) {
+            G.K1_2.b(message, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.s();
         new PermissionDialogContent(allGranted ? "进入系统" : "开始授权", allGranted, onSettings, requesting, (h2.c_2) scope, platformBridge, requested, grantedState, pendingState, resultState, total, repository, onReset).h(composer, 0);
         composer.r();
         composer.t();
