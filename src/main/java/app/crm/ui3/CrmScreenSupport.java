@@ -107,7 +107,15 @@ public class CrmScreenSupport {
         composer.s();
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687398263, new CrmSectionContent(onReset, onFirst, toBackfill, onOpen, onOpenOther, 1), composer), composer, 24576, 15);
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new app.customer.ui.UpdateDialogContent(repository, onFirst, onSecond, onReset, onOpen, onOpenOther, modifier, changed));
+        }
+    }
+
+    /** OverviewTab under the name its restart lambda uses. */
+    public static final void SyncPanel(CrmSyncService repository, Q1.a_2 onFirst, Q1.a_2 onSecond, Q1.a_2 onReset, Q1.a_2 onOpen, Q1.a_2 onOpenOther, V.o_2 modifier, runtime.Composer composer, int changed) {
+        OverviewTab(repository, onFirst, onSecond, onReset, onOpen, onOpenOther, modifier, (J.p_2) composer, changed);
     }
 
     /** A shortcut tile: a clickable card with icon, title, subtitle and an optional pending count. */
@@ -180,7 +188,15 @@ public class CrmScreenSupport {
         }
         composer.s();
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new app.crm.ui4.DispatchAction(customerId, repository, onBack, onDone, modifier, changed, 0));
+        }
+    }
+
+    /** EditCustomerScreen under the name its restart lambda uses. */
+    public static final void CustomerDetailScreen(String customerId, CrmSyncService repository, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDone, V.o_2 modifier, runtime.Composer composer, int changed) {
+        EditCustomerScreen(customerId, repository, (Q1.a_2) onBack, (Q1.c_2) onDone, modifier, (J.p_2) composer, changed);
     }
 
     /**
@@ -216,7 +232,15 @@ public class CrmScreenSupport {
         composer.s();
         showError(message, composer);
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new app.crm.ui.SheetActionLambda(repository, onBack, onSave, modifier, changed, 1));
+        }
+    }
+
+    /** EditContractScreen under the name its restart lambda uses. */
+    public static final void PhoneLookupScreen(CrmSyncService repository, Q1.a_2 onBack, kotlin.jvm.functions.Function1 onSave, V.o_2 modifier, runtime.Composer composer, int changed) {
+        EditContractScreen(repository, onBack, (Q1.c_2) onSave, modifier, (J.p_2) composer, changed);
     }
 
     /** A labelled value row (label above, value below): the info item of the visit screens. */
