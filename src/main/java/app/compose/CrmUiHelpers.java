@@ -41,9 +41,9 @@ public class CrmUiHelpers {
         CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
         com.caldevel.crm.core.model.SavedCredentials saved = snapshot.savedCredentials;
         J.c0_2 account = CrmScreenSupport.remember(composer, saved != null ? saved.username : "");
-        J.c0_2 password = CrmScreenSupport.remember(composer, saved != null ? saved.password : "");
+        J.c0_2 password = CrmScreenSupport.remember(composer, saved != null && saved.rememberPassword ? saved.password : "");
         J.c0_2 passwordVisible = CrmScreenSupport.remember(composer, false);
-        J.c0_2 rememberPassword = CrmScreenSupport.remember(composer, saved != null);
+        J.c0_2 rememberPassword = CrmScreenSupport.remember(composer, saved != null && saved.rememberPassword);
         J.c0_2 loading = CrmScreenSupport.remember(composer, false);
         J.c0_2 loginState = CrmScreenSupport.remember(composer, null);
         J.c0_2 sheetVisible = CrmScreenSupport.remember(composer, false);
