@@ -160,8 +160,29 @@ public class CrmUiHelpers {
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTitleHeader("我的外呼", null, "查看拨打与沟通记录", onBack, null, composer, 54, 18);
         lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new CallListContent(records, (com.caldevel.crm.core.model.AudioPlaybackState) playback.getValue(), (app.callbridge.CallBridge) platformBridge, playbackTarget, onDone, recordDetail, selectedCallId), composer, 0);
+        com.caldevel.crm.core.model.CallRecord detail = (com.caldevel.crm.core.model.CallRecord) recordDetail.getValue();
+        composer.V(-1313430180);
+        if (detail != null) {
+            CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
+            CallDetailDialog(detail, snapshot.findCustomerById(detail.customerId), snapshot.callRecordsForCustomer(detail.customerId), platformBridge, new ResetStateAction(recordDetail, 0), onDone, composer, 0);
+        }
+        composer.s();
         composer.r();
         composer.t();
+    }
+
+    /**
+     * The details of one call record as a sheet: the record card with its recording, and its
+     * supplement button (callback) for an inbound call without a result.
+     */
+    public static final void CallDetailDialog(com.caldevel.crm.core.model.CallRecord record, com.caldevel.crm.core.model.Customer customer, List items, CallBridgeController platformBridge, Q1.a_2 onDismiss, Q1.c_2 callback, J.p_2 composer, int changed) {
+        composer.W(1485117226);
+        String title = customer != null ? customer.name : record.customerName;
+        VisitInviteScreenKt.showBottomSheet(title, onDismiss, null, null, R.f_2.b(1485125380, new app.crm.ui.CrmSectionContent(record, (app.crm.call.CallBridge) platformBridge, null, callback, onDismiss), composer), composer, 0, 12);
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new app.callrecord.CallRecordContentLambda(record, customer, items, (app.callbridge.CallBridge) platformBridge, onDismiss, callback, changed));
+        }
     }
 
     /** The enrolled-student tag (在读学员 unless another text is given). */
@@ -183,10 +204,44 @@ public class CrmUiHelpers {
         }
     }
 
-    /** A call record's card on its own, with a text in place of the recording label. */
-    public static final void CallRecordItem(com.caldevel.crm.core.model.CallRecord record, CallBridgeController platformBridge, String detail, uicore.Modifier modifier, J.p_2 composer, int changed) {
+    /**
+     * The recording player of a call record: the play/stop button (its icon and text follow the
+     * playing state) and the label beside it while this record plays.
+     */
+    public static final void CallRecordItem(com.caldevel.crm.core.model.CallRecord record, CallBridgeController platformBridge, String label, uicore.Modifier modifier, J.p_2 composer, int changed) {
         composer.W(-1958219203);
-        VisitInviteScreenKt.showSectionCard(modifier, 0L, 0L, null, R.f_2.b(-1958210040, new app.callrecord.CallRecordItem(record, null, false, null, detail), composer), composer, 24576, 14);
+        J.c0_2 playback = J.d_2.t(platformBridge.audioPlaybackState, composer);
+        com.caldevel.crm.core.model.AudioPlaybackState state = (com.caldevel.crm.core.model.AudioPlaybackState) playback.getValue();
+        boolean playing = state.isPlaying && R1.i_2.a(state.playingCallId, record.callId);
+        G.g0_2.f(new RecordingPlayback(platformBridge, record, playing), modifier, false, w.e_2.a(10), null, null, b0.b_2.b(1, app.ui.panel.ColorTokens.border), null, null, R.f_2.b(-1958210040, new app.callrecord.PlaybackToggleContent(playing), composer), composer, 0, 436);
+        composer.V(-1958201187);
+        if (playing && label != null) {
+            G.K1_2.b(label, null, app.ui.panel.ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
+        }
+        composer.s();
         composer.t();
+    }
+
+    /** Plays a record's recording through the bridge, or stops it while it plays. */
+    public static final class RecordingPlayback implements Q1.a_2 {
+        public final CallBridgeController platformBridge;
+        public final com.caldevel.crm.core.model.CallRecord record;
+        public final boolean playing;
+
+        public RecordingPlayback(CallBridgeController platformBridge, com.caldevel.crm.core.model.CallRecord record, boolean playing) {
+            this.platformBridge = platformBridge;
+            this.record = record;
+            this.playing = playing;
+        }
+
+        @Override
+        public final Object a() {
+            if (this.playing) {
+                this.platformBridge.stopAudioPlayback();
+            } else {
+                this.platformBridge.playRecording(this.record.callId, this.record.audioFilePath, this.record.remoteAudioUrl, "");
+            }
+            return D1.D.a;
+        }
     }
 }
