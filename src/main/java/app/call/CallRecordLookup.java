@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.crm.sync.CrmSyncService;
 import app.crm.sync.ReportEvent;
-import app.crm.sync.ResyncResult;
+import app.crm.remote.InboundCallResponse;
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
@@ -117,15 +117,15 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
           // A failed server report falls through to recording the call locally.
           if (!(outcome instanceof D1.n_2)) {
             D1.p_2.f0(outcome);
-            ResyncResult result = (ResyncResult) outcome;
+            InboundCallResponse result = (InboundCallResponse) outcome;
             // Merges into the snapshot read afresh from the holder, not the one captured above, so
             // that state changes made meanwhile are kept.
-            CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(this.repository, (CrmSnapshot) repositoryRef.getValue(), result.callRecords, null, null, null,
+            CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(this.repository, (CrmSnapshot) repositoryRef.getValue(), result.snapshot, null, null, null,
                     null, null, false, 252);
             // The in-memory state is updated before the snapshot is persisted.
             repositoryRef.i(null, snapshot);
-            this.repository.saveSnapshot(snapshot);
-            callRecord = result.record;
+            this.repository.persistSnapshot(snapshot);
+            callRecord = result.callRecord;
             // If the server returns no record, the merged list is searched by number and the
             // ten-second window, with no staff filter. The search can yield null.
             if (callRecord == null) {
@@ -170,8 +170,8 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
         CrmSnapshot latest = (CrmSnapshot) repositoryRef.getValue();
         // The call is queued for sync only when a server config exists. That covers both the
         // unauthorized path and a failed report.
-        boolean queueSync = latest.serverConfig.isConfigured();
-        List pending = latest.pendingInboundSyncs;
+        boolean queueSync = latest.serverConfig.isOnlineAvailable();
+        List pending = latest.pendingInboundOutbox;
         if (queueSync) {
           int pendingDuration = durationUsed < 0 ? 0 : durationUsed;
           pending = E1.l_2.F0(pending, new PendingInboundSyncItem(pendingDuration, timestampRef, repository));
@@ -180,7 +180,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
                 E1.l_2.E0(D1.p_2.S(callRecord), latest.callRecords), null, null, null, null, false, 0L, null, null, null, pending,
                 false, 1572351);
         repositoryRef.i(null, updated);
-        this.repository.saveSnapshot(updated);
+        this.repository.persistSnapshot(updated);
         return callRecord;
       } else {
         return null;

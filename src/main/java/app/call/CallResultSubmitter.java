@@ -12,7 +12,7 @@ import bridge.CallBridge;
 import crm.options.CallResultOptions;
 import com.caldevel.crm.core.model.CallSessionState;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
-import app.crm.sync.ClaimPayload;
+import app.crm.remote.OperationResponse;
 import app.crm.sync.CrmSyncService;
 import app.crm.sync.SubmitCallBlock;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                     } else if (!repository.isServerAuthorized()) {
                         submitResult = repository.submitPostCall(session, selectedOption, summaryText);
                     } else {
-                        final f2.E stateHolder = repository.snapshotState;
+                        final f2.E stateHolder = repository.stateHolder;
                         // Reads the dispatcher holder before the blocking call
                         final j2.e_2 dispatchers = c2.E.a;
                         final SubmitCallBlock block = new SubmitCallBlock(repository, (CrmSnapshot) stateHolder.getValue(), session, selectedOption, summaryText, null);
@@ -125,14 +125,14 @@ public final class CallResultSubmitter implements Q1.e_2 {
                                     session,
                                     selectedOption.code,
                                     Z1.j_2.N0(summaryText).toString(),
-                                    ((Number) repository.clock.a()).longValue()
+                                    ((Number) repository.clock.invoke()).longValue()
                             );
                             ArrayList newOutbox = E1.l_2.F0(old.pendingCallOutbox, item);
                             String status = A.k_2.k("网络异常（", errorMsg, "），沟通小结已入离线补传队列，联网后自动重试");
                             ServerConnectionConfig newConfig = ServerConnectionConfig
-                                    .copy(old.serverConfig, null, false, null, 0L, status, 15);
+                                    .copy$default(old.serverConfig, null, false, null, 0L, status, 15);
                             CrmSnapshot newSnapshot = CrmSnapshot
-                                    .copy(old, null, null, null, null, null, null, null, null, null, null, null, null, false, 0L, newConfig, null, newOutbox, null, false, 1769471);
+                                    .copy$default(old, null, null, null, null, null, null, null, null, null, null, null, null, false, 0L, newConfig, null, newOutbox, null, false, 1769471);
                             // The same new snapshot object is published in memory and then
                             // persisted.
                             stateHolder.i(null, newSnapshot);
@@ -145,7 +145,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                             submitResult = modified;
                         } else {
                             D1.p_2.f0(resultValue);
-                            final ClaimPayload payload = (ClaimPayload) resultValue;
+                            final OperationResponse payload = (OperationResponse) resultValue;
                             final PostCallSubmitResult serverResult = (PostCallSubmitResult) payload.result;
 
                             final CallRecord callRecord = serverResult.callRecord;
@@ -154,7 +154,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                             final CrmSnapshot currentMergeS = (CrmSnapshot) stateHolder.getValue();
                             // The server snapshot is merged into the current one rather than
                             // replacing it.
-                            final CrmSnapshot mergeS = CrmSyncService.mergeSnapshot(repository, currentMergeS, payload.snapshot, payload.rules, null, null, null, null, true, 120);
+                            final CrmSnapshot mergeS = CrmSyncService.mergeSnapshot(repository, currentMergeS, payload.snapshot, payload.rulesConfig, null, null, null, null, true, 120);
 
                             CrmSnapshot updatedSnapshot = mergeS;
 
@@ -185,7 +185,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                                     newRecords.add(cr);
                                 }
 
-                                updatedSnapshot = CrmSnapshot.copy(mergeS, null, null, null, null, null, null, null, newRecords, null, null, null, null, false, 0L, null, null, null, null, false, 2096639);
+                                updatedSnapshot = CrmSnapshot.copy$default(mergeS, null, null, null, null, null, null, null, newRecords, null, null, null, null, false, 0L, null, null, null, null, false, 2096639);
                             }
 
                             stateHolder.i(null, updatedSnapshot);

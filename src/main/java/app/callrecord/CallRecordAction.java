@@ -2,7 +2,7 @@ package app.callrecord;
 
 import J.c0_2;
 
-import app.crm.sync.ClaimPayload;
+import app.crm.remote.OperationResponse;
 import app.crm.sync.CrmSyncService;
 import app.crm.sync.FetchDepartments;
 
@@ -67,19 +67,19 @@ public final class CallRecordAction implements Function0 {
                 c0_2 mutableState = this.state;
                 // Claim through the server when connected, otherwise from the local snapshot.
                 if (crmSyncService.isServerAuthorized()) {
-                    ServerConnectionConfig serverConnectionConfig = ((CrmSnapshot) crmSyncService.snapshotState.getValue()).serverConfig;
+                    ServerConnectionConfig serverConnectionConfig = ((CrmSnapshot) crmSyncService.stateHolder.getValue()).serverConfig;
                     j2.e_2 dispatcher = c2.E.a;
-                    // failure is null only when outcome holds a ClaimPayload; otherwise the cast
+                    // failure is null only when outcome holds a OperationResponse; otherwise the cast
                     // below would not be reached.
                     Object outcome = ((D1.o_2) y_2.s(j2.d_2.f, new FetchDepartments(crmSyncService, serverConnectionConfig, customerId, null))).d;
                     Throwable failure = D1.o_2.a(outcome);
                     if (failure == null) {
-                        ClaimPayload payload = (ClaimPayload) outcome;
+                        OperationResponse payload = (OperationResponse) outcome;
                         // The server's customers and state are merged into the current snapshot,
                         // then published and persisted, so memory and storage hold the same
                         // snapshot.
-                        CrmSnapshot snapshot = CrmSyncService.applyServerData(crmSyncService, (CrmSnapshot) crmSyncService.snapshotState.getValue(), payload.customers, payload.serverState, null, null, null, null, false, 248);
-                        crmSyncService.snapshotState.i(null, snapshot);
+                        CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) crmSyncService.stateHolder.getValue(), payload.snapshot, payload.rulesConfig, null, null, null, null, false, 248);
+                        crmSyncService.stateHolder.i(null, snapshot);
                         crmSyncService.persistSnapshot(snapshot);
                         result = (CustomerOperationResult) payload.result;
                     } else {
@@ -87,7 +87,7 @@ public final class CallRecordAction implements Function0 {
                         // A null exception message is replaced by a fixed network-error text; the
                         // same text is both reported and returned as the result message.
                         String failureText = "联机领取客户失败：".concat(message == null ? "网络异常" : message);
-                        crmSyncService.reportFailure(failureText);
+                        crmSyncService.setSyncError(failureText);
                         result = new CustomerOperationResult(failureText);
                     }
                 } else {
@@ -95,9 +95,9 @@ public final class CallRecordAction implements Function0 {
                     // cooldown check, the claim time and the hold deadline. Queues are refreshed
                     // before the snapshot is read, so the checks below see refreshed data.
                     long longValue = ((Number) crmSyncService.clock.invoke()).longValue();
-                    crmSyncService.refreshQueues(longValue);
-                    CrmSnapshot crmSnapshot2 = (CrmSnapshot) crmSyncService.snapshotState.getValue();
-                    String staffId = crmSnapshot2.currentStaffId();
+                    crmSyncService.releaseExpiredCustomers(longValue);
+                    CrmSnapshot crmSnapshot2 = (CrmSnapshot) crmSyncService.stateHolder.getValue();
+                    String staffId = crmSnapshot2.currentUserIdOrDefault();
                     Customer findCustomerById = crmSnapshot2.findCustomerById(customerId);
                     if (findCustomerById == null) {
                         result = new CustomerOperationResult(false, null, "未找到该公海客户");
@@ -112,16 +112,16 @@ public final class CallRecordAction implements Function0 {
                         } else if (crmSnapshot2.remainingPendingSlots() <= 0) {
                             result = new CustomerOperationResult(false, findCustomerById, "公海待跟进客户已达容量上限（" + crmSnapshot2.publicPoolRules.pendingCapacity + "位），请先完成跟进");
                         } else {
-                            CrmSnapshot crmSnapshot3 = (CrmSnapshot) crmSyncService.snapshotState.getValue();
+                            CrmSnapshot crmSnapshot3 = (CrmSnapshot) crmSyncService.stateHolder.getValue();
                             CustomerQueueStatus queueStatus = CustomerQueueStatus.PUBLIC_PENDING;
                             AcquireOrigin acquireOrigin = AcquireOrigin.PUBLIC_POOL;
                             // The hold lasts at least one hour. For example, with 24 hours and now
                             // = 1,000 ms, the deadline is 24 × 3,600,000 + 1,000 = 86,401,000 ms.
-                            int holdHours = crmSnapshot3.publicPoolRules.claimHoldHours;
+                            int holdHours = crmSnapshot3.rulesConfig.pendingExpireHours;
                             if (holdHours < 1) {
                                 holdHours = 1;
                             }
-                            Customer claimed = Customer.copyWith(findCustomerById, null, null, null, null, null, null, null, false, queueStatus, staffId, acquireOrigin, holdHours * 3600000L + longValue, 0, null, longValue, false, 722943);
+                            Customer claimed = Customer.copy$default(findCustomerById, null, null, null, null, null, null, null, false, queueStatus, staffId, acquireOrigin, holdHours * 3600000L + longValue, 0, null, longValue, false, 722943);
                             // Rebuilds the list in its original order and size, swapping in the
                             // claimed copy for every entry with a matching id.
                             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(crmSnapshot3.customers, 10));
@@ -131,11 +131,11 @@ public final class CallRecordAction implements Function0 {
                                 }
                                 arrayList2.add(customer);
                             }
-                            CrmSnapshot updated = CrmSnapshot.copyWith(crmSnapshot3, null, null, null, arrayList2, claimed.id, null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097055);
+                            CrmSnapshot updated = CrmSnapshot.copy$default(crmSnapshot3, null, null, null, arrayList2, claimed.id, null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097055);
                             // Queue heads are reconciled for the claiming staff member before the
                             // snapshot is published and persisted.
                             CrmSnapshot reconcileQueueHeads = CrmSyncService.reconcileQueueHeads(updated, staffId);
-                            crmSyncService.snapshotState.i(null, reconcileQueueHeads);
+                            crmSyncService.stateHolder.i(null, reconcileQueueHeads);
                             crmSyncService.persistSnapshot(reconcileQueueHeads);
                             result = new CustomerOperationResult(true, claimed, "已领取「" + findCustomerById.name + "」至公海待跟进");
                         }

@@ -187,7 +187,7 @@ public final class CallRecordItem implements Q1.e_2 {
                     composer, 384, 0, 65530);
             TagComponents.Tag(record.direction.label, null, isInbound ? TagTone.INFO : TagTone.OLIVE, false,
                     composer, 0, 10);
-            boolean isConnected = record.connected;
+            boolean isConnected = record.isConnected;
             TagComponents.Tag(isConnected ? "已接通" : "未接通", null, isConnected ? TagTone.SUCCESS : TagTone.DANGER,
                     false, composer, 0, 10);
             // Closes the title row; the next p(true) closes the header row, so the result tag sits

@@ -37,7 +37,7 @@ public final class PlaybackAction implements Q1.a_2 {
             String callId = record.callId;
             // The base URL is read from the snapshot at click time, so a changed server config
             // takes effect without rebuilding this action.
-            String baseUrl = ((CrmSnapshot) this.$snapshotState.getValue()).serverConfig.baseUrl();
+            String baseUrl = ((CrmSnapshot) this.$snapshotState.getValue()).serverConfig.normalizedServerUrl();
             ((CallBridgeController) phone).playRecording(callId, record.audioFilePath, record.remoteAudioUrl, baseUrl);
         }
         return D.a;

@@ -47,7 +47,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                     // Bumps the counter by one, for example 3 to 4, before the performance
                     // refresh.
                     state.setValue(((Number) state.getValue()).intValue() + 1);
-                    this.service.refreshPerformance();
+                    this.service.refreshPerformanceStats();
                     message.setValue("已刷新最新外呼与回电话单列表");
                     return Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                     ServerConnectionConfig serverConfig = ((CrmSnapshot) stateHolder.getValue()).serverConfig;
                     // The demo snapshot is built from the service clock's current millis and the
                     // service time zone.
-                    CrmSnapshot snapshot = CallFlow.createDemoSnapshot(((Number) service.clock.a()).longValue(), service.timeZone);
+                    CrmSnapshot snapshot = CallFlow.createDemoSnapshot(((Number) service.clock.invoke()).longValue(), service.timeZone);
                     CrmSnapshot restored;
                     // Keep the current user only if the fresh snapshot still has them as an enabled staff user.
                     findUser: {
@@ -84,7 +84,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                                 // Keeps userId and reconciles queue heads for that user. This mask
                                 // differs from the one below only in bit 1 (2031613 versus
                                 // 2031615).
-                                restored = CrmSyncService.reconcileQueueHeads(CrmSnapshot.copy(snapshot, null, userId, null, null, null, null, null, null,
+                                restored = CrmSyncService.reconcileQueueHeads(CrmSnapshot.copy$default(snapshot, null, userId, null, null, null, null, null, null,
                                         null, null, null, null, false, 0L, serverConfig, null, null, null, false, 2031613), userId);
                                 // In both paths the holder is updated first and the same snapshot
                                 // is then persisted.
@@ -95,7 +95,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                             }
                         }
                     }
-                    restored = CrmSnapshot.copy(snapshot, null, null, null, null, null, null, null, null, null, null,
+                    restored = CrmSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, 0L, serverConfig, null, null, null, false, 2031615);
                     stateHolder.i(null, restored);
                     service.persistSnapshot(restored);
@@ -109,7 +109,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                     CrmSnapshot value = (CrmSnapshot) stateHolder.getValue();
                     // Marks an update as available, passing "1.0.1" and 101 into the update info,
                     // and sets the flag after it to true.
-                    CrmSnapshot snapshot = CrmSnapshot.copy(value, null, null, null, null, null, null, null, null, null,
+                    CrmSnapshot snapshot = CrmSnapshot.copy$default(value, null, null, null, null, null, null, null, null, null,
                             null, null, AppUpdateInfo.copy(value.appUpdateInfo, null, 0, "1.0.1", 101, true, 819), true, 0L, null,
                             null, null, null, false, 2072575);
                     stateHolder.i(null, snapshot);

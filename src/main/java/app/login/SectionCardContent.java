@@ -240,7 +240,7 @@ public final class SectionCardContent implements Q1.f_2 {
                         Map map = (Map) permissionState.getValue();
                         // A permission counts as granted only when the map holds Boolean.TRUE for
                         // its key. A missing key, a null value or FALSE all show as not granted.
-                        boolean granted = Intrinsics.areEqual(map.get(spec.key), Boolean.TRUE);
+                        boolean granted = Intrinsics.areEqual(map.get(spec.permissionId), Boolean.TRUE);
                         composer.V(-2064299417);
                         // Dividers go only before rows after the first, so n permissions produce n
                         // - 1 dividers. An empty spec list draws the header and nothing else.
@@ -288,7 +288,7 @@ public final class SectionCardContent implements Q1.f_2 {
                         K_2 nameStyle = K_2.a(((Q1_2) composer.k(typographyLocal)).n, 0L, 0L, H0.k_2.h, null, 0L, 0L, null, null, 16777211);
                         long nameColor = ColorTokens.textPrimary;
                         K1_2.b(spec.title, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 384, 0, 65530);
-                        String categoryLabel = spec.category.label;
+                        String categoryLabel = spec.permissionGroup.label;
                         K_2 categoryStyle = K_2.a(((Q1_2) composer.k(typographyLocal)).o, 0L, D1.p_2.M(10), null, null, 0L, 0L, null, null, 16777213);
                         long hintColor = ColorTokens.textHint;
                         K1_2.b(categoryLabel, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 384, 0, 65530);
@@ -297,7 +297,7 @@ public final class SectionCardContent implements Q1.f_2 {
                         // touching the status column.
                         V.o_2 purposeModifier = androidx.compose.foundation.layout.b_2.h(b0_2.a(0.5f), 0.0f, 0.0f, 6, 0.0f, 11);
                         K_2 purposeStyle = ((Q1_2) composer.k(typographyLocal)).l;
-                        K1_2.b(spec.purpose, purposeModifier, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purposeStyle, composer, 384, 0, 65528);
+                        K1_2.b(spec.usageDetail, purposeModifier, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purposeStyle, composer, 384, 0, 65528);
                         V.o_2 statusWeight = b0_2.a(0.18f);
                         // The status box is closed by the first of the two composer.p(true) calls
                         // below. The second closes the row.

@@ -22,22 +22,22 @@ public final class SwitchCallbackAction implements Q1.a_2 {
         // navigator call. Only kind 1 tolerates a null callback; the other kinds call it directly.
         switch (this.actionKind) {
             case 0:
-                this.navigator.logout();
+                this.navigator.clearServerToken();
                 this.callback.a();
                 return D.a;
             case 1:
-                this.navigator.finish();
+                this.navigator.ackUpdateNotice();
                 Q1.a_2 function0 = this.callback;
                 if (function0 != null) {
                     function0.a();
                 }
                 return D.a;
             case 2:
-                this.navigator.finish();
+                this.navigator.ackUpdateNotice();
                 this.callback.a();
                 return D.a;
             default:
-                this.navigator.finish();
+                this.navigator.ackUpdateNotice();
                 this.callback.a();
                 return D.a;
         }

@@ -326,8 +326,8 @@ public final class SyncScreenContent implements Q1.f_2 {
                     ServerConnectionConfig config = (ServerConnectionConfig) obj;
                     // Remote mode drives both the badge text and its tone: SUCCESS when remote,
                     // NEUTRAL otherwise.
-                    TagComponents.Tag(config.isRemoteMode() ? "\u5728\u7ebf\u534f\u540c" : "\u5355\u673a\u79bb\u7ebf",
-                            null, config.isRemoteMode() ? TagTone.SUCCESS : TagTone.NEUTRAL, true, composer, 3072,
+                    TagComponents.Tag(config.isOnlineAvailable() ? "\u5728\u7ebf\u534f\u540c" : "\u5355\u673a\u79bb\u7ebf",
+                            null, config.isOnlineAvailable() ? TagTone.SUCCESS : TagTone.NEUTRAL, true, composer, 3072,
                             2);
                     composer.p(true);
                     float smallGap = 6;
@@ -335,8 +335,8 @@ public final class SyncScreenContent implements Q1.f_2 {
                     String s;
                     // Only remote mode shows the server URL. Offline mode shows a fixed text
                     // instead.
-                    if (config.isRemoteMode()) {
-                        s = A.k_2.j("\u670d\u52a1\u5668\u5730\u5740\uff1a", config.getServerUrl());
+                    if (config.isOnlineAvailable()) {
+                        s = A.k_2.j("\u670d\u52a1\u5668\u5730\u5740\uff1a", config.serverUrl);
                     } else {
                         s = "\u5f53\u524d\u5904\u4e8e\u5355\u673a\u79bb\u7ebf\u6a21\u5f0f\uff08\u53ef\u5728\u767b\u5f55\u9875\u53f3\u4e0a\u89d2\u300c\u670d\u52a1\u5668\u8bbe\u7f6e\u300d\u5207\u6362\u591a\u7aef\u534f\u540c\u670d\u52a1\uff09";
                     }
@@ -346,11 +346,11 @@ public final class SyncScreenContent implements Q1.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     // A lastSyncAt of 0 or below counts as never synced and shows a placeholder
                     // instead of a formatted time.
-                    long lastSync = config.lastSyncAt;
+                    long lastSync = config.lastSyncEpochMs;
                     String s2 = "\u6700\u8fd1\u540c\u6b65\uff1a"
                             + (lastSync > 0L ? DateTimeUtilsKt.formatDateTimeDefaultZone(lastSync) : "\u5c1a\u672a\u540c\u6b65")
                             + " \u00b7 \u5f85\u8865\u4f20\u8bdd\u5355 "
-                            + ((CrmSnapshot) mutableState3.getValue()).pendingCallLogs.size()
+                            + ((CrmSnapshot) mutableState3.getValue()).pendingCallOutbox.size()
                             + " \u6761 \u00b7 \u5f85\u8865\u4f20\u56de\u7535 "
                             + ((CrmSnapshot) mutableState3.getValue()).pendingCallbacks.size() + " \u6761";
                     K_2 captionStyle = ((Q1_2) composer.k(typography)).o;
@@ -390,7 +390,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                             ? "\u6b63\u5728\u540c\u6b65..." : "\u7acb\u5373\u540c\u6b65";
                     boolean syncing = (Boolean) mutableState.getValue();
                     // Sync is enabled only in remote mode and while no sync is running.
-                    boolean canSync = !syncing && config.isRemoteMode();
+                    boolean canSync = !syncing && config.isOnlineAvailable();
                     V.o_2 syncModifier = b0_2.a(1.0F);
                     composer.V(92564846);
                     h2.c_2 scope = (h2.c_2) obj2;
@@ -416,7 +416,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                             composer, 0, 48);
                     // The test button ignores remote mode: any non-empty URL enables it while no
                     // sync runs. A null URL would throw here.
-                    boolean canTest = !(Boolean) mutableState.getValue() && config.getServerUrl().length() > 0;
+                    boolean canTest = !(Boolean) mutableState.getValue() && config.serverUrl.length() > 0;
                     V.o_2 testModifier = b0_2.a(1.0F);
                     composer.V(92593109);
                     // Unlike the sync action, the test action is keyed on config, not on the

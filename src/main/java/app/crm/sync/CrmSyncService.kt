@@ -7,6 +7,10 @@ import app.crm.seed.composeInitialSnapshot
 import com.caldevel.crm.core.data.CrmSnapshot
 import com.caldevel.crm.core.model.ActiveCallSession
 import com.caldevel.crm.core.model.AppUpdateInfo
+import com.caldevel.crm.core.model.AuditApplication
+import com.caldevel.crm.core.model.AuditOperationResult
+import com.caldevel.crm.core.model.AuditStatus
+import com.caldevel.crm.core.model.AuditType
 import com.caldevel.crm.core.model.CallRecord
 import com.caldevel.crm.core.model.CallResultOption
 import com.caldevel.crm.core.model.CrmRulesConfig
@@ -737,6 +741,59 @@ class CrmSyncService @JvmOverloads constructor(
     stateHolder.value = updated
     persistSnapshot(updated)
     return true
+  }
+
+  /**
+   * 在本地处理一条审核申请：通过、驳回，或解除已通过的勿扰限制。通过的在读学员申请把客户转入
+   * 已报名勿扰，通过的黑名单申请转入黑名单勿扰；解除后客户回到公海。
+   */
+  fun applyAuditDecision(applicationId: String, decision: AuditStatus, remark: String): AuditOperationResult {
+    val now = clock()
+    val snapshot = stateHolder.value
+    val application = snapshot.auditApplications.firstOrNull { it.id == applicationId }
+      ?: return AuditOperationResult(false, null, null, "未找到该审核申请")
+    val releasing = decision == AuditStatus.RELEASED
+    if (releasing && application.status != AuditStatus.APPROVED) {
+      return AuditOperationResult(false, application, null, "仅已通过的申请可以解除")
+    }
+    if (!releasing && application.status != AuditStatus.PENDING) {
+      return AuditOperationResult(false, application, null, "该申请已处理")
+    }
+    val operator = snapshot.currentStaffUser()?.displayName ?: snapshot.currentUserIdOrDefault()
+    val updatedApplication =
+      if (releasing) {
+        AuditApplication.`copy$default`(application, decision, null, null, remark, operator, now, 8192 or 16384)
+      } else {
+        AuditApplication.`copy$default`(application, decision, operator, now, remark, null, null, 65536 or 131072)
+      }
+    val customer = snapshot.findCustomerById(application.customerId)
+    val updatedCustomer =
+      when {
+        customer == null -> null
+        releasing -> customer.copy(queueStatus = PUBLIC_POOL, ownerStaffId = null, expireAtEpochMs = null, updatedAtEpochMs = now)
+        decision != AuditStatus.APPROVED -> null
+        application.type == AuditType.ENROLLED ->
+          customer.copy(queueStatus = GLOBAL_DND_ENROLLED, isEnrolled = true, ownerStaffId = null, expireAtEpochMs = null, updatedAtEpochMs = now)
+        else -> customer.copy(queueStatus = GLOBAL_DND_BLACKLIST, ownerStaffId = null, expireAtEpochMs = null, updatedAtEpochMs = now)
+      }
+    val updated =
+      reconcileQueueHeads(
+        snapshot.copy(
+          customers = if (updatedCustomer == null) snapshot.customers else snapshot.customers.map { if (it.id == updatedCustomer.id) updatedCustomer else it },
+          auditApplications = snapshot.auditApplications.map { if (it.id == applicationId) updatedApplication else it },
+        ),
+        snapshot.currentUserIdOrDefault(),
+      )
+    stateHolder.value = updated
+    persistSnapshot(updated)
+    val message =
+      when (decision) {
+        AuditStatus.APPROVED -> "已审核通过"
+        AuditStatus.REJECTED -> "已驳回申请"
+        AuditStatus.RELEASED -> "已解除勿扰限制"
+        else -> "已更新审核状态"
+      }
+    return AuditOperationResult(true, updatedApplication, updatedCustomer, message)
   }
 
   /** 在本地登记外呼通话小结，并按结果更新客户队列状态。 */

@@ -224,7 +224,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                 TextStyle textStyleCopy = TextStyle.copy(((ThemeColors) composer.consume(localThemeColors)).titleStyle, 0L, 0L, FontTokens.Medium, null, 0L, 0L, null, null, 16777211);
                 long primaryColor = ColorTokens.TEXT_PRIMARY;
                 ButtonKt.Text("上门沟通记录", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composer, 390, 0, 65530);
-                String visitNotes = this.appointment.visitNotes;
+                String visitNotes = this.appointment.visitCommunicationContent;
                 // The badge text and tone come from the same blank check on the notes, so "filled"
                 // always pairs with the success tone and "to be added" with the warning tone.
                 TagComponents.Tag(!StringUtils.isBlank(visitNotes) ? "已填写" : "待补充", null,
@@ -295,7 +295,7 @@ public final class AppointmentDetailCard implements CallRecordWriter {
                     ButtonKt.Text(actualVisitText, null, ColorTokens.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actualVisitStyle, composer, 384, 0, 65530);
                 }
                 composer.endGroup(false);
-                String visitNotes = visitAppointment.visitNotes;
+                String visitNotes = visitAppointment.visitCommunicationContent;
                 // Visit notes take precedence over the remark. The remark is shown only when the
                 // notes are blank.
                 if (!StringUtils.isBlank(visitNotes)) {

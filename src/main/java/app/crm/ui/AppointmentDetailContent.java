@@ -122,7 +122,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         V.o_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, iconSize);
                         long iconTint = ColorTokens.brandColor;
                         G.b0_2.a(campusIcon, null, iconModifier, iconTint, composer, 3504, 0);
-                        String campusText = A.k_2.j("\u9884\u7ea6\u6821\u533a\uff1a", appointment.campus);
+                        String campusText = A.k_2.j("\u9884\u7ea6\u6821\u533a\uff1a", appointment.campusName);
                         X0_2 typographyLocal = R1_2.a;
                         C0.K_2 campusStyle = C0.K_2.a(((Q1_2) composer.k(typographyLocal)).l, 0L, 0L, H0.k_2.g, null, 0L,
                                 0L, null, null, 16777211);
@@ -156,7 +156,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         // with + turns a null appointmentTime into the text "null".
                         String timeText = actualVisitTime != null && !Z1.j_2.x0(actualVisitTime)
                                 ? "\u5b9e\u9645\u5230\u8bbf\uff1a".concat(actualVisitTime)
-                                : "\u9884\u7ea6\u65f6\u95f4\uff1a" + appointment.appointmentTime;
+                                : "\u9884\u7ea6\u65f6\u95f4\uff1a" + appointment.scheduledTimeText;
                         C0.K_2 timeStyle = ((Q1_2) composer.k(typographyLocal)).l;
                         K1_2.b(timeText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
@@ -271,8 +271,8 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         // The second chip appears only for VISITED records whose enrollmentStatus
                         // passes the x0 check. It is neutral when the text equals the fixed label
                         // compared below, and olive for any other value.
-                        if (status == VisitStatus.VISITED && !Z1.j_2.x0(appointment.enrollmentStatus)) {
-                            String enrollmentStatus = appointment.enrollmentStatus;
+                        if (status == VisitStatus.VISITED && !Z1.j_2.x0(appointment.customerEnrolledText)) {
+                            String enrollmentStatus = appointment.customerEnrolledText;
                             TagComponents.Tag(enrollmentStatus, null,
                                     R1.i_2.a(enrollmentStatus, "\u672a\u62a5\u540d") ? TagTone.NEUTRAL : TagTone.OLIVE,
                                     false, composer, 0, 10);
@@ -288,7 +288,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         composer.p(true);
                         // The phone goes through formatPhone and is joined to secondaryInfo by a
                         // middle dot.
-                        String subtitle = DateTimeUtilsKt.formatPhone(appointment.phone) + " \u00b7 "
+                        String subtitle = DateTimeUtilsKt.formatPhone(appointment.customerPhone) + " \u00b7 "
                                 + appointment.secondaryInfo;
                         C0.K_2 subtitleStyle = ((Q1_2) composer.k(typographyLocal)).l;
                         long secondaryColor = ColorTokens.textSecondary;
@@ -301,7 +301,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                                 R.f_2.b(-1154318777, new AppointmentDetailContent(appointment, 1), composer), composer,
                                 12583302, 120);
                         // Show the first filled note: home visit, reason, then remark
-                        String homeVisitNote = appointment.homeVisitNote;
+                        String homeVisitNote = appointment.visitCommunicationContent;
                         // Only one note line ever shows, even when several are filled:
                         // homeVisitNote wins over reason, and reason wins over remark. Each branch
                         // opens with its own key and closes with p(false).
@@ -313,7 +313,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                                     0, false, 2, 0, null, homeVisitStyle, composer, 384, 3072, 57338);
                             composer.p(false);
                         } else {
-                            String reason = appointment.reason;
+                            String reason = appointment.changeReason;
                             if (!Z1.j_2.x0(reason)) {
                                 composer.V(-1615254290);
                                 K1_2.b("\u539f\u56e0\u8bf4\u660e\uff1a".concat(reason), null, secondaryColor, 0L, null,

@@ -93,7 +93,7 @@ public final class ArrivalRegisterAction implements CallRecordWriter {
                             }
                             list.add(item);
                         }
-                        CrmSnapshot crmSnapshot2 = CrmSnapshot.copy(crmSnapshot, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
+                        CrmSnapshot crmSnapshot2 = CrmSnapshot.copy$default(crmSnapshot, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                         // The in-memory state is updated before the snapshot is persisted.
                         stateHolder.updateState(null, crmSnapshot2);
                         store.persistSnapshot(crmSnapshot2);

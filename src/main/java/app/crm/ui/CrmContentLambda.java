@@ -65,7 +65,7 @@ import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.State;
 import runtime.Updater;
-import sandbox.SandboxController;
+import app.crm.sync.CrmSyncService;
 import sandboxui.ApplicationAction;
 import sandboxui.SimulateCallAction;
 import shape.RoundedCornerShape;
@@ -178,7 +178,7 @@ public final class CrmContentLambda
      * value outside 0 to 5 renders it too. approvedApplications must be an ArrayList because the
      * body casts primary to one.
      */
-    public CrmContentLambda(List pendingApplications, ArrayList approvedApplications, SandboxController controller,
+    public CrmContentLambda(List pendingApplications, ArrayList approvedApplications, CrmSyncService controller,
             MutableState upgradeVisible, MutableState message, MutableState resetVisible) {
         kind = 6;
         items = pendingApplications;
@@ -294,7 +294,7 @@ public final class CrmContentLambda
                 // If selectedId belongs to a record after the first six, no record card is
                 // highlighted. The "none" card stays unhighlighted as well, because selectedId is
                 // not null.
-                boolean selected = Intrinsics.areEqual(selectedId, record.id);
+                boolean selected = Intrinsics.areEqual(selectedId, record.callId);
                 Modifier cardModifier = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCorners.rounded(corner));
                 composer.startReplaceGroup(-699537816);
                 // The bitwise | makes both changed() calls run every time, so each one consumes
@@ -828,15 +828,15 @@ public final class CrmContentLambda
                         for (CallRecord entry : (List<CallRecord>) items) {
                             Modifier entryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             RoundedCornerShape entryShape = RoundedCorners.rounded(gap);
-                            String entryId = entry.id;
-                            String currentId = record.id;
+                            String entryId = entry.callId;
+                            String currentId = record.callId;
                             // History entries are matched to the current record by id. A match
                             // gets the neutral container fill and a half-transparent primary
                             // border; every other entry gets the plain surface and outline.
                             Surfaces.surface(entryModifier, entryShape,
                                     Intrinsics.areEqual(entryId, currentId) ? Palette.NEUTRAL_CONTAINER : Palette.SURFACE,
                                     0L, 0.0F, 0.0F,
-                                    Widgets.border(1, Intrinsics.areEqual(entry.id, currentId)
+                                    Widgets.border(1, Intrinsics.areEqual(entry.callId, currentId)
                                             ? Colors.withAlpha(0.5F, Palette.PRIMARY) : Palette.OUTLINE),
                                     ComposableLambdas.remember(1360859127, new RecordContent(entry, 1), composer),
                                     composer, 12582918, 56);
@@ -1052,7 +1052,7 @@ public final class CrmContentLambda
                         }
                         Updater.set(composer, setModifier, buttonsMaterialized);
                         composer.startReplaceGroup(93293197);
-                        SandboxController controller = (SandboxController) quinary;
+                        CrmSyncService controller = (CrmSyncService) quinary;
                         // The simulate action is keyed only on the controller. The message state
                         // is captured when the action is built and is shared with the other
                         // actions below.
@@ -1149,7 +1149,7 @@ public final class CrmContentLambda
                             // Lists.first is reached only inside the non-empty check above.
                             AuditApplication application = (AuditApplication) Lists.first(approved);
                             String releaseLabel = "\u6a21\u62df\u89e3\u9664\u5df2\u901a\u8fc7\u9ed1\u540d\u5355\uff08"
-                                    + application.displayName + "\uff09";
+                                    + application.customerName + "\uff09";
                             composer.startReplaceGroup(2128584343);
                             // The release action is rebuilt when the controller or the first
                             // approved application changes, so the button always acts on the entry

@@ -445,8 +445,8 @@ public final class CrmSectionContent implements Q1.f_2 {
                         }
                         J.d_2.R($composer, setModifier, materialized3);
                         String phone;
-                        if (customerData == null || (phone = customerData.phone) == null) {
-                            phone = visitAppointment.phone;
+                        if (customerData == null || (phone = customerData.primaryPhone) == null) {
+                            phone = visitAppointment.customerPhone;
                         }
                         K1_2.b(DateTimeUtilsKt.formatPhone(phone), null, textPrimary, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
@@ -486,7 +486,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         $composer.p(true);
                         $composer.V(-1466283819);
                         if (customerData != null) {
-                            String backupPhone = customerData.backupPhone;
+                            String backupPhone = customerData.secondaryPhone;
                             // The backup number is listed only when there is a customer and
                             // Z1.j_2.x0(backupPhone) returns false.
                             if (!Z1.j_2.x0(backupPhone)) {
@@ -497,11 +497,11 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // Without a customer, the appointment's schoolGrade is shown. With one,
                         // schoolAndGrade() replaces it completely.
                         AppResources.InfoItem("学校与年级",
-                                customerData != null ? customerData.schoolAndGrade() : visitAppointment.schoolGrade,
+                                customerData != null ? customerData.schoolAndGrade() : visitAppointment.schoolAndGrade,
                                 $composer, 6);
                         $composer.V(-1466269536);
                         if (customerData != null) {
-                            String schoolClass = customerData.schoolClass;
+                            String schoolClass = customerData.className;
                             if (!Z1.j_2.x0(schoolClass)) {
                                 AppResources.InfoItem("班级", schoolClass, $composer, 6);
                             }
@@ -511,9 +511,9 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // read directly. The expiry row is left out when protectionExpiresAt is
                         // null.
                         if (customerData != null) {
-                            AppResources.InfoItem("渠道来源", customerData.channelSource, $composer, 6);
-                            AppResources.InfoItem("当前归属队列", customerData.queue.name, $composer, 6);
-                            Long protectionExpiresAt = customerData.protectionExpiresAt;
+                            AppResources.InfoItem("渠道来源", customerData.sourceChannel, $composer, 6);
+                            AppResources.InfoItem("当前归属队列", customerData.queueStatus.name, $composer, 6);
+                            Long protectionExpiresAt = customerData.expireAtEpochMs;
                             if (protectionExpiresAt != null) {
                                 AppResources.InfoItem("保护期截止", DateTimeUtilsKt.formatDateTimeDefaultZone(protectionExpiresAt),
                                         $composer, 6);
@@ -771,7 +771,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         J.d_2.R($composer, setModifier, materialized2);
                         CallRecord callRecord = (CallRecord) customer;
                         TagComponents.Tag(callRecord.category.label, null, null, false, $composer, 0, 14);
-                        boolean connected = callRecord.connected;
+                        boolean connected = callRecord.isConnected;
                         // Connected calls show the stored duration; durationSeconds 45 gives "已接通
                         // 45秒" with SUCCESS tone. Unconnected calls always show "未接通 0秒" with
                         // DANGER tone, whatever durationSeconds holds.
@@ -781,7 +781,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // Closes the badge row; the p(true) after the timestamp closes the header
                         // row.
                         $composer.p(true);
-                        String calledAt = DateTimeUtilsKt.formatDateTimeDefaultZone(callRecord.calledAt);
+                        String calledAt = DateTimeUtilsKt.formatDateTimeDefaultZone(callRecord.callTimeEpochMs);
                         X0_2 localTypography = R1_2.a;
                         C0.K_2 captionStyle = ((Q1_2) $composer.k(localTypography)).o;
                         long textTertiary = ColorTokens.textTertiary;
@@ -801,7 +801,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         $composer.V(160852167);
                         // The recording block and its spacer appear only when hasRecording() is
                         // true. arg3 is passed on as the String the kind 3 constructor received.
-                        if (callRecord.hasRecording()) {
+                        if (callRecord.hasAudio()) {
                             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
                             CallBridge callBridge = (CallBridge) phoneContent;
                             b0.b_2.c((CallRecord) customer, callBridge, (String) titleRes, null, $composer, 0);
@@ -825,7 +825,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                             A.k_2.s(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         J.d_2.R($composer, setModifier, materialized3);
-                        String formattedPhone = DateTimeUtilsKt.formatPhone(callRecord.phone);
+                        String formattedPhone = DateTimeUtilsKt.formatPhone(callRecord.phoneNumber);
                         K1_2.b(callRecord.customerName + " · " + formattedPhone, null, textTertiary, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q1_2) $composer.k(localTypography)).o, $composer, 384, 0, 65530);
@@ -881,7 +881,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         J.c0_2 snapshotState = (J.c0_2) onContact;
                         // The snapshot state must hold a non-null CrmSnapshot with a non-null
                         // appUpdate. It is read once per pass through this branch.
-                        AppUpdateInfo appUpdateInfo = ((CrmSnapshot) snapshotState.getValue()).appUpdate;
+                        AppUpdateInfo appUpdateInfo = ((CrmSnapshot) snapshotState.getValue()).appUpdateInfo;
                         V.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         r.e_2 spaceBetween = r.j_2.f;
                         V.f_2 centerVertically = V.b_2.n;
@@ -956,7 +956,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // Example: versionName "2.3.1", versionCode 231 and latestVersionName
                         // "2.4.0" give "当前版本：v2.3.1 (231) · 最新版本：v2.4.0". A null field appears as
                         // "null".
-                        String versionText = "当前版本：v" + appUpdateInfo.versionName + " (" + appUpdateInfo.versionCode
+                        String versionText = "当前版本：v" + appUpdateInfo.latestVersionName + " (" + appUpdateInfo.latestVersionCode
                                 + ") · 最新版本：v" + appUpdateInfo.latestVersionName;
                         C0.K_2 bodyStyle = ((Q1_2) $composer.k(localTypography)).l;
                         K1_2.b(versionText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L,

@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import app.crm.ui4.NoticeLevel;
 import notice.Notices;
-import repository.CrmRepository;
-import repository.RemoteClaimCall;
-import repository.RemoteReleaseCall;
-import repository.RemoteResult;
-import time.FollowUpTimes;
+import app.crm.sync.CrmSyncService;
+import app.crm.sync.FetchMenuItems;
+import app.crm.sync.FetchAccountProfile;
+import app.crm.remote.OperationResponse;
+import app.visit.VisitInviteScreenKt;
 import util.StringJoin;
 import viewmodel.CrmViewModel;
-import viewmodel.RepositoryJob;
+import app.call.SessionStarter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class CustomerActionTask implements Function0<Object> {
                     List presets = DashboardStates.FOLLOW_UP_PRESETS;
                     // The remind time is resolved from the untrimmed text, while the note handed
                     // to the callback is trimmed.
-                    long remindAt = FollowUpTimes.resolve((String) state.getValue(),
+                    long remindAt = VisitInviteScreenKt.parseDateTimeOrDefault((String) state.getValue(),
                             ((Number) ((MutableState) first).getValue()).longValue());
                     String note = StringsKt.trim((CharSequence) state.getValue()).toString();
                     Long boxedRemindAt = remindAt;
@@ -124,7 +124,7 @@ public final class CustomerActionTask implements Function0<Object> {
                 }
             case 3:
                 {
-                    RepositoryJob job = new RepositoryJob((CrmRepository) first, (CrmViewModel) second, state, null);
+                    SessionStarter job = new SessionStarter((CrmSyncService) first, (CrmViewModel) second, state, null);
                     c2.y_2.p((h2.c_2) receiver, null, null, job, 3);
                     return unit;
                 }
@@ -135,17 +135,17 @@ public final class CustomerActionTask implements Function0<Object> {
                     state.setValue(null);
                     ((MutableState) first).setValue(Boolean.TRUE);
                     PermissionSpec spec = (PermissionSpec) second;
-                    ((CrmViewModel) receiver).requestPermission(spec.permission);
+                    ((CrmViewModel) receiver).requestPermission(spec.permissionId);
                     return unit;
                 }
             case 5:
                 {
                     String phone = (String) state.getValue();
-                    PhoneLookupResult result = ((CrmRepository) receiver).lookupPhone(phone);
+                    PhoneLookupResult result = ((CrmSyncService) receiver).lookupPhone(phone);
                     MutableState errorState = (MutableState) first;
                     // An invalid lookup only sets the error and leaves any earlier result in
                     // second. A valid one clears the error first.
-                    if (!result.valid) {
+                    if (!result.isValidPhone) {
                         errorState.setValue(result.message);
                     } else {
                         errorState.setValue(null);
@@ -156,9 +156,9 @@ public final class CustomerActionTask implements Function0<Object> {
             case 6:
                 {
                     String customerId = ((Customer) first).id;
-                    CrmRepository repository = (CrmRepository) receiver;
-                    boolean serverMode = repository.isServerMode();
-                    f2.E stateFlow = repository.state;
+                    CrmSyncService repository = (CrmSyncService) receiver;
+                    boolean serverMode = repository.isServerAuthorized();
+                    f2.E stateFlow = repository.stateHolder;
                     CustomerOperationResult result;
                     // Both paths end with a CustomerOperationResult. Success goes to the callback
                     // in second; failure only puts the message into state.
@@ -166,46 +166,46 @@ public final class CustomerActionTask implements Function0<Object> {
                         ServerConnectionConfig config = ((CrmSnapshot) stateFlow.getValue()).serverConfig;
                         j2.e_2 defaultDispatcher = c2.E.a;
                         Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f,
-                                new RemoteClaimCall(repository, config, customerId, null))).d;
-                        // outcome is cast to RemoteResult only when no error was extracted from
+                                new FetchMenuItems(repository, config, customerId, null))).d;
+                        // outcome is cast to OperationResponse only when no error was extracted from
                         // it.
                         Throwable error = D1.o_2.a(outcome);
                         if (error == null) {
-                            RemoteResult remote = (RemoteResult) outcome;
-                            CrmSnapshot snapshot = CrmRepository.mergeRemote(repository,
-                                    (CrmSnapshot) stateFlow.getValue(), remote.data, remote.meta, null, null,
+                            OperationResponse remote = (OperationResponse) outcome;
+                            CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(repository,
+                                    (CrmSnapshot) stateFlow.getValue(), remote.snapshot, remote.rulesConfig, null, null,
                                     null, null, false, 248);
                             // The merged snapshot is published to the state flow before it is
                             // persisted, so observers see it even if persisting is slow.
                             stateFlow.i(null, snapshot);
-                            repository.persist(snapshot);
+                            repository.persistSnapshot(snapshot);
                             result = (CustomerOperationResult) remote.result;
                         } else {
                             String message = error.getMessage();
                             String text = "\u8054\u673a\u7ed1\u5b9a\u5931\u8d25\uff1a"
                                     .concat(message != null ? message : networkError);
-                            repository.reportError(text);
+                            repository.setSyncError(text);
                             // A failed remote claim is reported through the repository and also
                             // returned as a failed result, so the caller shows the text too.
                             result = new CustomerOperationResult(text);
                         }
                     } else {
-                        Customer customer = ((CrmSnapshot) stateFlow.getValue()).findCustomer(customerId);
+                        Customer customer = ((CrmSnapshot) stateFlow.getValue()).findCustomerById(customerId);
                         // Locally, a claim needs the customer to exist in the current snapshot and
                         // the phone lookup to mark it claimable.
                         if (customer == null) {
                             result = new CustomerOperationResult(false, null,
                                     "\u672a\u627e\u5230\u5f85\u7ed1\u5b9a\u7684\u5ba2\u6237\u6863\u6848");
                         } else {
-                            PhoneLookupResult lookup = repository.lookupPhone(customer.phone);
-                            if (!lookup.claimable) {
+                            PhoneLookupResult lookup = repository.lookupPhone(customer.primaryPhone);
+                            if (!lookup.canBindToCurrentStaff) {
                                 result = new CustomerOperationResult(false, customer, lookup.message);
                             } else {
                                 // now is in milliseconds: the deadline adds 30 × 86,400,000 =
                                 // 2,592,000,000 ms.
                                 long now = ((Number) repository.clock.invoke()).longValue();
                                 CrmSnapshot current = (CrmSnapshot) stateFlow.getValue();
-                                String agentId = current.currentAgentId();
+                                String agentId = current.currentUserIdOrDefault();
                                 // Owned privately by the current agent, with a deadline 30 days from now
                                 Customer claimed = Customer.copy$default(customer, null, null, null, null, null,
                                         null, null, false, CustomerQueueStatus.PRIVATE_OWNED, agentId,
@@ -224,11 +224,11 @@ public final class CustomerActionTask implements Function0<Object> {
                                 // Besides the new list, the copy also receives the claimed
                                 // customer's id, and the result is normalized for the current
                                 // agent.
-                                CrmSnapshot snapshot = CrmRepository.normalize(CrmSnapshot.copy$default(current, null,
+                                CrmSnapshot snapshot = CrmSyncService.reconcileQueueHeads(CrmSnapshot.copy$default(current, null,
                                         null, null, updated, null, claimed.id, null, null, null, null, null, null,
                                         false, 0L, null, null, null, null, false, 2096991), agentId);
                                 stateFlow.i(null, snapshot);
-                                repository.persist(snapshot);
+                                repository.persistSnapshot(snapshot);
                                 result = new CustomerOperationResult(true, claimed,
                                         "\u5df2\u5c06\u5ba2\u6237\u6863\u6848\u6dfb\u52a0\u81f3\u300c\u6211\u7684\u5ba2\u6237\uff08\u624b\u52a8\u5f55\u5165\uff09\u300d");
                             }
@@ -246,45 +246,45 @@ public final class CustomerActionTask implements Function0<Object> {
                     // The previous value in state is cleared before the release starts.
                     state.setValue(null);
                     Customer customer = (Customer) second;
-                    CrmRepository repository = (CrmRepository) receiver;
+                    CrmSyncService repository = (CrmSyncService) receiver;
                     String customerId = customer.id;
-                    boolean serverMode = repository.isServerMode();
-                    f2.E stateFlow = repository.state;
+                    boolean serverMode = repository.isServerAuthorized();
+                    f2.E stateFlow = repository.stateHolder;
                     CustomerOperationResult result;
                     if (serverMode) {
                         ServerConnectionConfig config = ((CrmSnapshot) stateFlow.getValue()).serverConfig;
                         j2.e_2 defaultDispatcher = c2.E.a;
                         Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f,
-                                new RemoteReleaseCall(repository, config, customerId, null))).d;
+                                new FetchAccountProfile(repository, config, customerId, null))).d;
                         Throwable error = D1.o_2.a(outcome);
                         if (error == null) {
-                            RemoteResult remote = (RemoteResult) outcome;
-                            CrmSnapshot snapshot = CrmRepository.mergeRemote(repository,
-                                    (CrmSnapshot) stateFlow.getValue(), remote.data, remote.meta, null, null,
+                            OperationResponse remote = (OperationResponse) outcome;
+                            CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(repository,
+                                    (CrmSnapshot) stateFlow.getValue(), remote.snapshot, remote.rulesConfig, null, null,
                                     null, null, false, 248);
                             stateFlow.i(null, snapshot);
-                            repository.persist(snapshot);
+                            repository.persistSnapshot(snapshot);
                             result = (CustomerOperationResult) remote.result;
                         } else {
                             String message = error.getMessage();
                             String text = "\u8054\u673a\u653e\u5f03\u5ba2\u6237\u5931\u8d25\uff1a"
                                     .concat(message != null ? message : networkError);
-                            repository.reportError(text);
+                            repository.setSyncError(text);
                             result = new CustomerOperationResult(text);
                         }
                     } else {
                         CrmSnapshot value = (CrmSnapshot) stateFlow.getValue();
-                        Customer found = value.findCustomer(customerId);
+                        Customer found = value.findCustomerById(customerId);
                         if (found == null) {
                             result = new CustomerOperationResult(false, null, "\u672a\u627e\u5230\u8be5\u5ba2\u6237");
                         } else {
                             long now = ((Number) repository.clock.invoke()).longValue();
                             CrmSnapshot current = (CrmSnapshot) stateFlow.getValue();
-                            String agentId = current.currentAgentId();
+                            String agentId = current.currentUserIdOrDefault();
                             // The cooldown is read from the snapshot read just before the release,
                             // not from value.
-                            int cooldownDays = current.policy.cooldownDays;
-                            Map locks = found.reclaimLocks;
+                            int cooldownDays = current.rulesConfig.abandonCooldownDays;
+                            Map locks = found.abandonedByStaffCooldownMap;
                             Map updatedLocks;
                             // With a positive cooldown the agent's lock is added or overwritten.
                             // For example, 7 days gives now + 7 × 86,400,000 = now + 604,800,000
@@ -312,7 +312,7 @@ public final class CustomerActionTask implements Function0<Object> {
                                 }
                             }
                             // A customer whose school is not in the school list moves to the first listed school
-                            List schools = current.schools();
+                            List schools = current.schools;
                             String schoolId = found.schoolId;
                             SchoolItem fallbackSchool = null;
                             // With an empty school list, the customer keeps their school.
@@ -352,14 +352,14 @@ public final class CustomerActionTask implements Function0<Object> {
                                 updated.add(item);
                             }
                             // Unlike a claim, no customer id is passed into this snapshot copy.
-                            CrmSnapshot snapshot = CrmRepository.normalize(CrmSnapshot.copy$default(current, null,
+                            CrmSnapshot snapshot = CrmSyncService.reconcileQueueHeads(CrmSnapshot.copy$default(current, null,
                                     null, null, updated, null, null, null, null, null, null, null, null, false, 0L,
                                     null, null, null, null, false, 2097119), agentId);
                             stateFlow.i(null, snapshot);
-                            repository.persist(snapshot);
+                            repository.persistSnapshot(snapshot);
                             // The hint uses the cooldown from value. It is worded for a positive
                             // cooldown or for none.
-                            int days = value.policy.cooldownDays;
+                            int days = value.rulesConfig.abandonCooldownDays;
                             String hint = days > 0
                                     ? StringJoin.wrapNumber(days, "\uff08",
                                     "\u5929\u51b7\u9759\u671f\u5185\u4e0d\u53ef\u91cd\u590d\u9886\u53d6\uff09")
@@ -393,12 +393,12 @@ public final class CustomerActionTask implements Function0<Object> {
                 {
                     // The report is a single line of key=value pairs. The outbox count comes from
                     // the snapshot in first, the other fields from the report in state.
-                    String line = "manual_report rom=" + ((OemRomDiagnosticReport) state.getValue()).rom
-                            + " blankCallLog=" + ((OemRomDiagnosticReport) state.getValue()).blankCallLog
-                            + " batteryIgnored=" + ((OemRomDiagnosticReport) state.getValue()).batteryIgnored
-                            + " overlay=" + ((OemRomDiagnosticReport) state.getValue()).overlay
-                            + " recDir=" + ((OemRomDiagnosticReport) state.getValue()).recordingDir
-                            + " outbox=" + ((CrmSnapshot) ((MutableState) first).getValue()).outbox.size();
+                    String line = "manual_report rom=" + ((OemRomDiagnosticReport) state.getValue()).romName
+                            + " blankCallLog=" + ((OemRomDiagnosticReport) state.getValue()).isBlankCallLogSuspected
+                            + " batteryIgnored=" + ((OemRomDiagnosticReport) state.getValue()).isBatteryOptimizationIgnored
+                            + " overlay=" + ((OemRomDiagnosticReport) state.getValue()).isOverlayGranted
+                            + " recDir=" + ((OemRomDiagnosticReport) state.getValue()).hasOemCallRecordDir
+                            + " outbox=" + ((CrmSnapshot) ((MutableState) first).getValue()).pendingCallOutbox.size();
                     ((CrmViewModel) receiver).reportLog("INFO", "FieldDiagnostics", line, null);
                     ((MutableState) second)
                             .setValue("\u5df2\u4e0a\u62a5\u5916\u547c\u73af\u5883\u4e0e\u5f02\u5e38\u8bca\u65ad\u65e5\u5fd7\uff0c\u8fd0\u7ef4\u7ba1\u7406\u5458\u53ef\u5728\u540e\u53f0\u67e5\u770b");

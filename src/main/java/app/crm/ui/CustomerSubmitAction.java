@@ -2,7 +2,7 @@ package app.crm.ui;
 
 import app.crm.sync.CrmSyncService;
 import app.crm.data.RemoteCreateCustomerTask;
-import app.crm.data.ServerResponse;
+import app.crm.remote.OperationResponse;
 import com.caldevel.crm.core.model.LeadPoolType;
 import com.caldevel.crm.core.model.AcquireOrigin;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
@@ -89,8 +89,8 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                     String primaryPhone = lookup.normalizedPhone;
                     // Both paths end in a CustomerOperationResult. The online path skips the local
                     // checks below and relies on the server's result.
-                    boolean online = service.isOnline();
-                    f2.E snapshotState = service.snapshotState;
+                    boolean online = service.isServerAuthorized();
+                    f2.E snapshotState = service.stateHolder;
                     CustomerOperationResult submitResult;
                     if (online) {
                         // Create the customer on the server and merge the returned state
@@ -99,14 +99,14 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                         Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f,
                                 new RemoteCreateCustomerTask(service, config, name, primaryPhone, secondaryPhone, schoolId, gradeLabel, className, sourceChannel, referral, null))).d;
                         // error is null when the task succeeded, and outcome is then a
-                        // ServerResponse. Otherwise, the exception message builds the failure
+                        // OperationResponse. Otherwise, the exception message builds the failure
                         // text.
                         Throwable error = D1.o_2.a(outcome);
                         if (error == null) {
-                            ServerResponse response = (ServerResponse) outcome;
+                            OperationResponse response = (OperationResponse) outcome;
                             // State is updated before persistSnapshot runs, so state already holds
                             // the merged snapshot even if persisting throws.
-                            CrmSnapshot snapshot = CrmSyncService.mergeSnapshot$default(service, (CrmSnapshot) snapshotState.getValue(), response.payload, response.extras, null, null, null, null, false, 248);
+                            CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(service, (CrmSnapshot) snapshotState.getValue(), response.snapshot, response.rulesConfig, null, null, null, null, false, 248);
                             snapshotState.i(null, snapshot);
                             service.persistSnapshot(snapshot);
                             submitResult = (CustomerOperationResult) response.result;
@@ -116,7 +116,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                             // text is both shown and returned as the result message.
                             String text = "\u8054\u673a\u5f55\u5165\u5931\u8d25\uff1a"
                                     .concat(message == null ? "\u7f51\u7edc\u5f02\u5e38" : message);
-                            service.showError(text);
+                            service.setSyncError(text);
                             submitResult = new CustomerOperationResult(text);
                         }
                     } else {
@@ -129,7 +129,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                             submitResult = new CustomerOperationResult(false, null, "\u8bf7\u586b\u5199\u5ba2\u6237\u59d3\u540d");
                         } else {
                             PhoneLookupResult phoneCheck = service.lookupPhone(primaryPhone);
-                            if (!phoneCheck.isValid) {
+                            if (!phoneCheck.isValidPhone) {
                                 submitResult = new CustomerOperationResult(phoneCheck.message);
                             } else if (phoneCheck.exists) {
                                 submitResult = new CustomerOperationResult(false, phoneCheck.existingCustomer,
@@ -160,7 +160,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                                 } else if (!Z1.j_2.x0(schoolId) && !Z1.j_2.x0(gradeLabel)) {
                                     // now is read once and reused for the deadline and for both
                                     // timestamps passed to Customer.
-                                    long now = ((Number) service.clock.a()).longValue();
+                                    long now = ((Number) service.clock.invoke()).longValue();
                                     CrmSnapshot current = (CrmSnapshot) snapshotState.getValue();
                                     String ownerId = current.currentUserId();
                                     SchoolItem school = null;
@@ -178,7 +178,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                                     if (school == null || (schoolName = school.name) == null) {
                                         schoolName = schoolId;
                                     }
-                                    String customerId = service.newId("cust_manual");
+                                    String customerId = service.nextId("cust_manual");
                                     String grade = Z1.j_2.N0(gradeLabel).toString();
                                     String trimmedClass = Z1.j_2.N0(className).toString();
                                     String source = Z1.j_2.x0(sourceChannel) ? "\u6765\u6e90\u00b7\u95e8\u5e97\u5230\u8bbf" : sourceChannel;

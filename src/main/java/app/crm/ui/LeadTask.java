@@ -25,7 +25,7 @@ import com.caldevel.crm.core.model.AuditType;
 import com.caldevel.crm.core.model.LeadPoolType;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
 import app.crm.sync.AuditJob;
-import app.crm.sync.ClaimPayload;
+import app.crm.remote.OperationResponse;
 import app.crm.sync.CrmSyncService;
 import app.crm.sync.SyncSnapshot;
 import app.visit.VisitInviteScreenKt;
@@ -149,16 +149,16 @@ public final class LeadTask implements Q1.a_2 {
                 if (serverAuthorized) {
                     // online: the server picks the customers
                     CrmSnapshot snapshot = (CrmSnapshot) stateHolder.getValue();
-                    int claimBatchSize = snapshot.rulesConfig.claimBatchSize;
-                    // outcome is either a ClaimPayload or a failure. A null throwable is treated
+                    int claimBatchSize = snapshot.rulesConfig.singleClaimLimit;
+                    // outcome is either a OperationResponse or a failure. A null throwable is treated
                     // as success.
                     Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f, new SyncSnapshot(crmSyncService, snapshot, poolType, selectedSchoolIds, selectedGrades, claimBatchSize, null))).d;
                     Throwable throwable = D1.o_2.a(outcome);
                     if (throwable == null) {
-                        ClaimPayload claimPayload = (ClaimPayload) outcome;
+                        OperationResponse claimPayload = (OperationResponse) outcome;
                         // The state is read again here rather than reusing the earlier snapshot,
                         // so changes made while the request ran are merged too.
-                        CrmSnapshot merged = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) stateHolder.getValue(), claimPayload.remoteSnapshot, claimPayload.remoteRules, null, null, null, null, false, 248);
+                        CrmSnapshot merged = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) stateHolder.getValue(), claimPayload.snapshot, claimPayload.rulesConfig, null, null, null, null, false, 248);
                         stateHolder.i(null, merged);
                         crmSyncService.persistSnapshot(merged);
                         result = (ClaimLeadsResult) claimPayload.result;
@@ -173,7 +173,7 @@ public final class LeadTask implements Q1.a_2 {
                     }
                 } else {
                     // offline: claim from the locally cached snapshot
-                    long claimTime = ((Number) crmSyncService.clock.a()).longValue();
+                    long claimTime = ((Number) crmSyncService.clock.invoke()).longValue();
                     // Expired claims are released first, using the same claimTime as the filters
                     // below. Customers freed this way can then be claimed in this same call.
                     crmSyncService.releaseExpiredCustomers(claimTime);
@@ -234,7 +234,7 @@ public final class LeadTask implements Q1.a_2 {
                                 // A customer with no cooldown entry for this user counts as 0, so
                                 // they are never blocked. A cooldown ending exactly at claimTime
                                 // also passes.
-                                Long ownCooldown = (Long) it.cooldownMap.get(currentUserId);
+                                Long ownCooldown = (Long) it.abandonedByStaffCooldownMap.get(currentUserId);
                                 long ownCooldownEnd = ownCooldown != null ? ownCooldown.longValue() : 0L;
                                 CustomerQueueStatus queueStatus = CustomerQueueStatus.PUBLIC_POOL;
                                 if (it.queueStatus == queueStatus && it.poolType == poolType && effectiveSchoolIds.contains(it.schoolId)
@@ -247,7 +247,7 @@ public final class LeadTask implements Q1.a_2 {
                             // candidates is still reported.
                             if (remainingSlots <= 0) {
                                 int available = candidates.size();
-                                String message = A.k_2.i(currentSnapshot.rulesConfig.publicPendingCapacity, "公海待跟进客户已达容量上限（", "位），请先完成跟进");
+                                String message = A.k_2.i(currentSnapshot.rulesConfig.pendingCapacityLimit, "公海待跟进客户已达容量上限（", "位），请先完成跟进");
                                 result = new ClaimLeadsResult(0, available, message, 6);
                             } else if (candidates.isEmpty()) {
                                 result = new ClaimLeadsResult(remainingSlots, 0, "当前筛选条件下暂无符合规则的可领取客户", 6);
@@ -273,7 +273,7 @@ public final class LeadTask implements Q1.a_2 {
                                         // negative. With 24 hours it becomes claimTime +
                                         // 86,400,000 ms. Because the constant is a long, the
                                         // product cannot overflow int.
-                                        int cooldownHours = Math.max(1, sourceSnapshot.rulesConfig.abandonCooldownHours);
+                                        int cooldownHours = Math.max(1, sourceSnapshot.rulesConfig.pendingExpireHours);
                                         customer = Customer.copy$default(customer, null, null, null, null, null, null, null,
                                                 false, CustomerQueueStatus.PUBLIC_PENDING, currentUserId, AcquireOrigin.PUBLIC_POOL,
                                                 cooldownHours * 3600000L + claimTime, 0, null, claimTime, false, 722943);
@@ -331,8 +331,8 @@ public final class LeadTask implements Q1.a_2 {
                         Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f, new AuditJob(crmSyncService, serverConfig, customerId, explanation, linkedCallId, null))).d;
                         Throwable throwable = D1.o_2.a(outcome);
                         if (throwable == null) {
-                            ClaimPayload auditPayload = (ClaimPayload) outcome;
-                            CrmSnapshot merged = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) stateHolder.getValue(), auditPayload.remoteSnapshot, auditPayload.remoteRules, null, null,
+                            OperationResponse auditPayload = (OperationResponse) outcome;
+                            CrmSnapshot merged = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) stateHolder.getValue(), auditPayload.snapshot, auditPayload.rulesConfig, null, null,
                                     null, null, false, 248);
                             stateHolder.i(null, merged);
                             crmSyncService.persistSnapshot(merged);
@@ -345,7 +345,7 @@ public final class LeadTask implements Q1.a_2 {
                         }
                     } else {
                         CrmSnapshot currentSnapshot = (CrmSnapshot) stateHolder.getValue();
-                        Customer target = currentSnapshot.findCustomer(customerId);
+                        Customer target = currentSnapshot.findCustomerById(customerId);
                         // The checks run in this order: the customer must exist, then the
                         // explanation is checked, then duplicates. Only the first failing check's
                         // message is returned.
@@ -375,7 +375,7 @@ public final class LeadTask implements Q1.a_2 {
                             // null.
                             if (linkedCallId != null) {
                                 for (Object element : currentSnapshot.callRecords) {
-                                    if (R1.i_2.a(((CallRecord) element).id, linkedCallId)) {
+                                    if (R1.i_2.a(((CallRecord) element).callId, linkedCallId)) {
                                         record = (CallRecord) element;
                                         break;
                                     }
@@ -384,25 +384,25 @@ public final class LeadTask implements Q1.a_2 {
                             String callSummary;
                             if (record != null) {
                                 String title = record.displayLabel();
-                                l2.k_2 zone = crmSyncService.zone;
-                                String startedAt = DateTimeUtilsKt.formatDateTime(record.startedAtEpochMs, zone);
+                                l2.k_2 zone = crmSyncService.timeZone;
+                                String startedAt = DateTimeUtilsKt.formatDateTime(record.callTimeEpochMs, zone);
                                 // For example, a 95-second call gives "label · 95秒 (formatted
                                 // start time)", using the service's time zone.
                                 callSummary = title + " · " + record.durationSeconds + "秒 (" + startedAt + ")";
                             } else {
                                 callSummary = null;
                             }
-                            long now = ((Number) crmSyncService.clock.a()).longValue();
-                            String applicationId = crmSyncService.newId("audit_en");
+                            long now = ((Number) crmSyncService.clock.invoke()).longValue();
+                            String applicationId = crmSyncService.nextId("audit_en");
                             String trimmedExplanation = Z1.j_2.N0(explanation).toString();
-                            String linkedRecordId = record != null ? record.id : null;
-                            StaffUser user = currentSnapshot.currentUser();
+                            String linkedRecordId = record != null ? record.callId : null;
+                            StaffUser user = currentSnapshot.currentStaffUser();
                             String applicant;
-                            if (user == null || (applicant = user.name) == null) {
+                            if (user == null || (applicant = user.displayName) == null) {
                                 applicant = "test01";
                             }
                             AuditApplication application = new AuditApplication(applicationId, AuditType.ENROLLED, target.id, target.name,
-                                    target.phone, target.schoolName, "在读学员", trimmedExplanation, linkedRecordId, callSummary,
+                                    target.primaryPhone, target.schoolName, "在读学员", trimmedExplanation, linkedRecordId, callSummary,
                                     applicant, now, AuditStatus.PENDING, null, null, null, null, null, 253952);
                             // The latest state is read again before the application is added to
                             // auditApplications, so nothing written since the earlier read is

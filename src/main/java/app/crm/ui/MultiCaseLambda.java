@@ -186,7 +186,7 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((CallRecord) obj, "it");
-                return ((CallRecord) obj).id;
+                return ((CallRecord) obj).callId;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter((SchoolItem) obj, "it");

@@ -47,7 +47,7 @@ public final class RescheduleVisitAction implements Q1.h_2 {
         R1.i_2.e(reason, "reason");
         VisitAppointment current = this.appointment;
         CrmSyncService syncClient = this.client;
-        String visitId = current.visitId;
+        String visitId = current.id;
         R1.i_2.e(visitId, "visitId");
         // Wire keys differ from the local names: campus goes out as campusName, scheduledText as
         // scheduledTimeText and reason as changeReason.
@@ -66,9 +66,9 @@ public final class RescheduleVisitAction implements Q1.h_2 {
         Map params = E1.y_2.Q(new D1.l_2[]{visitIdEntry, campusEntry, scheduledTextEntry, scheduledEpochEntry, remarkEntry, reasonEntry});
         // Only a null response falls through to the local edit below. Any non-null result,
         // successful or not, is reported as it is.
-        VisitOperationResult response = syncClient.performVisitOperation("RESCHEDULE", params);
+        VisitOperationResult response = syncClient.submitRemoteVisit("RESCHEDULE", params);
         if (response == null) {
-            f2.E stateHolder = syncClient.snapshotState;
+            f2.E stateHolder = syncClient.stateHolder;
             // Finds the first appointment whose visitId matches, or null if none does.
             Iterator iterator = ((CrmSnapshot) stateHolder.getValue()).visitAppointments.iterator();
             Object found;
@@ -78,7 +78,7 @@ public final class RescheduleVisitAction implements Q1.h_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!R1.i_2.a(((VisitAppointment) found).visitId, visitId));
+            } while (!R1.i_2.a(((VisitAppointment) found).id, visitId));
             VisitAppointment appointment = (VisitAppointment) found;
             if (appointment == null) {
                 response = new VisitOperationResult(false, null, "未找到该上门邀约记录");
@@ -89,7 +89,7 @@ public final class RescheduleVisitAction implements Q1.h_2 {
                 if (status == visited) {
                     response = new VisitOperationResult(false, null, "已上门记录不可改期，请使用「再次邀约」新建下一轮预约");
                 } else if (!Z1.j_2.x0(campus) && !Z1.j_2.x0(scheduledText)) {
-                    long nowMs = ((Number) syncClient.clock.a()).longValue();
+                    long nowMs = ((Number) syncClient.clock.invoke()).longValue();
                     // Set only when the old status is CANCELLED or NO_SHOW. It changes only the
                     // success message, since the status always becomes INVITED.
                     int reactivate = (status == VisitStatus.CANCELLED ? 1 : 0) | (status == VisitStatus.NO_SHOW ? 1 : 0);
@@ -104,10 +104,10 @@ public final class RescheduleVisitAction implements Q1.h_2 {
                     Iterator iterator2 = visitAppointments.iterator();
                     while (iterator2.hasNext()) {
                         Object item = iterator2.next();
-                        destination.add(R1.i_2.a(((VisitAppointment) item).visitId, visitId) ? updated : item);
+                        destination.add(R1.i_2.a(((VisitAppointment) item).id, visitId) ? updated : item);
                     }
                     List list = (List) destination;
-                    CrmSnapshot snapshot = CrmSnapshot.copy(value, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
+                    CrmSnapshot snapshot = CrmSnapshot.copy$default(value, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                     // The new snapshot goes into the state holder first and is persisted next, so
                     // both hold the same list.
                     stateHolder.i(null, snapshot);

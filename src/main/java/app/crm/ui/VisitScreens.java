@@ -272,10 +272,10 @@ public abstract class VisitScreens {
                     if (lowerCase.length() != 0) {
                         Locale locale = Locale.ROOT;
                         String lowerCase2 = item.customerName.toLowerCase(locale);
-                        if (!Z1.j_2.p0(lowerCase2, lowerCase, false) && !Z1.j_2.p0(item.phone, lowerCase, false)) {
+                        if (!Z1.j_2.p0(lowerCase2, lowerCase, false) && !Z1.j_2.p0(item.customerPhone, lowerCase, false)) {
                             String lowerCase3 = item.description.toLowerCase(locale);
                             if (!Z1.j_2.p0(lowerCase3, lowerCase, false)) {
-                                String lowerCase4 = item.campus.toLowerCase(locale);
+                                String lowerCase4 = item.campusName.toLowerCase(locale);
                                 keywordMatches = Z1.j_2.p0(lowerCase4, lowerCase, false);
                             } else {
                                 keywordMatches = true;
@@ -685,7 +685,7 @@ public abstract class VisitScreens {
             Object it2 = A.k_2.g(p, false, 47443421);
             J.W_2 policy = J.W_2.i;
             if (it2 == empty) {
-                it2 = J.d_2.J(appointment.campus, policy);
+                it2 = J.d_2.J(appointment.campusName, policy);
                 p.e0(it2);
             }
             J.c0_2 campusState = (J.c0_2) it2;
@@ -695,14 +695,14 @@ public abstract class VisitScreens {
             // time.
             if (it3 == empty) {
                 it3 = J.d_2.J(reactivate ? ((VisitTimePreset) E1.l_2.w0(presets)).formattedText
-                        : appointment.scheduledText, policy);
+                        : appointment.scheduledTimeText, policy);
                 p.e0(it3);
             }
             J.c0_2 presetState = (J.c0_2) it3;
             Object it4 = A.k_2.g(p, false, 47451195);
             if (it4 == empty) {
                 it4 = J.d_2.J(reactivate ? ((VisitTimePreset) E1.l_2.w0(presets)).epochMs
-                        : appointment.scheduledEpochMs, policy);
+                        : appointment.scheduledTimeEpochMs, policy);
                 p.e0(it4);
             }
             J.c0_2 anchorEpochState = (J.c0_2) it4;
@@ -840,7 +840,7 @@ public abstract class VisitScreens {
             // This is a linear scan that stops at the first visit whose id satisfies R1.i_2.a
             // against the current id. With no match, appointment and customer stay null, the
             // missing-visit card is shown, and no dialog renders.
-            Iterator iterator = ((CrmSnapshot) snapState.getValue()).visits.iterator();
+            Iterator iterator = ((CrmSnapshot) snapState.getValue()).visitAppointments.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -851,7 +851,7 @@ public abstract class VisitScreens {
             } while (!R1.i_2.a(((VisitAppointment) found).id, (String) currentVisitId.getValue()));
             VisitAppointment appointment = (VisitAppointment) found;
             Customer customer = appointment != null
-                    ? ((CrmSnapshot) snapState.getValue()).findCustomer(appointment.customerId) : null;
+                    ? ((CrmSnapshot) snapState.getValue()).findCustomerById(appointment.customerId) : null;
             p.V(-1748882013);
             Object it2 = p.L();
             if (it2 == empty) {
@@ -872,9 +872,9 @@ public abstract class VisitScreens {
             }
             J.c0_2 messageFlagState = (J.c0_2) it4;
             p.p(false);
-            StaffUser user = ((CrmSnapshot) snapState.getValue()).currentUser();
+            StaffUser user = ((CrmSnapshot) snapState.getValue()).currentStaffUser();
             String userCampus = user != null ? user.campus : null;
-            String visitCampus = appointment != null ? appointment.campus : null;
+            String visitCampus = appointment != null ? appointment.campusName : null;
             p.V(-1748874900);
             // The campus list is rebuilt only when p.f reports a new user campus or visit campus.
             // LeadOptions.campusOptions is read only during that rebuild.
@@ -884,7 +884,7 @@ public abstract class VisitScreens {
                 // Campus choices: the visit's campus, then the current user's, then the default options
                 F1.c_2 builder = D1.p_2.v();
                 if (appointment != null) {
-                    String campus = appointment.campus;
+                    String campus = appointment.campusName;
                     if (campus != null) {
                         if (Z1.j_2.x0(campus)) {
                             campus = null;
@@ -894,7 +894,7 @@ public abstract class VisitScreens {
                         }
                     }
                 }
-                StaffUser currentUser = ((CrmSnapshot) snapState.getValue()).currentUser();
+                StaffUser currentUser = ((CrmSnapshot) snapState.getValue()).currentStaffUser();
                 if (currentUser != null) {
                     String ownCampus = currentUser.campus;
                     if (ownCampus != null) {
@@ -1027,7 +1027,7 @@ public abstract class VisitScreens {
                 VisitStatus visited = VisitStatus.VISITED;
                 // The notes card shows for VISITED visits and for any visit whose visitNotes fail
                 // Z1.j_2.x0. Recorded notes therefore stay visible after a later status change.
-                if (appointment.status == visited || !Z1.j_2.x0(appointment.visitNotes)) {
+                if (appointment.status == visited || !Z1.j_2.x0(appointment.visitCommunicationContent)) {
                     VisitInviteScreenKt.showSectionCard(null, ColorTokens.mutedBackground, ColorTokens.accent, null,
                             R.f_2.b(1732755918, new AppointmentCardContent(appointment, 1), p), p, 25008, 9);
                 }
@@ -1206,7 +1206,7 @@ public abstract class VisitScreens {
                             p.p(false);
                             // Existing notes and enrollment status seed the dialog, so reopening
                             // it continues from saved values.
-                            VisitNotesDialog(appointment.visitNotes, appointment.enrollmentStatus, onDismiss, onSubmit,
+                            VisitNotesDialog(appointment.visitCommunicationContent, appointment.customerEnrolledText, onDismiss, onSubmit,
                                     p, 384);
                             p.p(false);
                             break;
@@ -1237,7 +1237,7 @@ public abstract class VisitScreens {
                             }
                             Q1.g_2 onReinvite = (Q1.g_2) submitValue;
                             p.p(false);
-                            ReinviteSection(appointment.campus, campusOptions, onDismiss, onReinvite, p, 384);
+                            ReinviteSection(appointment.campusName, campusOptions, onDismiss, onReinvite, p, 384);
                             p.p(false);
                             break;
                         }

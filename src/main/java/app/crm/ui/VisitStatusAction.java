@@ -108,7 +108,7 @@ public final class VisitStatusAction implements OneArgAction {
                                     }
                                     list.add(item);
                                 }
-                                CrmSnapshot crmSnapshot2 = CrmSnapshot.copy(crmSnapshot, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
+                                CrmSnapshot crmSnapshot2 = CrmSnapshot.copy$default(crmSnapshot, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                                 // The in-memory state is updated before the snapshot is persisted.
                                 stateHolder.updateState(null, crmSnapshot2);
                                 store.persistSnapshot(crmSnapshot2);
@@ -170,7 +170,7 @@ public final class VisitStatusAction implements OneArgAction {
                                     }
                                     list2.add(item2);
                                 }
-                                CrmSnapshot crmSnapshot4 = CrmSnapshot.copy(crmSnapshot3, null, null, null, null, null, null, null, null, list2, null, null, null, false, 0L, null, null, null, null, false, 2096127);
+                                CrmSnapshot crmSnapshot4 = CrmSnapshot.copy$default(crmSnapshot3, null, null, null, null, null, null, null, null, list2, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                                 stateHolder2.updateState(null, crmSnapshot4);
                                 store2.persistSnapshot(crmSnapshot4);
                                 result2 = new VisitOperationResult(true, copy2, "已标记为「已爽约」");

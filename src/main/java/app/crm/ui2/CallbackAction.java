@@ -58,7 +58,7 @@ public final class CallbackAction implements Q1.a_2 {
                 ((Q1.c_2) this.target).i(value);
                 return D1.D.a;
             case 2: {
-                ((CrmSyncService) this.target).clearNotice();
+                ((CrmSyncService) this.target).ackUpdateNotice();
                 PendingItemMarker marker = PendingItemMarker.INSTANCE;
                 ((T.t_2) this.value).add(marker);
                 return D1.D.a;

@@ -74,7 +74,7 @@ import strings.StringUtils;
 import graphics.Color;
 import graphics.SolidColor;
 
-import concurrent.ChannelHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -425,7 +425,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                     // rebuilds the task even if it is equal to the old one. The ListState is
                     // captured but is not a key.
                     boolean zChangedInstance = composer5.changedInstance(crmSyncService);
-                    ChannelHandle channelHandle = (ChannelHandle) obj4;
+                    CoroutineScope channelHandle = (CoroutineScope) obj4;
                     boolean zChanged7 = zChangedInstance | composer5.changedInstance(channelHandle);
                     Object objRememberedValue7 = composer5.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == ComposerConstants.EMPTY) {
@@ -558,8 +558,8 @@ public final class CrmPanelContent implements CallRecordWriter {
                     TextComposables.text("\u771f\u673a\u5916\u547c\u73af\u5883\u4e0e\u56fd\u4ea7\u7cfb\u7edf\u4f53\u68c0", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleCreateStyle0, composer6, 390, 0, 65530);
                     String[] deviceParts = new String[2];
                     MutableState mutableState2 = (MutableState) obj4;
-                    deviceParts[0] = ((OemRomDiagnosticReport) mutableState2.getValue()).deviceName;
-                    deviceParts[1] = ((OemRomDiagnosticReport) mutableState2.getValue()).systemName;
+                    deviceParts[0] = ((OemRomDiagnosticReport) mutableState2.getValue()).manufacturer;
+                    deviceParts[1] = ((OemRomDiagnosticReport) mutableState2.getValue()).romName;
                     // Blank device or system names are dropped before joining. With both present
                     // the result is name, separator, system; with one present it stands alone.
                     // With both blank the joined string is empty, which triggers the fallback to
@@ -601,10 +601,10 @@ public final class CrmPanelContent implements CallRecordWriter {
                     // The call-log row inverts its flag: it reads as passing when a blank call log
                     // is not suspected. The three rows after it pass their report flag unchanged,
                     // so keep this negation if the rows are reworked.
-                    String str4 = ((OemRomDiagnosticReport) mutableState2.getValue()).callLogSuspectedBlank
+                    String str4 = ((OemRomDiagnosticReport) mutableState2.getValue()).isBlankCallLogSuspected
                             ? "\u7591\u4f3c\u7cfb\u7edf\u8fd4\u56de\u7a7a\u767d\u901a\u8bdd\u8bb0\u5f55\uff0c\u5916\u547c\u79d2\u6570\u53ef\u80fd\u65e0\u6cd5\u6838\u9a8c"
                             : "\u901a\u8bdd\u8bb0\u5f55\u8bfb\u53d6\u94fe\u8def\u6b63\u5e38";
-                    boolean z4 = !((OemRomDiagnosticReport) mutableState2.getValue()).callLogSuspectedBlank;
+                    boolean z4 = !((OemRomDiagnosticReport) mutableState2.getValue()).isBlankCallLogSuspected;
                     composer6.startReplaceableGroup(2127801256);
                     boolean zChangedInstance3 = composer6.changedInstance(callBridgeController);
                     Object objRememberedValue9 = composer6.rememberedValue();
@@ -616,10 +616,10 @@ public final class CrmPanelContent implements CallRecordWriter {
                     }
                     composer6.endGroup(false);
                     CrmScreensKt.diagnosticRow("\u901a\u8bdd\u8bb0\u5f55\u7a7a\u767d\u901a\u884c\u8bc1\u68c0\u6d4b", str4, z4, (ClickAction) objRememberedValue9, composer6, 3078);
-                    String str5 = ((OemRomDiagnosticReport) mutableState2.getValue()).batteryWhitelisted
+                    String str5 = ((OemRomDiagnosticReport) mutableState2.getValue()).isBatteryOptimizationIgnored
                             ? "\u5df2\u52a0\u5165\u7535\u6c60\u65e0\u9650\u5236\u767d\u540d\u5355\uff0c\u901a\u8bdd\u76d1\u542c\u7a33\u5b9a\u8fd0\u884c"
                             : "\u672a\u5ffd\u7565\u7535\u6c60\u4f18\u5316\uff0c\u957f\u65f6\u95f4\u901a\u8bdd\u53ef\u80fd\u5bfc\u81f4\u8fdb\u7a0b\u88ab\u7cfb\u7edf\u56de\u6536";
-                    boolean z5 = ((OemRomDiagnosticReport) mutableState2.getValue()).batteryWhitelisted;
+                    boolean z5 = ((OemRomDiagnosticReport) mutableState2.getValue()).isBatteryOptimizationIgnored;
                     composer6.startReplaceableGroup(2127817830);
                     boolean zChangedInstance4 = composer6.changedInstance(callBridgeController);
                     Object objRememberedValue10 = composer6.rememberedValue();
@@ -629,10 +629,10 @@ public final class CrmPanelContent implements CallRecordWriter {
                     }
                     composer6.endGroup(false);
                     CrmScreensKt.diagnosticRow("\u7535\u6c60\u4f18\u5316\u767d\u540d\u5355\uff08\u9632\u540e\u53f0\u67e5\u6740\uff09", str5, z5, (ClickAction) objRememberedValue10, composer6, 3078);
-                    String str6 = ((OemRomDiagnosticReport) mutableState2.getValue()).overlayGranted
+                    String str6 = ((OemRomDiagnosticReport) mutableState2.getValue()).isOverlayGranted
                             ? "\u60ac\u6d6e\u7a97\u5df2\u6388\u6743\uff0c\u652f\u6301\u901a\u8bdd\u6d6e\u7a97\u4e0e\u6302\u65ad\u81ea\u52a8\u56de\u5f39\u5c0f\u7ed3"
                             : "\u672a\u5f00\u542f\u60ac\u6d6e\u7a97\u6216\u540e\u53f0\u81ea\u542f\u6743\u9650\uff0c\u5c06\u5f71\u54cd\u6302\u65ad\u81ea\u52a8\u5f39\u7a97";
-                    boolean z6 = ((OemRomDiagnosticReport) mutableState2.getValue()).overlayGranted;
+                    boolean z6 = ((OemRomDiagnosticReport) mutableState2.getValue()).isOverlayGranted;
                     composer6.startReplaceableGroup(2127833480);
                     boolean zChangedInstance5 = composer6.changedInstance(callBridgeController);
                     Object objRememberedValue11 = composer6.rememberedValue();
@@ -642,10 +642,10 @@ public final class CrmPanelContent implements CallRecordWriter {
                     }
                     composer6.endGroup(false);
                     CrmScreensKt.diagnosticRow("\u60ac\u6d6e\u7a97\u4e0e\u540e\u53f0\u5f39\u51fa\u754c\u9762", str6, z6, (ClickAction) objRememberedValue11, composer6, 3078);
-                    String str7 = ((OemRomDiagnosticReport) mutableState2.getValue()).recordingDirFound
+                    String str7 = ((OemRomDiagnosticReport) mutableState2.getValue()).hasOemCallRecordDir
                             ? "\u5df2\u68c0\u6d4b\u5230\u7cfb\u7edf\u53cc\u7aef\u901a\u8bdd\u5f55\u97f3\u76ee\u5f55\uff0c\u6302\u65ad\u81ea\u52a8\u5339\u914d\u4e0a\u4f20"
                             : "\u672a\u68c0\u6d4b\u5230\u7cfb\u7edf\u5f55\u97f3\u76ee\u5f55\uff0c\u5efa\u8bae\u5728\u7cfb\u7edf\u7535\u8bdd\u8bbe\u7f6e\u4e2d\u5f00\u542f\u81ea\u52a8\u5f55\u97f3";
-                    boolean z7 = ((OemRomDiagnosticReport) mutableState2.getValue()).recordingDirFound;
+                    boolean z7 = ((OemRomDiagnosticReport) mutableState2.getValue()).hasOemCallRecordDir;
                     composer6.startReplaceableGroup(2127849546);
                     boolean zChangedInstance6 = composer6.changedInstance(callBridgeController);
                     Object objRememberedValue12 = composer6.rememberedValue();
@@ -657,7 +657,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                     CrmScreensKt.diagnosticRow("\u7cfb\u7edf\u901a\u8bdd\u81ea\u52a8\u5f55\u97f3\u76ee\u5f55", str7, z7, (ClickAction) objRememberedValue12, composer6, 3078);
                     // The warning panel and its 8-unit spacer appear only when the report lists at
                     // least one issue.
-                    if (!((OemRomDiagnosticReport) mutableState2.getValue()).issues.isEmpty()) {
+                    if (!((OemRomDiagnosticReport) mutableState2.getValue()).warnings.isEmpty()) {
                         Spacer.render(composer6, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         Surface.surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), Dimens.spacing(f4), ColorTokens.warningBackground, 0L, 0.0f, 0.0f, CrmUiHelpers.border(1, ColorTokens.warningBorder), ComposableLambdas.remember(1395494912, new DiagnosticContentLambda(mutableState2, 8), composer6), composer6, 14156166, 56);
                     }
@@ -757,7 +757,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                     String str16 = (String) refreshLabel.getValue();
                     // A null label shows the prefix plus the formatted refreshedAt. A non-null
                     // label, even an empty one, is shown as it is.
-                    TextComposables.text(str16 == null ? ComposerUtils.concatText("\u6700\u8fd1\u5237\u65b0\uff1a", DateTimeUtilsKt.formatDateTimeDefaultZone(((PerformanceStats) obj5).refreshedAt)) : str16, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer7.consume(local2)).caption, composer7, 384, 0, 65530);
+                    TextComposables.text(str16 == null ? ComposerUtils.concatText("\u6700\u8fd1\u5237\u65b0\uff1a", DateTimeUtilsKt.formatDateTimeDefaultZone(((PerformanceStats) obj5).lastRefreshedAtEpochMs)) : str16, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer7.consume(local2)).caption, composer7, 384, 0, 65530);
                     Spacer.render(composer7, androidx.compose.foundation.layout.c_2.e(modifier, f5));
                     MaterialControls.divider(null, 0.0f, ColorTokens.divider, composer7, 384, 3);
                     Spacer.render(composer7, androidx.compose.foundation.layout.c_2.e(modifier, f5));

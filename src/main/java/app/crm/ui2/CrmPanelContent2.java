@@ -578,11 +578,11 @@ public final class CrmPanelContent2 implements Q1.e_2 {
                             String status = customer.statusLabel();
                             // String concatenation prints "null" for a missing channel or status
                             // rather than throwing.
-                            String channelText = "渠道：" + customer.channel + " · 状态：" + status;
+                            String channelText = "渠道：" + customer.sourceChannel + " · 状态：" + status;
                             K_2 channelStyle = ((Q1_2) composer.k(typography)).l;
                             K1_2.b(channelText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     channelStyle, composer, 384, 0, 65530);
-                            Long expireTime = customer.expireTime;
+                            Long expireTime = customer.expireAtEpochMs;
                             if (expireTime != null) {
                                 // The expiry line is drawn in the primary color to set it apart
                                 // from the channel line.

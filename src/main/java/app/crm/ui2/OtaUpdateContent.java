@@ -192,8 +192,8 @@ public final class OtaUpdateContent implements Q1.e_2 {
                     }
                     Q1.a_2 onNext = (Q1.a_2) rememberedNext;
                     composer.p(false);
-                    Integer pageCount = result.pageCount;
-                    int page = result.page;
+                    Integer pageCount = result.totalPages;
+                    int page = result.currentPage;
                     VisitInviteScreenKt.showPagination(result.totalItems, page, onPrevious, onNext, pagerModifier, pageCount,
                             composer, 24576, 0);
                 }

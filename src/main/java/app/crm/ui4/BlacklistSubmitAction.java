@@ -15,9 +15,9 @@ import com.caldevel.crm.core.model.AuditStatus;
 import crm.options.DateTimeUtilsKt;
 import com.caldevel.crm.core.model.AuditType;
 import crm.options.RiskLabels;
-import app.crm.sync.ClaimPayload;
+import app.crm.remote.OperationResponse;
 import app.crm.sync.CrmSyncService;
-import sync.SubmitBlacklistTask;
+import app.crm.sync.SubmitBlacklistTask;
 
 /**
  * Submit action for one customer's blacklist application. Both paths end in an
@@ -74,16 +74,16 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
             // Online: submit to the server and merge the returned snapshot
             ServerConnectionConfig serverConnectionConfig = ((CrmSnapshot) stateHolder.getValue()).serverConfig;
             j2.e_2 dispatcher = c2.E.a;
-            // The task outcome holds either a ClaimPayload or a failure. The failure is checked
+            // The task outcome holds either a OperationResponse or a failure. The failure is checked
             // first, so the cast below runs only on success.
             Object run = ((D1.o_2) c2.y_2.s(j2.d_2.f, new SubmitBlacklistTask(viewModel, serverConnectionConfig, customerId, string, explanationState, callIdState, null))).d;
             Throwable exceptionOrNull = D1.o_2.a(run);
             if (exceptionOrNull == null) {
-                ClaimPayload claimPayload = (ClaimPayload) run;
+                OperationResponse claimPayload = (OperationResponse) run;
                 CrmSyncService viewModel2 = this.viewModel;
                 // The merge starts from the state as it is after the network call, not the value
                 // read before it, so changes made in the meantime are kept.
-                CrmSnapshot mergeSnapshot = CrmSyncService.mergeSnapshot(viewModel2, (CrmSnapshot) viewModel2.stateHolder.getValue(), claimPayload.snapshot, claimPayload.rules, null, null, null, null, false, 248);
+                CrmSnapshot mergeSnapshot = CrmSyncService.mergeSnapshot(viewModel2, (CrmSnapshot) viewModel2.stateHolder.getValue(), claimPayload.snapshot, claimPayload.rulesConfig, null, null, null, null, false, 248);
                 // The state is updated before the snapshot is persisted; the offline path keeps
                 // the same order.
                 viewModel2.stateHolder.i(null, mergeSnapshot);
@@ -154,9 +154,9 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
                             // Example: a 45-second call gives "<label> · 45秒 (<formatted time>)".
                             str = resultLabelOrUncategorized + " · " + ((CallRecord) obj).durationSeconds + "秒 (" + formattedTime + ")";
                         }
-                        long longValue = ((Number) viewModel.clock.a()).longValue();
+                        long longValue = ((Number) viewModel.clock.invoke()).longValue();
                         AuditApplication.Companion.getClass();
-                        StaffUser currentUser = crmSnapshot.currentUser();
+                        StaffUser currentUser = crmSnapshot.currentStaffUser();
                         String applicant;
                         // Without a current user or a username, the applicant falls back to a
                         // fixed name.

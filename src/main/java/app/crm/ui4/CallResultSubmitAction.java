@@ -2,7 +2,7 @@ package app.crm.ui4;
 
 import app.call.CallBridgeController;
 import app.crm.sync.CrmSyncService;
-import app.crm.sync.RemoteSubmitOutcome;
+import app.crm.remote.OperationResponse;
 import app.crm.sync.SubmitCallResult;
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.CallRecord;
@@ -88,17 +88,17 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                     String summaryText = (String) p2;
                     R1.i_2.e(selectedCode, "selectedCode");
                     R1.i_2.e(summaryText, "summaryText");
-                    String callRecordId = ((CallRecord) this.onHangUpConnected).id;
+                    String callRecordId = ((CallRecord) this.onHangUpConnected).callId;
                     CrmSyncService viewModel = (CrmSyncService) this.source;
                     R1.i_2.e(callRecordId, "callRecordId");
-                    f2.E uiState = viewModel.uiState;
+                    f2.E uiState = viewModel.stateHolder;
                     CrmSnapshot snapshot = (CrmSnapshot) uiState.getValue();
                     CallRecord record = null;
                     // Linear search where the first record with a matching id wins.
                     Iterator iterator = snapshot.callRecords.iterator();
                     while (iterator.hasNext()) {
                         CallRecord candidate = (CallRecord) iterator.next();
-                        if (R1.i_2.a(candidate.id, callRecordId)) {
+                        if (R1.i_2.a(candidate.callId, callRecordId)) {
                             record = candidate;
                             break;
                         }
@@ -120,8 +120,8 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                 // The option must match how the call ended. Connected calls need a
                                 // connected option and unconnected calls need a non-connected one.
                                 // Both mismatches fail.
-                                boolean forConnected = option.forConnected;
-                                boolean connected = record.connected;
+                                boolean forConnected = option.requiresConnected;
+                                boolean connected = record.isConnected;
                                 if (connected && !forConnected) {
                                     result = new PostCallSubmitResult(false, null, null, null, null,
                                             "\u8be5\u56de\u7535\u5df2\u63a5\u901a\uff0c\u8bf7\u9009\u62e9\u63a5\u901a\u540e\u7684\u6c9f\u901a\u7ed3\u679c");
@@ -130,7 +130,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                             "\u8be5\u56de\u7535\u672a\u63a5\u901a\uff0c\u8bf7\u9009\u62e9\u672a\u63a5\u901a\u539f\u56e0");
                                 } else {
                                     // Try the remote submission first; on failure fall back to updating locally
-                                    if (viewModel.isRemoteMode()) {
+                                    if (viewModel.isServerAuthorized()) {
                                         j2.e_2 dispatcher = c2.E.a;
                                         Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f,
                                                 new SubmitCallResult(viewModel, snapshot, callRecordId, option, summaryText, null))).d;
@@ -138,11 +138,11 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                         // skipped and the local update below runs.
                                         if (!(outcome instanceof D1.n_2)) {
                                             D1.p_2.f0(outcome);
-                                            RemoteSubmitOutcome remote = (RemoteSubmitOutcome) outcome;
+                                            OperationResponse remote = (OperationResponse) outcome;
                                             // The merge uses the state value read after the remote
                                             // call, not the earlier snapshot.
-                                            CrmSnapshot merged = CrmSyncService.mergeSnapshot$default(viewModel, (CrmSnapshot) uiState.getValue(),
-                                                    remote.customers, remote.callRecords, null, null, null, null, false, 248);
+                                            CrmSnapshot merged = CrmSyncService.mergeSnapshot(viewModel, (CrmSnapshot) uiState.getValue(),
+                                                    remote.snapshot, remote.rulesConfig, null, null, null, null, false, 248);
                                             uiState.i(null, merged);
                                             viewModel.persistSnapshot(merged);
                                             result = (PostCallSubmitResult) remote.result;
@@ -153,18 +153,18 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                     }
                                     // One timestamp is used for both the customer update and the
                                     // snapshot.
-                                    long now = ((Number) viewModel.nowMillis.a()).longValue();
+                                    long now = ((Number) viewModel.clock.invoke()).longValue();
                                     // State is read again here, so it reflects any change made
                                     // during the remote attempt.
                                     CrmSnapshot current = (CrmSnapshot) uiState.getValue();
-                                    String operator = current.currentOperator();
+                                    String operator = current.currentUserIdOrDefault();
                                     String trimmedSummary = Z1.j_2.N0(summaryText).toString();
                                     CallRecord updatedRecord = CallRecord.copy$default(record, option.code, option.label, trimmedSummary,
                                             null, null, null, 127487);
-                                    Customer customer = current.findCustomer(record.customerId);
+                                    Customer customer = current.findCustomerById(record.customerId);
                                     // The previous queue is captured before applyCallResult so the
                                     // result can report both the old and the new queue.
-                                    CustomerQueueStatus previousQueue = customer != null ? customer.queue : null;
+                                    CustomerQueueStatus previousQueue = customer != null ? customer.queueStatus : null;
                                     List customers = current.customers;
                                     Customer updatedCustomer;
                                     // With no matching customer, the customer list stays unchanged
@@ -173,7 +173,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                     if (customer != null) {
                                         CrmRulesConfig rules = current.rulesConfig;
                                         Iterable customerItems = customers;
-                                        updatedCustomer = (Customer) CrmSyncService.applyCallResult(customer, option, operator, now, rules).d;
+                                        updatedCustomer = (Customer) CrmSyncService.resolveCallOutcome(customer, option, operator, now, rules).d;
                                         // Rebuilds the list in order, replacing every entry whose
                                         // id matches.
                                         ArrayList customerList = new ArrayList<>(E1.n_2.q0(customerItems, 10));
@@ -192,12 +192,12 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                     // Every record with the matching id is replaced, and order is
                                     // kept.
                                     for (CallRecord item : (Iterable<CallRecord>) callRecords) {
-                                        if (R1.i_2.a(item.id, callRecordId)) {
+                                        if (R1.i_2.a(item.callId, callRecordId)) {
                                             item = updatedRecord;
                                         }
                                         recordList.add(item);
                                     }
-                                    CrmSnapshot updated = CrmSyncService.normalizeSnapshot(CrmSnapshot.copy$default(current, null, null, null, customers, null,
+                                    CrmSnapshot updated = CrmSyncService.reconcileQueueHeads(CrmSnapshot.copy$default(current, null, null, null, customers, null,
                                             null, null, recordList, null, null, null, null, false, now, null, null,
                                             null, null, false, 2063839), operator);
                                     // State is published before persisting, so the UI updates even
@@ -205,7 +205,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                     uiState.i(null, updated);
                                     viewModel.persistSnapshot(updated);
                                     result = new PostCallSubmitResult(true, updatedRecord, updatedCustomer, previousQueue,
-                                            updatedCustomer != null ? updatedCustomer.queue : null,
+                                            updatedCustomer != null ? updatedCustomer.queueStatus : null,
                                             "\u5df2\u6210\u529f\u8865\u5f55\u56de\u7535\u6c9f\u901a\u7ed3\u679c\uff1a"
                                             + option.label);
                                 }

@@ -5,7 +5,7 @@ import base.StdOps;
 import base.UnitValue;
 import checks.Checks;
 import continuations.Continuation;
-import domain.CallState;
+import com.caldevel.crm.core.model.CallSessionState;
 import functions.BinaryAction;
 import lambdabase.SuspendLambda;
 import runtime.MutableState;
@@ -51,21 +51,21 @@ public final class CallSessionEndWatcher extends SuspendLambda implements Binary
         StdOps.throwIfFailure(value);
         final ActiveCallSession activeCallSession = (ActiveCallSession)this.activeSessionState.getValue();
         // A session that ended and awaits its summary is handed on once the snapshot no longer holds it as active.
-        if (activeCallSession != null && activeCallSession.state == CallState.ENDED_PENDING_SUMMARY) {
+        if (activeCallSession != null && activeCallSession.state == CallSessionState.ENDED_PENDING_SUMMARY) {
             // When the snapshot has no active call, the id is null. That counts as different from
             // the session's id unless that id is itself null.
-            value = ((CrmSnapshot)this.snapshotState.getValue()).activeCall;
+            value = ((CrmSnapshot)this.snapshotState.getValue()).pendingPostCallSession;
             String id;
             if (value != null) {
-                id = ((ActiveCallSession)value).id;
+                id = ((ActiveCallSession)value).sessionId;
             }
             else {
                 id = null;
             }
             // Only an ended session in exactly this state is finished. Any other state, or a
             // missing session, leaves the service untouched.
-            if (!Checks.same(id, activeCallSession.id)) {
-                this.syncService.finishSession(activeCallSession);
+            if (!Checks.same(id, activeCallSession.sessionId)) {
+                this.syncService.markCallEndedPendingSummary(activeCallSession);
             }
         }
         return UnitValue.INSTANCE;

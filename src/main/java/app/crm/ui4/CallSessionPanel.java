@@ -139,7 +139,7 @@ public final class CallSessionPanel implements Q1.e_2 {
                     }
                     // Only nullness decides the state. Any non-null value, even an empty one,
                     // gives the Accent icon tint and the fixed hint text.
-                    String recordingProtection = callSession.recordingProtection;
+                    String recordingProtection = callSession.recordingProtectedHint;
                     long tint = recordingProtection != null ? ColorTokens.Accent : ColorTokens.Muted;
                     G.b0_2.a(securityIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), tint,
                             composer, 432, 0);

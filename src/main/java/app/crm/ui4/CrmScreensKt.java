@@ -330,13 +330,13 @@ public abstract class CrmScreensKt {
             composer.skipToGroupEnd();
         } else {
             ComposeKeys empty = ComposerConstants.Empty;
-            MutableState snapshotState = ComposeHelpers.collectAsState(repository.snapshotFlow, composer);
+            MutableState snapshotState = ComposeHelpers.collectAsState(repository.stateHolder, composer);
             // The replaceable group keeps the slot layout stable whether or not a bridge is
             // present. Only with a bridge is audioPlaybackFlow collected; without one a new
             // AudioPlaybackState is built on each pass.
             composer.startReplaceableGroup(219125359);
             AudioPlaybackState playback = callBridge != null
-                    ? (AudioPlaybackState) ComposeHelpers.collectAsState(((CallBridgeController) callBridge).audioPlaybackFlow,
+                    ? (AudioPlaybackState) ComposeHelpers.collectAsState(((CallBridgeController) callBridge).audioPlaybackState,
                             composer).getValue()
                     : new AudioPlaybackState();
             composer.endGroup(false);
@@ -458,7 +458,7 @@ public abstract class CrmScreensKt {
             }
             // These reads happen on every pass, which both feeds the changed checks below with
             // current values and subscribes this scope to each state.
-            List applications = ((CrmSnapshot) snapshotState.getValue()).applications;
+            List applications = ((CrmSnapshot) snapshotState.getValue()).auditApplications;
             AuditFilterTab selectedTab = (AuditFilterTab) tabState.getValue();
             String keyword = (String) keywordState.getValue();
             boolean sortDescending = (Boolean) sortState.getValue();
@@ -484,7 +484,7 @@ public abstract class CrmScreensKt {
                 // matches every application. Example: the keyword "  WANG " becomes "wang" and
                 // matches a customerName "Wang Lei" once that name is lowercased too.
                 String query = StringUtils.trim(currentKeyword).toString().toLowerCase(Locale.ROOT);
-                Iterable allApplications = ((CrmSnapshot) repository.snapshotSource.getValue()).applications;
+                Iterable allApplications = ((CrmSnapshot) repository.stateHolder.getValue()).auditApplications;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allApplications) {
                     AuditApplication application = (AuditApplication) item;
@@ -498,8 +498,8 @@ public abstract class CrmScreensKt {
                     if (query.length() != 0) {
                         Locale locale = Locale.ROOT;
                         String name = application.customerName.toLowerCase(locale);
-                        if (!StringUtils.contains(name, query, false) && !StringUtils.contains(application.phone, query, false)) {
-                            String contact = application.contactName.toLowerCase(locale);
+                        if (!StringUtils.contains(name, query, false) && !StringUtils.contains(application.customerPhone, query, false)) {
+                            String contact = application.customerName.toLowerCase(locale);
                             keywordMatches = StringUtils.contains(contact, query, false);
                         } else {
                             keywordMatches = true;
@@ -521,14 +521,14 @@ public abstract class CrmScreensKt {
             }
             PagedResult result = (PagedResult) pagedInit;
             composer.endGroup(false);
-            List countedApplications = ((CrmSnapshot) snapshotState.getValue()).applications;
+            List countedApplications = ((CrmSnapshot) snapshotState.getValue()).auditApplications;
             composer.startReplaceableGroup(219183302);
             // Counts depend only on the applications list and auditType, not on the keyword or the
             // selected tab, so chip numbers show per-status totals whatever the search is.
             boolean countsChanged = typeDirty == 4 | composer.changed(countedApplications);
             Object countsInit = composer.rememberedValue();
             if (countsChanged || countsInit == empty) {
-                Iterable source = ((CrmSnapshot) snapshotState.getValue()).applications;
+                Iterable source = ((CrmSnapshot) snapshotState.getValue()).auditApplications;
                 ArrayList ofType = new ArrayList<>();
                 for (Object item : source) {
                     if (((AuditApplication) item).type == auditType) {
@@ -596,7 +596,7 @@ public abstract class CrmScreensKt {
             String selectedId = (String) selectedIdState.getValue();
             AuditApplication selected;
             if (selectedId != null) {
-                Iterator iterator = ((CrmSnapshot) snapshotState.getValue()).applications.iterator();
+                Iterator iterator = ((CrmSnapshot) snapshotState.getValue()).auditApplications.iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
@@ -713,7 +713,7 @@ public abstract class CrmScreensKt {
             ComposeHelpers.set(composer, setModifier, rowMaterialized);
             // The count line uses result.total from the PagedResult built above, so it follows the
             // current filter, sort and page inputs.
-            String countText = ComposerUtils.formatCount(result.total, "共 ", " 条申请记录");
+            String countText = ComposerUtils.formatCount(result.totalItems, "共 ", " 条申请记录");
             TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeColors.local)).captionStyle;
             TextComposable.text(countText, null, ColorTokens.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 384, 0, 65530);
@@ -759,14 +759,14 @@ public abstract class CrmScreensKt {
             if (selected != null) {
                 // The linked call record is found by callRecordId among snapshotState's
                 // callRecords. With no id, or no record carrying that id, record stays null.
-                String recordId = selected.callRecordId;
+                String recordId = selected.linkedCallId;
                 CallRecord record;
                 if (recordId != null) {
                     Iterator iterator = ((CrmSnapshot) snapshotState.getValue()).callRecords.iterator();
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (Intrinsics.areEqual(((CallRecord) candidate).id, recordId)) {
+                        if (Intrinsics.areEqual(((CallRecord) candidate).callId, recordId)) {
                             match = candidate;
                             break;
                         }
@@ -1192,8 +1192,8 @@ public abstract class CrmScreensKt {
             // The snapshot is collected as state, so a change to the customer data recomposes this
             // form. The name falls back to the session's customerName when no customer matches or
             // the match has a null name, and the phone is empty when nothing matches.
-            Customer matched = ((CrmSnapshot) ComposeHelpers.collectAsState(repository.snapshotFlow, composer).getValue())
-                    .findCustomer(callSession.customerId);
+            Customer matched = ((CrmSnapshot) ComposeHelpers.collectAsState(repository.stateHolder, composer).getValue())
+                    .findCustomerById(callSession.customerId);
             int attempts = callSession.attemptCount;
             // hasPreviousCalls turns true from the first counted attempt: attemptCount 0 gives
             // false and 1 gives true.
@@ -1203,7 +1203,7 @@ public abstract class CrmScreensKt {
             if (matched == null || (name = matched.name) == null) {
                 name = callSession.customerName;
             }
-            String phone = matched != null ? matched.phone() : "";
+            String phone = matched != null ? matched.primaryPhone : "";
             CallDirection leadType = CallDirection.OUTBOUND;
             composer.startReplaceableGroup(832942182);
             // The submitter is rebuilt when callSession, repository, callBridge or onSubmitted was
@@ -1226,7 +1226,7 @@ public abstract class CrmScreensKt {
             // and an empty summary. dirtyAll << 12 & 0xe000000 moves completing's bits (0xe000)
             // into the mandatory slot, and | 0x30000 marks defaultLeadType as fixed. dirtyAll >>
             // 12 & 0x1c00 moves modifier's bits (0x1c00000) into changed1's modifier slot.
-            showCallResultForm(title, name, phone, callSession.dialNumber, callSession.dialTime, leadType, hasPreviousCalls,
+            showCallResultForm(title, name, phone, callSession.dialedPhone, callSession.startedAtEpochMs, leadType, hasPreviousCalls,
                     callSession.attemptCount, completing, null, onSubmit, null, null, modifier, composer,
                     dirtyAll << 12 & 0xe000000 | 0x30000, dirtyAll >> 12 & 0x1c00, 6144);
             customerArg = null;
@@ -1280,19 +1280,19 @@ public abstract class CrmScreensKt {
             customerArg = customer;
         } else {
             ComposeKeys empty = ComposerConstants.Empty;
-            Customer matched = ((CrmSnapshot) ComposeHelpers.collectAsState(repository.snapshotFlow, composer).getValue())
-                    .findCustomer(callRecord.customerId);
+            Customer matched = ((CrmSnapshot) ComposeHelpers.collectAsState(repository.stateHolder, composer).getValue())
+                    .findCustomerById(callRecord.customerId);
             String name;
             if (matched == null || (name = matched.name) == null) {
                 name = callRecord.customerName;
             }
-            String recordPhone = callRecord.phone;
+            String recordPhone = callRecord.phoneNumber;
             String phone;
             // A matched customer's phone is used unless it is blank or null, in which case the
             // record's phone takes its place. With no matching customer the record's phone is used
             // directly.
             if (matched != null) {
-                phone = matched.phone();
+                phone = matched.primaryPhone;
                 if (StringUtils.isBlank(phone)) {
                     phone = recordPhone;
                 }
@@ -1324,7 +1324,7 @@ public abstract class CrmScreensKt {
             // << 15 & 0xe000000 moves mandatory's bits (0x1c00) into the form's mandatory slot,
             // and | 6 marks the fixed title. dirtyAll >> 9 & 0x1c00 moves modifier's bits
             // (0x380000) into changed1's modifier slot.
-            showCallResultForm("补录沟通信息", name, phone, callRecord.dialNumber, callRecord.dialTime, callRecord.leadType,
+            showCallResultForm("补录沟通信息", name, phone, callRecord.phoneNumber, callRecord.callTimeEpochMs, callRecord.leadType,
                     callRecord.hasPreviousCalls, callRecord.attemptCount, mandatory, cancelAction, onSubmit, category, summary,
                     modifier, composer, dirtyAll << 15 & 0xe000000 | 6, dirtyAll >> 9 & 0x1c00, 0);
             customerArg = null;
@@ -1416,10 +1416,10 @@ public abstract class CrmScreensKt {
             ComposeKeys empty = ComposerConstants.Empty;
             // The five flows are collected in a fixed order on every pass; each collectAsState
             // call takes a slot, so none of them may become conditional.
-            MutableState snapshotState = ComposeHelpers.collectAsState(repository.snapshotFlow, composer);
+            MutableState snapshotState = ComposeHelpers.collectAsState(repository.stateHolder, composer);
             State simCardsState = ComposeHelpers.collectAsState(controller.simCardsFlow, composer);
-            MutableState simSelectionState = ComposeHelpers.collectAsState(controller.simSelectionFlow, composer);
-            MutableState permissionsState = ComposeHelpers.collectAsState(controller.permissionsFlow, composer);
+            MutableState simSelectionState = ComposeHelpers.collectAsState(controller.defaultSimSlot, composer);
+            MutableState permissionsState = ComposeHelpers.collectAsState(controller.permissionStates, composer);
             MutableState bridgeStatusState = ComposeHelpers.collectAsState(controller.bridgeStatusFlow, composer);
             Object scopeInit = composer.rememberedValue();
             if (scopeInit == empty) {
@@ -1482,7 +1482,7 @@ public abstract class CrmScreensKt {
                     break;
                 }
                 firstMatch = firstIterator.next();
-            } while (((SimCardInfo) firstMatch).slot != 1);
+            } while (((SimCardInfo) firstMatch).slotIndex != 1);
             SimCardInfo firstSim = (SimCardInfo) firstMatch;
             Iterator secondIterator = ((List) simCardsState.getValue()).iterator();
             Object secondMatch;
@@ -1492,13 +1492,13 @@ public abstract class CrmScreensKt {
                     break;
                 }
                 secondMatch = secondIterator.next();
-            } while (((SimCardInfo) secondMatch).slot != 2);
+            } while (((SimCardInfo) secondMatch).slotIndex != 2);
             SimCardInfo secondSim = (SimCardInfo) secondMatch;
             // The granted-permission count is derived from the collected permission map by
             // PermissionSpecs.count and handed to the permission card.
             int grantedCount = PermissionSpecs.count((Map) permissionsState.getValue());
             List records = ((CrmSnapshot) snapshotState.getValue()).recordSummaries();
-            Iterable applications = ((CrmSnapshot) snapshotState.getValue()).applications;
+            Iterable applications = ((CrmSnapshot) snapshotState.getValue()).auditApplications;
             // Keeps applications of type BLACKLIST with status APPROVED; this list goes with
             // recordSummaries into the demo-tools card.
             ArrayList blacklisted = new ArrayList<>();
@@ -1738,7 +1738,7 @@ public abstract class CrmScreensKt {
         refreshTrigger.setIntValue(refreshTrigger.intValue() + 1);
         // The snapshot is read directly from the flow's delegate, outside composition, so this
         // call subscribes to nothing.
-        if (((CrmSnapshot) ((StateHolder) repository.snapshotFlow.delegate).getValue()).serverConfig.isConfigured()) {
+        if (((CrmSnapshot) ((StateHolder) repository.stateHolder.delegate).getValue()).serverConfig.isOnlineAvailable()) {
             TaskRunner.launch(coroutineScope, null, null, new CounterIncrementJob(repository, refreshTrigger, null), 3);
         }
     }

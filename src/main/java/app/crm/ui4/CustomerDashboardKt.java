@@ -270,7 +270,7 @@ public abstract class CustomerDashboardKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            W0_2 snapshotState = J.d_2.t(repository.snapshotFlow, composer);
+            W0_2 snapshotState = J.d_2.t(repository.stateHolder, composer);
             composer.V(-1712915783);
             Object periodValue = composer.L();
             J.W_2 empty = J.l_2.a;
@@ -305,7 +305,7 @@ public abstract class CustomerDashboardKt {
             boolean keysChanged = composer.f(snapshot) | composer.f(selectedDate);
             Object statsValue = composer.L();
             if (keysChanged || statsValue == empty) {
-                statsValue = repository.computeStats((String) selectedDateState.getValue());
+                statsValue = repository.computePerformanceStats((String) selectedDateState.getValue());
                 composer.e0(statsValue);
             }
             PerformanceStats stats = (PerformanceStats) statsValue;
@@ -314,12 +314,12 @@ public abstract class CustomerDashboardKt {
             StatsPeriod daily = StatsPeriod.DAILY;
             // Each figure takes the day value when the period is DAILY and the month total
             // otherwise. Every period other than DAILY takes the month branch.
-            int dialCount = period == daily ? stats.day.dialCount : stats.monthDialCount;
-            int connectedCount = (StatsPeriod) periodState.getValue() == daily ? stats.day.connectedCount
-                    : stats.monthConnectedCount;
-            int talkSeconds = (StatsPeriod) periodState.getValue() == daily ? stats.day.talkSeconds
-                    : stats.monthTalkSeconds;
-            int points = (StatsPeriod) periodState.getValue() == daily ? stats.day.points : stats.monthPoints;
+            int dialCount = period == daily ? stats.todayStats.dialCount : stats.currentMonthOutboundDialCount;
+            int connectedCount = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.connectedCount
+                    : stats.currentMonthConnectedCount;
+            int talkSeconds = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.talkSeconds
+                    : stats.currentMonthOutboundDurationSeconds;
+            int points = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.points : stats.currentMonthPoints;
             // Counts the records the snapshot reports as unsynced. Any count above zero brings up
             // the pending notice further down.
             int pendingCount = ((CrmSnapshot) snapshotState.getValue()).unsyncedRecords().size();
@@ -351,12 +351,12 @@ public abstract class CustomerDashboardKt {
             }
             t0.h_2 setModifier = t0.j_2.d;
             J.d_2.R(composer, setModifier, materialized);
-            StaffUser user = ((CrmSnapshot) snapshotState.getValue()).currentUser();
+            StaffUser user = ((CrmSnapshot) snapshotState.getValue()).currentStaffUser();
             String subtitle;
             // The subtitle joins the user's name and organization with a middle dot, and the fixed
             // fallback is used only when there is no current user. String concatenation never
             // yields null, so a user with null fields shows "null" in the text.
-            if (user == null || (subtitle = user.displayName + " \u00b7 " + user.organization) == null) {
+            if (user == null || (subtitle = user.displayName + " \u00b7 " + user.orgName) == null) {
                 subtitle = "\u4e2a\u4eba\u5916\u547c\u4e1a\u7ee9\u4e0e\u79ef\u5206\u7edf\u8ba1";
             }
             // dirty << 6 & 0x1c00 moves onBack's field (bits 4-6, 0x70) into topBar's fourth
@@ -401,7 +401,7 @@ public abstract class CustomerDashboardKt {
             TabWidgetsKt.renderTabSelector(tabs, selectedPeriod, onPeriodChange, null, composer, 384);
             if ((StatsPeriod) periodState.getValue() == daily) {
                 composer.V(-684566216);
-                List dailyPoints = stats.dailyPoints;
+                List dailyPoints = stats.last30Days;
                 // A linear search for the DailyStatPoint whose date matches stats.selectedDate.
                 // The index ends at -1 when nothing matches, including when the list is empty.
                 Iterator iterator = dailyPoints.iterator();
@@ -409,7 +409,7 @@ public abstract class CustomerDashboardKt {
                 String selected;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    selected = stats.selectedDate;
+                    selected = stats.selectedDayStats;
                     if (!hasNext) {
                         index = -1;
                         break;
@@ -423,7 +423,7 @@ public abstract class CustomerDashboardKt {
                 int focusIndex = index < 0 ? E1.m_2.k0(dailyPoints) : index;
                 // isToday compares the selected date with today's point, not with the focus point
                 // found above.
-                boolean isToday = R1.i_2.a(selected, stats.today.date);
+                boolean isToday = R1.i_2.a(selected, stats.todayStats.date);
                 r.V_2 cardPadding = new r.V_2(spacing, spacing, spacing, spacing);
                 R.a_2 chartContent = R.f_2.b(1382808430,
                         new DailyStatsContent(focusIndex, dailyPoints, selectedDateState, stats, isToday), composer);
@@ -803,12 +803,12 @@ public abstract class CustomerDashboardKt {
             if (modifierDefault != 0) {
                 modifierValue = V.l_2.a;
             }
-            J.c0_2 snapshotState = J.d_2.t(repository.snapshotFlow, composer);
+            J.c0_2 snapshotState = J.d_2.t(repository.stateHolder, composer);
             // platformBridge has to be a CallBridgeController. Any other CallBridge fails this
             // cast with ClassCastException before the state holders are read.
             CallBridgeController controller = (CallBridgeController) platformBridge;
             J.c0_2 simCardsState = J.d_2.t(controller.simCardsFlow(), composer);
-            J.c0_2 selectedSimState = J.d_2.t(controller.selectedSimFlow(), composer);
+            J.c0_2 selectedSimState = J.d_2.t(controller.defaultSimSlot, composer);
             J.c0_2 activeCallState = J.d_2.t(controller.activeCallFlow(), composer);
             Object[] queueKeys = {queueValue};
             composer.V(-2066531950);
@@ -900,7 +900,7 @@ public abstract class CustomerDashboardKt {
             // Session id and session state are read separately and both passed along with
             // callBlock, so a change in either is visible. Both are null when there is no active
             // call.
-            String sessionId = session != null ? session.getId() : null;
+            String sessionId = session != null ? session.getSessionId() : null;
             ActiveCallSession sessionForState = (ActiveCallSession) activeCallState.getValue();
             CallSessionState sessionStatus = sessionForState != null ? sessionForState.getState() : null;
             composer.V(-2066491019);
@@ -1173,7 +1173,7 @@ public abstract class CustomerDashboardKt {
             }
             Customer current;
             if (getOwnership(queueState) == privateOwned) {
-                current = getSnapshot(snapshotState).currentPrivateCustomer();
+                current = getSnapshot(snapshotState).activePrivateCustomer();
             } else {
                 current = getSnapshot(snapshotState).currentPublicCustomer();
             }
@@ -1184,7 +1184,7 @@ public abstract class CustomerDashboardKt {
                 int index = 0;
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (!R1.i_2.a(((Customer) iterator.next()).getId(), current.getId())) {
+                        if (!R1.i_2.a(((Customer) iterator.next()).id, current.id)) {
                             index++;
                             continue;
                         }
@@ -1252,7 +1252,7 @@ public abstract class CustomerDashboardKt {
                 CustomerQueueStatus privateQueue = CustomerQueueStatus.PRIVATE_OWNED;
                 // The sheet treats the customer as private if either the current tab is
                 // PRIVATE_OWNED or the customer's own queue status is PRIVATE_OWNED.
-                boolean isPrivate = ownerQueue == privateQueue || pending.getQueueStatus() == privateQueue;
+                boolean isPrivate = ownerQueue == privateQueue || pending.queueStatus == privateQueue;
                 composer.V(-2066291587);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
@@ -1593,13 +1593,13 @@ public abstract class CustomerDashboardKt {
             } else {
                 composer.V(-1866834230);
                 CrmSnapshot snapshot = getSnapshot(snapshotState);
-                String customerId = current.getId();
+                String customerId = current.id;
                 // Throws NullPointerException if the snapshot is null, before customerId is
                 // checked.
                 snapshot.getClass();
                 R1.i_2.e(customerId, "customerId");
-                CallRecord lastRecord = (CallRecord) E1.l_2.x0(snapshot.callRecordsFor(customerId));
-                VisitAppointment appointment = getSnapshot(snapshotState).appointmentFor(current.getId());
+                CallRecord lastRecord = (CallRecord) E1.l_2.x0(snapshot.callRecordsForCustomer(customerId));
+                VisitAppointment appointment = getSnapshot(snapshotState).appointmentFor(current.id);
                 String callerNumber = getSnapshot(snapshotState).preferences.getCallerNumber();
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.V(-1030037188);
@@ -1974,7 +1974,7 @@ public abstract class CustomerDashboardKt {
             composer.Q();
         } else {
             J.W_2 empty = J.l_2.a;
-            J.c0_2 snapshotState = J.d_2.t(repository.snapshotFlow, composer);
+            J.c0_2 snapshotState = J.d_2.t(repository.stateHolder, composer);
             W0_2 simSlotState = J.d_2.t(callBridgeController.defaultSimSlot, composer);
             composer.V(-196279671);
             Object confirmValue = composer.L();
@@ -1984,7 +1984,7 @@ public abstract class CustomerDashboardKt {
             }
             J.c0_2 confirmLogoutState = (J.c0_2) confirmValue;
             composer.p(false);
-            StaffUser user = ((CrmSnapshot) snapshotState.getValue()).currentUser();
+            StaffUser user = ((CrmSnapshot) snapshotState.getValue()).currentStaffUser();
             String displayName;
             // A missing user or a null field falls back to a fixed placeholder for name, account
             // and organization, so the cards always receive non-null text.
@@ -1992,11 +1992,11 @@ public abstract class CustomerDashboardKt {
                 displayName = "\u6d4b\u8bd5\u8d26\u53f7";
             }
             String account;
-            if (user == null || (account = user.account) == null) {
+            if (user == null || (account = user.username) == null) {
                 account = "test01";
             }
             String organization;
-            if (user == null || (organization = user.organization) == null) {
+            if (user == null || (organization = user.orgName) == null) {
                 organization = "\u6d4b\u8bd5\u7ec4\u7ec7";
             }
             Character initial;
@@ -2075,7 +2075,7 @@ public abstract class CustomerDashboardKt {
                     ? simSlot == null || simSlot.intValue() != 2 ? "\u6bcf\u6b21\u8be2\u95ee"
                             : "\u9ed8\u8ba4 SIM 2"
                     : "\u9ed8\u8ba4 SIM 1";
-            AppUpdateInfo updateInfo = ((CrmSnapshot) snapshotState.getValue()).updateInfo;
+            AppUpdateInfo updateInfo = ((CrmSnapshot) snapshotState.getValue()).appUpdateInfo;
             V.o_2 screenModifier = b0.b_2.b0(androidx.compose.foundation.a_2.b(
                     modifier.e(androidx.compose.foundation.layout.c_2.b), ColorTokens.BACKGROUND, c0.L_2.a),
                     b0.b_2.P(composer));

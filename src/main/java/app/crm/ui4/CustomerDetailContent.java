@@ -45,7 +45,7 @@ public final class CustomerDetailContent implements Q1.f_2 {
                     // Enrolled students get the student badge in place of the status tag. Each arm
                     // opens with its own V key and closes with p(false), so keep that pair inside
                     // the arm when editing it.
-                    if (customer.isEnrolledStudent) {
+                    if (customer.isEnrolled) {
                         composer.V(-2078511473);
                         CrmUiHelpers.StudentBadge(null, null, composer, 0);
                         composer.p(false);
@@ -196,7 +196,7 @@ public final class CustomerDetailContent implements Q1.f_2 {
                 R1.i_2.e(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     Customer customer = this.customer;
-                    if (customer.isEnrolledStudent) {
+                    if (customer.isEnrolled) {
                         composer.V(1666909915);
                         CrmUiHelpers.StudentBadge(null, null, composer, 0);
                         composer.p(false);

@@ -208,7 +208,7 @@ public final class CustomerDetailSection implements TernaryAction {
             // The replace group is present whether or not the badge is drawn. This keeps the later
             // slots aligned when the referral flag flips.
             composer.startReplaceGroup(-276202621);
-            if (customer.referral) {
+            if (customer.isReferral) {
                 TagComponents.Tag("\u8f6c\u4ecb\u7ecd", null, TagTone.OLIVE, false, composer, 390, 10);
             }
             composer.end(false);
@@ -217,7 +217,7 @@ public final class CustomerDetailSection implements TernaryAction {
             composer.startReplaceGroup(-500452624);
             // The badge appears only for a positive streak. A zero or negative count draws nothing
             // but still opens and closes the group.
-            final int missedCalls = customer.missedCallStreak;
+            final int missedCalls = customer.consecutiveNoAnswerCount;
             if (missedCalls > 0) {
                 TagComponents.Tag(ComposeHelpers.wrapCount(missedCalls, "\u8fde\u7eed\u672a\u63a5 ", "/2"), null, TagTone.WARNING, false, composer, 384, 10);
             }
@@ -424,7 +424,7 @@ public final class CustomerDetailSection implements TernaryAction {
                 // A connected call shows its duration in seconds, for example 45 when
                 // durationSeconds is 45, with a success tone. An unconnected call shows a fixed
                 // zero-second label with a danger tone.
-                if (callRecord.connected) {
+                if (callRecord.isConnected) {
                     statusLabel = "\u5df2\u63a5\u901a " + callRecord.durationSeconds + "\u79d2";
                     statusTone = TagTone.SUCCESS;
                 }
@@ -434,7 +434,7 @@ public final class CustomerDetailSection implements TernaryAction {
                 }
                 TagComponents.Tag(statusLabel, null, statusTone, false, composer, 0, 10);
                 composer.end(true);
-                final String startedAt = DateTimeUtilsKt.formatDateTimeDefaultZone(callRecord.startedAt);
+                final String startedAt = DateTimeUtilsKt.formatDateTimeDefaultZone(callRecord.callTimeEpochMs);
                 final TextLook timeStyle = ThemeAccess.styles(composer).meta;
                 final long mutedColor = Palette.TEXT_MUTED;
                 TextLabel.text(startedAt, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
@@ -451,7 +451,7 @@ public final class CustomerDetailSection implements TernaryAction {
                 composer.end(false);
                 // The player is drawn only for a call that has a recording, and it stays inside
                 // the record branch's group.
-                if (callRecord.hasRecording()) {
+                if (callRecord.hasAudio()) {
                     Widgets.recordingPlayer(callRecord, this.callRecordHandler, this.contactName, null, composer, 0);
                 }
                 composer.end(false);
@@ -536,12 +536,12 @@ public final class CustomerDetailSection implements TernaryAction {
                 // Closes the visit tag row, then (next endNode) the visit row. The time and
                 // outcome texts sit in the visits column.
                 composer.endNode();
-                final String actualTime = visitAppointment.actualTime;
+                final String actualTime = visitAppointment.actualVisitTimeText;
                 String visitTime;
                 // Only a null actual time falls back to the planned time. An empty actual time is
                 // shown as it is.
                 if (actualTime == null) {
-                    visitTime = visitAppointment.plannedTime;
+                    visitTime = visitAppointment.scheduledTimeText;
                 }
                 else {
                     visitTime = actualTime;

@@ -171,7 +171,7 @@ public final class CustomerHeaderContent implements Q1.e_2 {
                 composer.p(false);
             }
             composer.p(true);
-            String str2 = A.k_2.x(customer.getId(), " · ", DateTimeUtilsKt.formatPhone(customer.primaryPhone));
+            String str2 = A.k_2.x(customer.id, " · ", DateTimeUtilsKt.formatPhone(customer.primaryPhone));
             C0.K_2 subtitleStyle = C0.K_2.a(((Q1_2) composer.k(localTypography)).l, 0L, 0L, H0.k_2.g, null, 0L, 0L, null,
                     null, 16777211);
             long secondaryColor = CrmColors.textSecondary;

@@ -6,7 +6,7 @@ import com.caldevel.crm.core.model.CustomerOperationResult;
 import com.caldevel.crm.core.model.SchoolItem;
 import com.caldevel.crm.core.model.ServerConnectionConfig;
 
-import app.crm.sync.ClaimPayload;
+import app.crm.remote.OperationResponse;
 import app.crm.sync.CrmSyncService;
 import app.crm.sync.UpdateCustomerTask;
 import crm.options.DateTimeUtilsKt;
@@ -69,8 +69,8 @@ public final class CustomerSaveAction implements Q1.a_2 {
         R1.i_2.e(str6, "className");
         // The online path passes the raw field values to UpdateCustomerTask. The name, phone and
         // duplicate checks below run only when offline.
-        boolean online = service.isOnline();
-        f2.E snapshotState = service.snapshotState;
+        boolean online = service.isServerAuthorized();
+        f2.E snapshotState = service.stateHolder;
         CustomerOperationResult CustomerOperationResult;
         save: {
             if (online) {
@@ -80,11 +80,11 @@ public final class CustomerSaveAction implements Q1.a_2 {
                         new UpdateCustomerTask(service, serverConfig, customerId, str, str2, str3, str4, str5, str6, booleanValue, null))).d;
                 Throwable error = D1.o_2.a(outcome);
                 if (error == null) {
-                    ClaimPayload claim = (ClaimPayload) outcome;
+                    OperationResponse claim = (OperationResponse) outcome;
                     // The merge base is read again after the task returns instead of reusing the
                     // value read before it. Snapshot changes made while the request ran are
                     // therefore kept.
-                    CrmSnapshot mergedSnapshot = CrmSyncService.mergeSnapshot(service, (CrmSnapshot) snapshotState.getValue(), claim.snapshot, claim.syncMeta, null, null, null, null, false, 248);
+                    CrmSnapshot mergedSnapshot = CrmSyncService.mergeSnapshot(service, (CrmSnapshot) snapshotState.getValue(), claim.snapshot, claim.rulesConfig, null, null, null, null, false, 248);
                     // The in-memory state is set before it is persisted, and the offline path
                     // keeps the same order.
                     snapshotState.i(null, mergedSnapshot);
@@ -142,7 +142,7 @@ public final class CustomerSaveAction implements Q1.a_2 {
                                         break save;
                                     }
                                 }
-                                long currentTimeMs = ((Number) service.clock.a()).longValue();
+                                long currentTimeMs = ((Number) service.clock.invoke()).longValue();
                                 // The edit is applied to this fresh read of snapshotState, while
                                 // the duplicate scan above used snapshot.
                                 CrmSnapshot latest = (CrmSnapshot) snapshotState.getValue();
@@ -194,7 +194,7 @@ public final class CustomerSaveAction implements Q1.a_2 {
                                     }
                                     arrayList.add(Customer3);
                                 }
-                                CrmSnapshot CrmSnapshot2 = CrmSnapshot.copy(latest, null, null, null, arrayList, null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097119);
+                                CrmSnapshot CrmSnapshot2 = CrmSnapshot.copy$default(latest, null, null, null, arrayList, null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097119);
                                 snapshotState.i(null, CrmSnapshot2);
                                 service.persistSnapshot(CrmSnapshot2);
                                 CustomerOperationResult = new CustomerOperationResult(true, updated, "客户资料修改已保存");

@@ -123,10 +123,10 @@ public final class QueueAdvanceAction implements ClickAction {
                                 if (ordinal == 1) {
                                     // Records the chosen customer as the active one for the public
                                     // pending queue.
-                                    crmSnapshot = CrmSnapshot.copyWith(crmSnapshot, null, null, null, null, customer != null ? customer.id : null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097087);
+                                    crmSnapshot = CrmSnapshot.copy$default(crmSnapshot, null, null, null, null, customer != null ? customer.id : null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097087);
                                 } else if (ordinal == 2) {
                                     // Same as above, but for the private owned queue.
-                                    crmSnapshot = CrmSnapshot.copyWith(crmSnapshot, null, null, null, null, null, customer != null ? customer.id : null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097023);
+                                    crmSnapshot = CrmSnapshot.copy$default(crmSnapshot, null, null, null, null, null, customer != null ? customer.id : null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097023);
                                 }
                                 next = customer;
                             }
@@ -160,7 +160,7 @@ public final class QueueAdvanceAction implements ClickAction {
                         String localAudioPath = callRecord != null ? callRecord.audioFilePath : null;
                         String remoteAudioUrl = callRecord != null ? callRecord.remoteAudioUrl : null;
                         // The server base URL is read from the latest snapshot on every click.
-                        String serverAddress = ((CrmSnapshot) this.state.getValue()).serverConfig.baseUrl();
+                        String serverAddress = ((CrmSnapshot) this.state.getValue()).serverConfig.normalizedServerUrl();
                         String callId = (String) this.source;
                         ((CallBridgeController) callBridge2).playRecording(callId, localAudioPath, remoteAudioUrl, serverAddress);
                     }

@@ -1,6 +1,6 @@
 package app.crm.ui4;
 
-import app.crm.channel.ChannelHandle;
+import vector.ChannelHandle;
 import kotlin.Unit;
 import app.crm.functions.BinaryAction;
 import app.crm.functions.ClickAction;

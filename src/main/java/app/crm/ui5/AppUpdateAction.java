@@ -35,12 +35,12 @@ public final class AppUpdateAction implements ClickAction {
                 // recordAppVersion is never reached.
                 callBridgeController.startOtaInstall();
                 String versionName = appUpdateInfo.latestVersionName;
-                crmSyncService.recordAppVersion(appUpdateInfo.latestVersionCode, versionName);
+                crmSyncService.updateCurrentVersion(appUpdateInfo.latestVersionCode, versionName);
                 break;
             default:
                 callBridgeController.startOtaInstall();
                 String latestVersionName = appUpdateInfo.latestVersionName;
-                crmSyncService.recordAppVersion(appUpdateInfo.latestVersionCode, latestVersionName);
+                crmSyncService.updateCurrentVersion(appUpdateInfo.latestVersionCode, latestVersionName);
                 break;
         }
         return Unit.a;

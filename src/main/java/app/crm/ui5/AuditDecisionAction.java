@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import com.caldevel.crm.core.model.AuditApplication;
 
 import app.crm.sync.CrmSyncService;
-import app.crm.ui3.CrmScreenSupport;
 import com.caldevel.crm.core.model.AuditStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +31,13 @@ public final class AuditDecisionAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                resultState.setValue(CrmScreenSupport.applyAuditDecision(this.session, this.application.id, AuditStatus.RELEASED, "家长申请恢复沟通，已解除勿扰限制").message);
+                resultState.setValue(this.session.applyAuditDecision(this.application.id, AuditStatus.RELEASED, "家长申请恢复沟通，已解除勿扰限制").message);
                 return Unit.INSTANCE;
             case 1:
-                resultState.setValue(CrmScreenSupport.applyAuditDecision(this.session, this.application.id, AuditStatus.APPROVED, "材料核验属实，审核通过").message);
+                resultState.setValue(this.session.applyAuditDecision(this.application.id, AuditStatus.APPROVED, "材料核验属实，审核通过").message);
                 return Unit.INSTANCE;
             default:
-                resultState.setValue(CrmScreenSupport.applyAuditDecision(this.session, this.application.id, AuditStatus.REJECTED, "凭证不足，予以驳回").message);
+                resultState.setValue(this.session.applyAuditDecision(this.application.id, AuditStatus.REJECTED, "凭证不足，予以驳回").message);
                 return Unit.INSTANCE;
         }
     }

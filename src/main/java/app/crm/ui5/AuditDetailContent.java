@@ -89,7 +89,7 @@ public final class AuditDetailContent implements Q1.e_2 {
             J.d_2.R(composer, t0.j_2.d, modifierD);
             CrmScreensKt.showLabeledValue("就读学校", auditApplication.schoolName, composer, 6);
             CrmScreensKt.showLabeledValue("申请原因分类", auditApplication.reasonCategory, composer, 6);
-            CrmScreensKt.showLabeledValue("申请说明", auditApplication.reasonDetail, composer, 6);
+            CrmScreensKt.showLabeledValue("申请说明", auditApplication.explanation, composer, 6);
             // A missing or blank call reference falls back to a placeholder text
             String str4 = auditApplication.linkedCallId;
             if (str4 == null || Z1.j_2.x0(str4)) {
@@ -134,20 +134,20 @@ public final class AuditDetailContent implements Q1.e_2 {
             }
             composer.p(false);
             g0_2.c(null, 0.0F, ColorTokens.divider, composer, 384, 3);
-            CrmScreensKt.showLabeledValue("申请顾问", auditApplication.applicantName, composer, 6);
-            CrmScreensKt.showLabeledValue("申请时间", DateTimeUtilsKt.formatDateTimeDefaultZone(auditApplication.appliedAt), composer, 6);
-            String str6 = auditApplication.reviewerName;
+            CrmScreensKt.showLabeledValue("申请顾问", auditApplication.applicantUsername, composer, 6);
+            CrmScreensKt.showLabeledValue("申请时间", DateTimeUtilsKt.formatDateTimeDefaultZone(auditApplication.applyTimeEpochMs), composer, 6);
+            String str6 = auditApplication.auditorName;
             // Only null gets the placeholder. An empty reviewer name is shown as it is.
             if (str6 == null) {
                 str6 = "待审核分配";
             }
             CrmScreensKt.showLabeledValue("审核人员", str6, composer, 6);
-            Long l = auditApplication.reviewedAt;
+            Long l = auditApplication.auditTimeEpochMs;
             String strFormatDateTimeDefaultZone = l != null ? DateTimeUtilsKt.formatDateTimeDefaultZone(l.longValue()) : null;
             // An unreviewed application shows a dash instead of an empty value.
             CrmScreensKt.showLabeledValue("审核时间", strFormatDateTimeDefaultZone == null ? "—" : strFormatDateTimeDefaultZone, composer, 6);
             composer.V(288898012);
-            String str7 = auditApplication.reviewComment;
+            String str7 = auditApplication.auditRemark;
             // Unlike the other fields, a null or blank comment omits the row entirely.
             if (str7 != null && !Z1.j_2.x0(str7)) {
                 CrmScreensKt.showLabeledValue("审核意见", str7, composer, 6);
@@ -156,14 +156,14 @@ public final class AuditDetailContent implements Q1.e_2 {
             composer.V(288904263);
             // Either condition alone shows the release section. A missing operator or time inside
             // it falls back to a dash.
-            if (auditApplication.status == AuditStatus.RELEASED || auditApplication.releasedBy != null) {
+            if (auditApplication.status == AuditStatus.RELEASED || auditApplication.releaseOperator != null) {
                 g0_2.c(null, 0.0F, ColorTokens.divider, composer, 384, 3);
-                String str8 = auditApplication.releasedBy;
+                String str8 = auditApplication.releaseOperator;
                 if (str8 == null) {
                     str8 = "—";
                 }
                 CrmScreensKt.showLabeledValue("解除操作人", str8, composer, 6);
-                Long l2 = auditApplication.releasedAt;
+                Long l2 = auditApplication.releaseTimeEpochMs;
                 String strFormatDateTimeDefaultZone2 = l2 != null ? DateTimeUtilsKt.formatDateTimeDefaultZone(l2.longValue()) : null;
                 if (strFormatDateTimeDefaultZone2 == null) {
                     strFormatDateTimeDefaultZone2 = "—";

@@ -115,10 +115,10 @@ public final class AuditSheetContent implements Q1.f_2 {
             A.k_2.s(compoundHash2, composer, compoundHash2, composeNodeSetter4);
         }
         J.d_2.R(composer, composeNodeSetter5, modifierD2);
-        String strFormatPhone = DateTimeUtilsKt.formatPhone(auditApplication.phone);
+        String strFormatPhone = DateTimeUtilsKt.formatPhone(auditApplication.customerPhone);
         // The title joins the student name and the formatted phone, for example "A" and "X" give
         // "A (X)".
-        String title = auditApplication.studentName + " (" + strFormatPhone + ")";
+        String title = auditApplication.customerName + " (" + strFormatPhone + ")";
         // Title uses the theme style with a heavier font weight
         K_2 titleStyle = K_2.a(((Q1_2) composer.k(R1_2.a)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211);
         K1_2.b(title, null, ColorTokens.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);

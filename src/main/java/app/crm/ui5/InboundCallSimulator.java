@@ -72,7 +72,7 @@ public final class InboundCallSimulator implements Function0 {
                 CrmSyncService crmSyncService2 = this.session;
                 // The message shows the refreshedAtEpochMs returned by refreshPerformance,
                 // formatted with seconds.
-                this.outputState.setValue(ComposerUtils.buildMessage("数据已刷新（", DateTimeUtilsKt.formatDateTimeWithSeconds(crmSyncService2.refreshPerformance().refreshedAtEpochMs), "）"));
+                this.outputState.setValue(ComposerUtils.buildMessage("数据已刷新（", DateTimeUtilsKt.formatDateTimeWithSeconds(crmSyncService2.refreshPerformanceStats().lastRefreshedAtEpochMs), "）"));
                 return Unit.INSTANCE;
         }
     }

@@ -293,11 +293,11 @@ public abstract class UpdateDialogKt {
             Q1.c_2 screenEffect = (Q1.c_2) rememberedEffect;
             composer.p(false);
             J.d_2.c(controller, screenEffect, composer);
-            W0_2 snapshotState = J.d_2.t(syncService.snapshot, composer);
+            W0_2 snapshotState = J.d_2.t(syncService.stateHolder, composer);
             c0_2 otaState = J.d_2.t(controller.otaState, composer);
             // appUpdateInfo is read from the snapshot on every pass, so a new snapshot holding a
             // different record rebuilds the remembered objects that are keyed on it.
-            AppUpdateInfo appUpdateInfo = ((CrmSnapshot) snapshotState.getValue()).appUpdate;
+            AppUpdateInfo appUpdateInfo = ((CrmSnapshot) snapshotState.getValue()).appUpdateInfo;
             composer.V(1410064070);
             Object rememberedBackdropSource = composer.L();
             if (rememberedBackdropSource == empty) {
@@ -410,9 +410,9 @@ public abstract class UpdateDialogKt {
             Q1.c_2 screenEffect = (Q1.c_2) rememberedEffect;
             composer.p(false);
             J.d_2.c(controller, screenEffect, composer);
-            W0_2 snapshotState = J.d_2.t(syncService.snapshot, composer);
+            W0_2 snapshotState = J.d_2.t(syncService.stateHolder, composer);
             W0_2 otaState = J.d_2.t(controller.otaState, composer);
-            AppUpdateInfo appUpdateInfo = ((CrmSnapshot) snapshotState.getValue()).appUpdate;
+            AppUpdateInfo appUpdateInfo = ((CrmSnapshot) snapshotState.getValue()).appUpdateInfo;
             V.o_2 screenModifier = androidx.compose.foundation.a_2.b(modifier.e(androidx.compose.foundation.layout.c_2.b), ColorTokens.surface, L_2.a);
             r.d_2 columnArrangement = r.j_2.c;
             V.e_2 horizontalAlignment = V.b_2.p;

@@ -154,10 +154,10 @@ public final class DetailContent implements Q1.e_2 {
                     ServerConnectionConfig serverConnectionConfig = (ServerConnectionConfig) data;
                     // The icon and the label below both pick their colour from isConfigured().
                     // Change both together or they will disagree.
-                    b0_2.a(icon, "服务器设置", iconModifier, serverConnectionConfig.isConfigured() ? ColorTokens.onPrimary : ColorTokens.inactive, composer, 432, 0);
+                    b0_2.a(icon, "服务器设置", iconModifier, serverConnectionConfig.isOnlineAvailable() ? ColorTokens.onPrimary : ColorTokens.inactive, composer, 432, 0);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(5));
                     K_2 textStyle = K_2.a(((Q1_2) composer.k(R1_2.a)).n, 0L, 0L, H0.k_2.h, null, 0L, 0L, null, null, 16777211);
-                    K1_2.b("服务器设置", null, serverConnectionConfig.isConfigured() ? ColorTokens.onPrimary : ColorTokens.inactive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    K1_2.b("服务器设置", null, serverConnectionConfig.isOnlineAvailable() ? ColorTokens.onPrimary : ColorTokens.inactive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     // This closes the single row opened above. Each opened node needs exactly one
                     // composer.p(true).
                     composer.p(true);
@@ -246,7 +246,7 @@ public final class DetailContent implements Q1.e_2 {
                     K_2 titleStyle = K_2.a(((Q1_2) composer.k(localTypography)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211);
                     long titleColor = ColorTokens.headerPrimary;
                     K1_2.b(application.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
-                    String summary = DateTimeUtilsKt.formatSummary(application.summary);
+                    String summary = DateTimeUtilsKt.formatSummary(application.linkedCallSummary);
                     K_2 summaryStyle = ((Q1_2) composer.k(localTypography)).l;
                     long summaryColor = ColorTokens.teal;
                     K1_2.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
@@ -260,13 +260,13 @@ public final class DetailContent implements Q1.e_2 {
 
                     // Java string concatenation renders a null type or reason as the text "null"
                     // rather than failing.
-                    String reasonLine = application.type + " · 原因：" + application.reason;
+                    String reasonLine = application.type + " · 原因：" + application.reasonCategory;
                     K_2 reasonStyle = ((Q1_2) composer.k(localTypography)).n;
                     // The reason line takes its colour from the same ENROLLED test as the badge,
                     // so it stays in step with it.
                     K1_2.b(reasonLine, null, badgeStatus == enrolled ? ColorTokens.enrolledAccent : ColorTokens.statusAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0, 0, 65530);
                     K_2 contentStyle = ((Q1_2) composer.k(localTypography)).l;
-                    K1_2.b(application.content, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, contentStyle, composer, 384, 3120, 55290);
+                    K1_2.b(application.explanation, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, contentStyle, composer, 384, 3120, 55290);
                     // The divider separates the content text from the footer row.
                     g0_2.c(null, 0.6F, ColorTokens.divider, composer, 432, 1);
 
@@ -288,7 +288,7 @@ public final class DetailContent implements Q1.e_2 {
                         A.k_2.s(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, footerMaterialized);
-                    String appliedAt = A.k_2.j("申请时间：", DateTimeUtilsKt.formatDateTimeDefaultZone(application.appliedAt));
+                    String appliedAt = A.k_2.j("申请时间：", DateTimeUtilsKt.formatDateTimeDefaultZone(application.applyTimeEpochMs));
                     K_2 captionStyle = ((Q1_2) composer.k(localTypography)).o;
                     K1_2.b(appliedAt, null, ColorTokens.captionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
                     a0_2 linkPolicy = Z_2.b(j_2.a, centerVertically, composer, 48);
@@ -368,7 +368,7 @@ public final class DetailContent implements Q1.e_2 {
                     K_2 labelStyle = ((Q1_2) composer.k(localTypography)).o;
                     K1_2.b("统计周期", null, ColorTokens.teal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
-                    String period = ((PerformanceStats) data).period;
+                    String period = ((PerformanceStats) data).monthRangeText;
                     K_2 periodStyle = K_2.a(((Q1_2) composer.k(localTypography)).i, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211);
                     K1_2.b(period, null, ColorTokens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer, 384, 0, 65530);
                     // This closes the column of label and period. The chip is then added to the

@@ -2,17 +2,30 @@ package com.caldevel.crm
 
 import android.app.Activity
 import android.app.AppOpsManager
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.os.Build
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.Process
 import android.provider.Settings
+import android.util.Log
+import android.telecom.TelecomManager
+import android.telephony.SubscriptionManager
+import android.view.WindowManager
 import app.call.CallRecorderController
+import com.caldevel.crm.core.model.ActiveCallSession
+import com.caldevel.crm.core.model.AudioPlaybackState
 import com.caldevel.crm.core.model.PermissionId
 import com.caldevel.crm.core.model.PermissionSpec
+import com.caldevel.crm.core.model.SimCardInfo
 import crm.options.PermissionSpecs
 import java.io.File
 import java.net.HttpURLConnection
@@ -22,10 +35,13 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
@@ -106,6 +122,17 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     return isGranted(spec)
   }
 
+  /** Starts the request for one permission without waiting for the answer. */
+  fun requestPermission(permissionId: PermissionId) {
+    scope.launch { ensurePermission(permissionId.name) }
+  }
+
+  /** Writes one log line to logcat and to the diagnostics log, with the stack trace if any. */
+  fun reportLog(level: String, tag: String, message: String, error: Throwable?) {
+    Log.println(if (level == "ERROR") Log.ERROR else if (level == "WARN") Log.WARN else Log.INFO, tag, message)
+    writeDiagnosticLog(level, tag, message, error?.stackTraceToString())
+  }
+
   /** Appends one entry (time, level, title, message, stack trace) to the diagnostics log in filesDir. */
   @Synchronized
   fun writeDiagnosticLog(level: String, title: String, message: String, stackTrace: String?) {
@@ -150,9 +177,151 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
       }.getOrNull()
     }
 
+  /** Scope of the bridge's own background work (tones, overlays); it lives as long as the bridge. */
+  @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+  /** The call being dialled or talked on; null when no call is going on. */
+  @JvmField val activeCall: MutableStateFlow<ActiveCallSession?> = MutableStateFlow(null)
+
+  fun activeCallFlow(): StateFlow<ActiveCallSession?> = activeCall.asStateFlow()
+
+  /** What the recording player is doing: the call id playing and a status line. */
+  @JvmField val audioPlaybackState: MutableStateFlow<AudioPlaybackState> = MutableStateFlow(AudioPlaybackState())
+
+  private var mediaPlayer: MediaPlayer? = null
+
+  /** Stops and releases the recording player, if one is playing. */
+  fun stopAudioPlayback() {
+    mediaPlayer?.let { player ->
+      runCatching { player.stop() }
+      player.release()
+    }
+    mediaPlayer = null
+    audioPlaybackState.value = AudioPlaybackState(null, "", false)
+  }
+
+  /** Phone model and Android version, shown on the diagnostics card. */
+  @JvmField val deviceLabel: String = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE
+
+  /** The platform line sent with logs. */
+  @JvmField val platform: String = "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")"
+
+  /** Demo tools (simulated calls, data reset) show only in debuggable builds. */
+  @JvmField val hideDemoTools: Boolean = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0
+
+  /** Slot of the SIM to dial with when the user does not pick one; null asks each time. */
+  @JvmField val defaultSimSlot: MutableStateFlow<Int?> =
+    MutableStateFlow(prefs().getInt(PREF_DEFAULT_SIM_SLOT, -1).takeIf { it >= 0 })
+
+  fun setDefaultSimSlot(slot: Int?) {
+    prefs().edit().putInt(PREF_DEFAULT_SIM_SLOT, slot ?: -1).apply()
+    defaultSimSlot.value = slot
+  }
+
+  private fun prefs() = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+  /** The active SIM cards, read again by refreshSimCards(). */
+  @JvmField val simCardsFlow: MutableStateFlow<List<SimCardInfo>> = MutableStateFlow(readSimCards())
+
+  fun simCardsFlow(): StateFlow<List<SimCardInfo>> = simCardsFlow.asStateFlow()
+
+  fun refreshSimCards() {
+    simCardsFlow.value = readSimCards()
+  }
+
+  private fun readSimCards(): List<SimCardInfo> {
+    if (context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) return emptyList()
+    val manager = context.getSystemService(SubscriptionManager::class.java) ?: return emptyList()
+    return runCatching {
+      manager.activeSubscriptionInfoList.orEmpty().map { info ->
+        SimCardInfo(info.simSlotIndex, info.displayName?.toString() ?: "", info.carrierName?.toString() ?: "", info.number ?: "")
+      }.sortedBy { it.slotIndex }
+    }.getOrDefault(emptyList())
+  }
+
+  fun copyToClipboard(text: String) {
+    val clipboard = context.getSystemService(ClipboardManager::class.java) ?: return
+    clipboard.setPrimaryClip(ClipData.newPlainText("phone", text))
+  }
+
+  /** Turns the speaker on or off for the call going on and records it on the session. */
+  fun setSpeakerphone(on: Boolean) {
+    val audio = context.getSystemService(AudioManager::class.java)
+    @Suppress("DEPRECATION")
+    audio?.isSpeakerphoneOn = on
+    activeCall.value?.let { session ->
+      activeCall.value = ActiveCallSession(
+        session.sessionId, session.customerId, session.customerName, session.dialedPhone, session.simSlotIndex,
+        session.simSummary, session.state, session.regionCarrierText, session.startedAtEpochMs, session.connectedAtEpochMs,
+        session.endedAtEpochMs, session.durationSeconds, on, session.recordingProtectedHint, session.localAudioPath,
+      )
+    }
+  }
+
+  /** Keeps screenshots and the recents thumbnail off the call screen while on. */
+  fun setSecureMode(on: Boolean) {
+    val window = (context as? Activity)?.window ?: return
+    if (on) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE) else window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+  }
+
+  /** Answers the ringing call; needs ANSWER_PHONE_CALLS. */
+  fun answerCall() {
+    if (context.checkSelfPermission(android.Manifest.permission.ANSWER_PHONE_CALLS) != PackageManager.PERMISSION_GRANTED) return
+    @Suppress("DEPRECATION")
+    context.getSystemService(TelecomManager::class.java)?.acceptRingingCall()
+  }
+
+  /**
+   * Opens the system page for one setup step: BATTERY the battery-optimisation list, the others
+   * (APP_PERMS, AUTOSTART, CALL_RECORD) this app's details page, where ROMs put those switches.
+   */
+  fun openAutoStartSettings(kind: String) {
+    val intent = when (kind) {
+      "BATTERY" -> Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)
+      else -> Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+    }
+    startSettings(intent)
+  }
+
+  fun openUnknownSourcesSettings() {
+    startSettings(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName)))
+  }
+
+  fun openPermissionSettings(permissionId: PermissionId) {
+    val intent = when (permissionId) {
+      PermissionId.MANAGE_ALL_FILES -> Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:" + context.packageName))
+      PermissionId.SYSTEM_OVERLAY -> Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
+      else -> Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+    }
+    startSettings(intent)
+  }
+
+  /** Brings the app's main screen to the front, e.g. from the call overlay. */
+  fun openMainActivity() {
+    context.startActivity(
+      Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+    )
+  }
+
+  private fun startSettings(intent: Intent) {
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    runCatching { context.startActivity(intent) }
+      .onFailure { startSettingsFallback() }
+  }
+
+  private fun startSettingsFallback() {
+    runCatching {
+      context.startActivity(
+        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+      )
+    }
+  }
+
   companion object {
     const val PERMISSION_REQUEST_CODE = 4101
     const val DIAGNOSTIC_LOG_FILE_NAME = "diagnostics.log"
     const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
+    const val PREFS_NAME = "platform_bridge"
+    const val PREF_DEFAULT_SIM_SLOT = "default_sim_slot"
   }
 }
