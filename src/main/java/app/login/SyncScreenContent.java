@@ -352,7 +352,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                             + " \u00b7 \u5f85\u8865\u4f20\u8bdd\u5355 "
                             + ((CrmSnapshot) mutableState3.getValue()).pendingCallOutbox.size()
                             + " \u6761 \u00b7 \u5f85\u8865\u4f20\u56de\u7535 "
-                            + ((CrmSnapshot) mutableState3.getValue()).pendingCallbacks.size() + " \u6761";
+                            + ((CrmSnapshot) mutableState3.getValue()).pendingInboundOutbox.size() + " \u6761";
                     K_2 captionStyle = ((Q1_2) composer.k(typography)).o;
                     K1_2.b(s2, null, ColorTokens.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 384, 0, 65530);

@@ -795,7 +795,7 @@ public final class CrmContentLambda
                         composer.startReplaceGroup(-830176134);
                         // The supplement button appears only for records that report
                         // needsSupplement.
-                        if (record.needsSupplement()) {
+                        if (record.isInboundUnresulted()) {
                             ImageVector editIcon = Badges.editIcon();
                             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             composer.startReplaceGroup(-830169775);

@@ -1,7 +1,7 @@
 package app.crm.ui;
 
 import app.crm.sync.CrmSyncService;
-import app.crm.data.RemoteCreateCustomerTask;
+import app.crm.sync.SaveCustomerRecord;
 import app.crm.remote.OperationResponse;
 import com.caldevel.crm.core.model.LeadPoolType;
 import com.caldevel.crm.core.model.AcquireOrigin;
@@ -97,7 +97,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                         ServerConnectionConfig config = ((CrmSnapshot) snapshotState.getValue()).serverConfig;
                         j2.e_2 defaultDispatcher = c2.E.a;
                         Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f,
-                                new RemoteCreateCustomerTask(service, config, name, primaryPhone, secondaryPhone, schoolId, gradeLabel, className, sourceChannel, referral, null))).d;
+                                new SaveCustomerRecord(service, config, name, primaryPhone, secondaryPhone, schoolId, gradeLabel, className, sourceChannel, referral, null))).d;
                         // error is null when the task succeeded, and outcome is then a
                         // OperationResponse. Otherwise, the exception message builds the failure
                         // text.

@@ -383,7 +383,7 @@ public final class LeadTask implements Q1.a_2 {
                             }
                             String callSummary;
                             if (record != null) {
-                                String title = record.displayLabel();
+                                String title = record.getResultLabelOrUncategorized();
                                 l2.k_2 zone = crmSyncService.timeZone;
                                 String startedAt = DateTimeUtilsKt.formatDateTime(record.callTimeEpochMs, zone);
                                 // For example, a 95-second call gives "label · 95秒 (formatted

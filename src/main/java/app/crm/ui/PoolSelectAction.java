@@ -44,32 +44,32 @@ public final class PoolSelectAction implements Q1.a_2 {
                 }
             case 2:
                 if (callback != null) {
-                    callback.i(crm.options.PoolType.REGULAR);
+                    callback.i(com.caldevel.crm.core.model.LeadPoolType.REGULAR);
                 } else {
                     // Without a callback the state receives a ClaimLeads wrapping the pool type,
                     // not the PoolType itself.
-                    state.setValue(new ClaimLeads(crm.options.PoolType.REGULAR));
+                    state.setValue(new ClaimLeads(com.caldevel.crm.core.model.LeadPoolType.REGULAR));
                 }
                 return unit;
             case 3:
                 if (callback != null) {
-                    callback.i(crm.options.PoolType.DIRECTED);
+                    callback.i(com.caldevel.crm.core.model.LeadPoolType.DIRECTED);
                 } else {
-                    state.setValue(new ClaimLeads(crm.options.PoolType.DIRECTED));
+                    state.setValue(new ClaimLeads(com.caldevel.crm.core.model.LeadPoolType.DIRECTED));
                 }
                 return unit;
             case 4:
                 if (callback != null) {
-                    callback.i(crm.options.PoolType.REGULAR);
+                    callback.i(com.caldevel.crm.core.model.LeadPoolType.REGULAR);
                 } else {
-                    state.setValue(new ClaimLeads(crm.options.PoolType.REGULAR));
+                    state.setValue(new ClaimLeads(com.caldevel.crm.core.model.LeadPoolType.REGULAR));
                 }
                 return unit;
             default:
                 if (callback != null) {
-                    callback.i(crm.options.PoolType.DIRECTED);
+                    callback.i(com.caldevel.crm.core.model.LeadPoolType.DIRECTED);
                 } else {
-                    state.setValue(new ClaimLeads(crm.options.PoolType.DIRECTED));
+                    state.setValue(new ClaimLeads(com.caldevel.crm.core.model.LeadPoolType.DIRECTED));
                 }
                 return unit;
         }

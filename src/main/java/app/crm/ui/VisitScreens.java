@@ -242,7 +242,7 @@ public abstract class VisitScreens {
             p.p(false);
             // items feeds the chip counts. The filtered list below is built separately from the
             // same visits.
-            List items = ((CrmSnapshot) snapState.getValue()).sortedVisits();
+            List items = ((CrmSnapshot) snapState.getValue()).visitAppointmentsForCurrentUser();
             CrmSnapshot value = (CrmSnapshot) snapState.getValue();
             VisitStatus value2 = (VisitStatus) selectedFilter.getValue();
             String value3 = (String) keywordState.getValue();
@@ -257,7 +257,7 @@ public abstract class VisitScreens {
                 // Lowercasing with Locale.ROOT keeps keyword matching independent of the device
                 // locale. The same locale is used for every field compared below.
                 String lowerCase = Z1.j_2.N0(value5).toString().toLowerCase(Locale.ROOT);
-                Iterable appointments = ((CrmSnapshot) syncService.stateHolder.getValue()).sortedVisits();
+                Iterable appointments = ((CrmSnapshot) syncService.stateHolder.getValue()).visitAppointmentsForCurrentUser();
                 // Keep visits matching the selected status and the keyword (name, phone, description or campus)
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : appointments) {

@@ -782,7 +782,7 @@ public abstract class CrmScreensKt {
                 // "r1", and a found record with isAvailable() false and audioUrl null give canPlay
                 // false.
                 if (callBridge != null && recordId != null && !StringUtils.isBlank(recordId)) {
-                    if (record != null && !record.isAvailable()) {
+                    if (record != null && !record.hasAudio()) {
                         String audioUrl = selected.audioUrl;
                         canPlay = audioUrl != null && !StringUtils.isBlank(audioUrl);
                     } else {
@@ -1319,7 +1319,7 @@ public abstract class CrmScreensKt {
             BinaryAction onSubmit = (BinaryAction) submitInit;
             composer.endGroup(false);
             String category = callRecord.resultCategory;
-            String summary = callRecord.summaryText;
+            String summary = callRecord.summary;
             // defaults 0 means category and summary are taken as given, even when null. dirtyAll
             // << 15 & 0xe000000 moves mandatory's bits (0x1c00) into the form's mandatory slot,
             // and | 6 marks the fixed title. dirtyAll >> 9 & 0x1c00 moves modifier's bits

@@ -322,7 +322,7 @@ public abstract class CustomerDashboardKt {
             int points = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.points : stats.currentMonthPoints;
             // Counts the records the snapshot reports as unsynced. Any count above zero brings up
             // the pending notice further down.
-            int pendingCount = ((CrmSnapshot) snapshotState.getValue()).unsyncedRecords().size();
+            int pendingCount = ((CrmSnapshot) snapshotState.getValue()).completedCallRecords().size();
             V.o_2 screenModifier = b0.b_2.b0(modifier.e(androidx.compose.foundation.layout.c_2.b),
                     b0.b_2.P(composer));
             r.d_2 top = r.j_2.c;
@@ -1204,7 +1204,7 @@ public abstract class CustomerDashboardKt {
             // The call counts as busy while the snapshot holds a pending call record, or while the
             // active session is in ENDED_PENDING_SUMMARY. callBusy is captured by the tab handler,
             // DialAction and NextCustomerAction, and each of them is rebuilt when it changes.
-            if (getSnapshot(snapshotState).pendingCallRecord == null) {
+            if (getSnapshot(snapshotState).pendingPostCallSession == null) {
                 ActiveCallSession activeSession = (ActiveCallSession) activeCallState.getValue();
                 if ((activeSession != null ? activeSession.getState() : null)
                         != CallSessionState.ENDED_PENDING_SUMMARY) {
@@ -1599,7 +1599,7 @@ public abstract class CustomerDashboardKt {
                 snapshot.getClass();
                 R1.i_2.e(customerId, "customerId");
                 CallRecord lastRecord = (CallRecord) E1.l_2.x0(snapshot.callRecordsForCustomer(customerId));
-                VisitAppointment appointment = getSnapshot(snapshotState).appointmentFor(current.id);
+                VisitAppointment appointment = getSnapshot(snapshotState).latestVisitAppointment(current.id);
                 String callerNumber = getSnapshot(snapshotState).preferences.getCallerNumber();
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.V(-1030037188);

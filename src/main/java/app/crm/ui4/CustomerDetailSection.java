@@ -418,7 +418,7 @@ public final class CustomerDetailSection implements TernaryAction {
                     ComposeHelpers.applyKeyHash(recordTagsKeyHash, composer, recordTagsKeyHash, sectionSetKeyHash);
                 }
                 ComposeSupport.update(composer, sectionSetModifier, recordTagsModifier);
-                TagComponents.Tag(callRecord.typeLabel(), null, null, false, composer, 0, 14);
+                TagComponents.Tag(callRecord.direction.label, null, null, false, composer, 0, 14);
                 String statusLabel;
                 TagTone statusTone;
                 // A connected call shows its duration in seconds, for example 45 when
