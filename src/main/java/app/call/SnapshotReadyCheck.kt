@@ -17,7 +17,7 @@ private class SnapshotReadyCheck(
         if (enabled) {
             if (sessionActive) {
                 if (readyFlag.value) {
-                    if (snapshotState.value.serverConfig.isConfigured()) {
+                    if (snapshotState.value.serverConfig.isOnlineAvailable()) {
                         syncSession(session, source, stateFlow)
                     }
                 }

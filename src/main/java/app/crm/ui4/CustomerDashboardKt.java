@@ -314,10 +314,10 @@ public abstract class CustomerDashboardKt {
             StatsPeriod daily = StatsPeriod.DAILY;
             // Each figure takes the day value when the period is DAILY and the month total
             // otherwise. Every period other than DAILY takes the month branch.
-            int dialCount = period == daily ? stats.todayStats.dialCount : stats.currentMonthOutboundDialCount;
+            int dialCount = period == daily ? stats.todayStats.outboundDialCount : stats.currentMonthOutboundDialCount;
             int connectedCount = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.connectedCount
                     : stats.currentMonthConnectedCount;
-            int talkSeconds = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.talkSeconds
+            int talkSeconds = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.outboundDurationSeconds
                     : stats.currentMonthOutboundDurationSeconds;
             int points = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.points : stats.currentMonthPoints;
             // Counts the records the snapshot reports as unsynced. Any count above zero brings up
@@ -414,7 +414,7 @@ public abstract class CustomerDashboardKt {
                         index = -1;
                         break;
                     }
-                    if (R1.i_2.a(((DailyStatPoint) iterator.next()).date, selected)) {
+                    if (R1.i_2.a(((DailyStatPoint) iterator.next()).dateKey, selected)) {
                         break;
                     }
                     index++;
@@ -423,7 +423,7 @@ public abstract class CustomerDashboardKt {
                 int focusIndex = index < 0 ? E1.m_2.k0(dailyPoints) : index;
                 // isToday compares the selected date with today's point, not with the focus point
                 // found above.
-                boolean isToday = R1.i_2.a(selected, stats.todayStats.date);
+                boolean isToday = R1.i_2.a(selected, stats.todayStats.dateKey);
                 r.V_2 cardPadding = new r.V_2(spacing, spacing, spacing, spacing);
                 R.a_2 chartContent = R.f_2.b(1382808430,
                         new DailyStatsContent(focusIndex, dailyPoints, selectedDateState, stats, isToday), composer);

@@ -8,7 +8,7 @@ import com.caldevel.crm.core.data.CrmSnapshot
 suspend fun listRefreshFlow(syncer: CrmSyncService, busyFlag: MutableState<Boolean>, snapshotState: MutableState<CrmSnapshot>, messageState: MutableState<OutboundToastMessage?>) {
     // Stays true across the whole sync and is cleared after the message is set.
     busyFlag.value = true
-    if (snapshotState.value.serverConfig.isConfigured()) {
+    if (snapshotState.value.serverConfig.isOnlineAvailable()) {
         val result = syncer.syncInboundAndOutbox()
         when {
             result.isSuccess -> messageState.value = OutboundToastMessage("已同步最新客户队列", NoticeLevel.SUCCESS)
