@@ -11,7 +11,7 @@ import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.PendingInboundSyncItem;
 import com.caldevel.crm.core.model.CallDirection;
-import crm.options.PhoneNumbers;
+import crm.options.PhoneRegionLookup;
 
 /**
  * Records an inbound call for the customer's number. It skips near-duplicates and needs a known
@@ -103,8 +103,8 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
           }
           matchingCustomerId = iterator.next();
           current2 = (Customer) matchingCustomerId;
-        } while (!PhoneNumbers.normalize(current2.primaryPhone).equals(repository)
-                && !PhoneNumbers.normalize(current2.secondaryPhone).equals(repository));
+        } while (!PhoneRegionLookup.normalize(current2.primaryPhone).equals(repository)
+                && !PhoneRegionLookup.normalize(current2.secondaryPhone).equals(repository));
         Customer customerRef = (Customer) matchingCustomerId;
         if (customerRef == null) {
           return null;

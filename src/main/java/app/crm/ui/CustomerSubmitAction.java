@@ -162,7 +162,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                                     // timestamps passed to Customer.
                                     long now = ((Number) service.clock.invoke()).longValue();
                                     CrmSnapshot current = (CrmSnapshot) snapshotState.getValue();
-                                    String ownerId = current.currentUserId();
+                                    String ownerId = current.currentUserIdOrDefault();
                                     SchoolItem school = null;
                                     Iterator iterator = current.schools.iterator();
                                     while (iterator.hasNext()) {

@@ -398,7 +398,7 @@ public final class LeadTask implements Q1.a_2 {
                             String linkedRecordId = record != null ? record.callId : null;
                             StaffUser user = currentSnapshot.currentStaffUser();
                             String applicant;
-                            if (user == null || (applicant = user.displayName) == null) {
+                            if (user == null || (applicant = user.username) == null) {
                                 applicant = "test01";
                             }
                             AuditApplication application = new AuditApplication(applicationId, AuditType.ENROLLED, target.id, target.name,
