@@ -110,7 +110,7 @@ public final class CallRecordAction implements Function0 {
                         if ((cooldownUntil != null ? cooldownUntil.longValue() : 0L) > longValue) {
                             result = new CustomerOperationResult(false, findCustomerById, "该客户处于放弃冷静期内，暂不可重复领取");
                         } else if (crmSnapshot2.remainingPendingSlots() <= 0) {
-                            result = new CustomerOperationResult(false, findCustomerById, "公海待跟进客户已达容量上限（" + crmSnapshot2.publicPoolRules.pendingCapacity + "位），请先完成跟进");
+                            result = new CustomerOperationResult(false, findCustomerById, "公海待跟进客户已达容量上限（" + crmSnapshot2.rulesConfig.pendingCapacityLimit + "位），请先完成跟进");
                         } else {
                             CrmSnapshot crmSnapshot3 = (CrmSnapshot) crmSyncService.stateHolder.getValue();
                             CustomerQueueStatus queueStatus = CustomerQueueStatus.PUBLIC_PENDING;

@@ -1497,7 +1497,7 @@ public abstract class CrmScreensKt {
             // The granted-permission count is derived from the collected permission map by
             // PermissionSpecs.count and handed to the permission card.
             int grantedCount = PermissionSpecs.count((Map) permissionsState.getValue());
-            List records = ((CrmSnapshot) snapshotState.getValue()).recordSummaries();
+            List records = ((CrmSnapshot) snapshotState.getValue()).pendingAuditApplications();
             Iterable applications = ((CrmSnapshot) snapshotState.getValue()).auditApplications;
             // Keeps applications of type BLACKLIST with status APPROVED; this list goes with
             // recordSummaries into the demo-tools card.

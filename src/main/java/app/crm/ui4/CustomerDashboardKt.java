@@ -1160,7 +1160,7 @@ public abstract class CustomerDashboardKt {
             composer.V(-2066344832);
             composer.s();
             ArrayList publicList = getSnapshot(snapshotState).publicPendingCustomers();
-            ArrayList privateList = getSnapshot(snapshotState).privateCustomers();
+            ArrayList privateList = getSnapshot(snapshotState).privateOwnedCustomers();
             CustomerQueueStatus currentQueue = getOwnership(queueState);
             CustomerQueueStatus privateOwned = CustomerQueueStatus.PRIVATE_OWNED;
             ArrayList visibleList;
@@ -1175,7 +1175,7 @@ public abstract class CustomerDashboardKt {
             if (getOwnership(queueState) == privateOwned) {
                 current = getSnapshot(snapshotState).activePrivateCustomer();
             } else {
-                current = getSnapshot(snapshotState).currentPublicCustomer();
+                current = getSnapshot(snapshotState).activePendingCustomer();
             }
             // 1-based position of the current customer in the visible list
             int position;
