@@ -444,9 +444,9 @@ public final class CustomerDetailSection implements TernaryAction {
                 // The note uses the subtitle's secondary color and is drawn only when it is not
                 // blank.
                 composer.startReplaceGroup(-1673253390);
-                if (!Strings.isBlank(callRecord.note)) {
+                if (!Strings.isBlank(callRecord.summary)) {
                     final TextLook noteStyle = ThemeAccess.styles(composer).body;
-                    TextLabel.text(callRecord.note, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
+                    TextLabel.text(callRecord.summary, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 384, 0, 65530);
                 }
                 composer.end(false);
                 // The player is drawn only for a call that has a recording, and it stays inside
