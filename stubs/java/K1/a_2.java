@@ -4,7 +4,7 @@ package K1;
 
 import java.util.RandomAccess;
 
-public final class a_2<E extends Enum<E>> extends E1.a_2<E> implements kotlin.enums.EnumEntries<E>, RandomAccess {
+public final class a_2<E extends Enum<E>> extends E1.a_2<E> implements kotlin.enums.EnumEntries<E>, RandomAccess, enums.EntryList<E> {
     public final E[] d;
 
     public a_2(E[] entries) {
