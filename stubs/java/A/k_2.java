@@ -12,4 +12,12 @@ public class k_2 extends util.ComposerUtils {
     public static J.V0 e(float x, float y) { J.V0 p = new J.V0(1); p.moveTo(x, y); return p; }
     /** Intrinsics.stringPlus: the string, then the value as text. */
     public static String j(String first, Object second) { return first + second; }
+
+    // ---- string-concatenation outlines (Kotlin stdlib domain) ----
+    /** prefix + number + suffix. */
+    public static String i(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** a + b + c. */
+    public static String k(String a, String b, String c) { return a + b + c; }
+    /** builder + value + suffix, as a string. */
+    public static String o(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

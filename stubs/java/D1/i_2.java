@@ -7,4 +7,20 @@ public class i_2 {
     public static int q(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    // ---- stdlib members (Kotlin stand-ins) ----
+    /** TextStreamsKt.readText(reader). */
+    public static String H(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** setOf(element). */
+    public static java.util.Set J(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** RangesKt.coerceIn(value, min, max). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -25,4 +25,25 @@ public class p_2 {
     public static i0.Vector H() { return i0.Vector.named("D1.p_2.H"); }
     public static i0.Vector K() { return i0.Vector.named("D1.p_2.K"); }
     public static i0.Vector N() { return i0.Vector.named("D1.p_2.N"); }
+
+    // ---- stdlib members (Kotlin stand-ins) ----
+    /** ResultKt.throwOnFailure. */
+    public static void f0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createListBuilder(). */
+    public static F1.c_2 v() {
+        return new F1.c_2();
+    }
+
+    /** build(builder). */
+    public static F1.c_2 i(F1.c_2 builder) {
+        return builder;
+    }
+
+    /** CloseableKt.closeFinally. */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

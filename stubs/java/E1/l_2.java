@@ -2,6 +2,11 @@
 // name; each member hands on to the real function.
 package E1;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -10,5 +15,50 @@ public class l_2 {
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** first(list). */
+    public static Object w0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull(list). */
+    public static Object x0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** single(list). */
+    public static Object H0(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    /** plus(collection, elements). */
+    public static List E0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(collection, element): a new ArrayList. */
+    public static ArrayList F0(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    /** take(iterable, n). */
+    public static List J0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** toSet(iterable). */
+    public static Set N0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** toMutableSet(iterable). */
+    public static Set O0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** reversed(iterable). */
+    public static List t0(Iterable items) {
+        return CollectionsKt.reversed(items);
     }
 }

@@ -21,4 +21,9 @@ public class m_2 extends l_2 {
     public static void o0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** throwIndexOverflow. */
+    public static void p0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

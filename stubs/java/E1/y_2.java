@@ -9,4 +9,9 @@ public class y_2 {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** mapOf(pairs). */
+    public static java.util.Map Q(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

@@ -59,7 +59,7 @@ public final class SectionCardContent implements Q1.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int changedFlag = 4;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         W_2 composeKeys = J.l_2.a;
         final c0_2 expandedState = this.expandedState;
         V.l_2 companion = V.l_2.a;

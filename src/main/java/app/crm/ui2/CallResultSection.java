@@ -101,7 +101,7 @@ public final class CallResultSection implements CallRecordWriter {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         List channels = items;
         Object coroutineContext = selection;
         Object scopeFactory = handler;

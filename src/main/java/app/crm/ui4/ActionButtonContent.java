@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Q1.e_2 {
 
     @Override
     public final Object h(Object p, Object p1) {
-        D1.D unit;
+        Object unit;
         V.l_2 bVar = V.l_2.a;
         switch (this.kind) {
             case 0:

@@ -43,7 +43,7 @@ public final class CallScreenComposables implements Q1.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Each case passes this base to the layout helpers to get its padded or sized variant.
         V.l_2 modifier = V.l_2.a;
         switch (this.caseIndex) {

@@ -35,7 +35,7 @@ public final class CallSessionEndWatcher extends SuspendLambda implements Binary
         // Each call builds a fresh instance bound to the given continuation, runs it once and
         // returns unit whatever the body does.
         final CallSessionEndWatcher watcher = (CallSessionEndWatcher)create((Continuation)o2, coroutineScope);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         watcher.invokeSuspend(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class SchoolItemContent implements Q1.e_2 {
 
     @Override
     public final Object h(Object p, Object p1) {
-        D1.D unit;
+        Object unit;
         int intValue;
 
         switch (this.variant) {

@@ -85,7 +85,7 @@ public final class CrmOptionRowContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Modifier modifier = Modifier.a;
         switch (this.variant) {
             case 0: {

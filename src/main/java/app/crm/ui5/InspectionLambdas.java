@@ -69,7 +69,7 @@ public final class InspectionLambdas implements BinaryAction {
     @Override // function.BinaryAction
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -106,7 +106,7 @@ public final class InspectionLambdas implements BinaryAction {
                     ComposeNodeSetter keyHashSetter = ComposeNodeSlots.setKeyHash;
                     // The key hash is written only on insertion or when the stored value from
                     // composer.L() differs. An unchanged key causes no update.
-                    if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(composer, ComposeNodeSlots.setModifier, materialized);
@@ -149,7 +149,7 @@ public final class InspectionLambdas implements BinaryAction {
                     ComposeHelpers.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.set(composer, ComposeNodeSlots.setLocalMap, localMap);
                     ComposeNodeSetter keyHashSetter = ComposeNodeSlots.setKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(composer, ComposeNodeSlots.setModifier, materialized);
@@ -190,7 +190,7 @@ public final class InspectionLambdas implements BinaryAction {
                     ComposeHelpers.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.set(composer, ComposeNodeSlots.setLocalMap, localMap);
                     ComposeNodeSetter keyHashSetter = ComposeNodeSlots.setKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(composer, ComposeNodeSlots.setModifier, materialized);
@@ -229,7 +229,7 @@ public final class InspectionLambdas implements BinaryAction {
                     ComposeHelpers.set(composer, ComposeNodeSlots.setMeasurePolicy, measurePolicy);
                     ComposeHelpers.set(composer, ComposeNodeSlots.setLocalMap, localMap);
                     ComposeNodeSetter keyHashSetter = ComposeNodeSlots.setKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ComposerUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(composer, ComposeNodeSlots.setModifier, materialized);

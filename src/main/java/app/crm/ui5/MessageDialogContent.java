@@ -29,7 +29,7 @@ public final class MessageDialogContent implements BinaryAction {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // The flags passed to invoke are ignored beyond the cast. The captured changed value is
         // used with bit 1 set, so 4 becomes 4 | 1 = 5 before updateFlags.
         UpdateDialogKt.InfoRow(this.title, this.message, this.dismissable, composer, ComposeHelpers.updateFlags(this.changed | 1));

@@ -43,7 +43,7 @@ public final class UpdateDialogContent implements BinaryAction {
     @Override // function.BinaryAction
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerObject;
