@@ -125,7 +125,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                                     session,
                                     selectedOption.code,
                                     Z1.j_2.N0(summaryText).toString(),
-                                    ((Number) repository.clock.a()).longValue()
+                                    ((Number) repository.clock.invoke()).longValue()
                             );
                             ArrayList newOutbox = E1.l_2.F0(old.pendingCallOutbox, item);
                             String status = A.k_2.k("网络异常（", errorMsg, "），沟通小结已入离线补传队列，联网后自动重试");

@@ -64,7 +64,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                     ServerConnectionConfig serverConfig = ((CrmSnapshot) stateHolder.getValue()).serverConfig;
                     // The demo snapshot is built from the service clock's current millis and the
                     // service time zone.
-                    CrmSnapshot snapshot = CallFlow.createDemoSnapshot(((Number) service.clock.a()).longValue(), service.timeZone);
+                    CrmSnapshot snapshot = CallFlow.createDemoSnapshot(((Number) service.clock.invoke()).longValue(), service.timeZone);
                     CrmSnapshot restored;
                     // Keep the current user only if the fresh snapshot still has them as an enabled staff user.
                     findUser: {

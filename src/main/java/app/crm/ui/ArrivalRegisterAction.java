@@ -14,7 +14,7 @@ import app.functions.CallRecordWriter;
 import app.json.codec.JsonValues;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 import com.caldevel.crm.core.model.VisitStatus;
 
 import java.util.ArrayList;

@@ -160,7 +160,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                                 } else if (!Z1.j_2.x0(schoolId) && !Z1.j_2.x0(gradeLabel)) {
                                     // now is read once and reused for the deadline and for both
                                     // timestamps passed to Customer.
-                                    long now = ((Number) service.clock.a()).longValue();
+                                    long now = ((Number) service.clock.invoke()).longValue();
                                     CrmSnapshot current = (CrmSnapshot) snapshotState.getValue();
                                     String ownerId = current.currentUserId();
                                     SchoolItem school = null;

@@ -173,7 +173,7 @@ public final class LeadTask implements Q1.a_2 {
                     }
                 } else {
                     // offline: claim from the locally cached snapshot
-                    long claimTime = ((Number) crmSyncService.clock.a()).longValue();
+                    long claimTime = ((Number) crmSyncService.clock.invoke()).longValue();
                     // Expired claims are released first, using the same claimTime as the filters
                     // below. Customers freed this way can then be claimed in this same call.
                     crmSyncService.releaseExpiredCustomers(claimTime);
@@ -392,7 +392,7 @@ public final class LeadTask implements Q1.a_2 {
                             } else {
                                 callSummary = null;
                             }
-                            long now = ((Number) crmSyncService.clock.a()).longValue();
+                            long now = ((Number) crmSyncService.clock.invoke()).longValue();
                             String applicationId = crmSyncService.newId("audit_en");
                             String trimmedExplanation = Z1.j_2.N0(explanation).toString();
                             String linkedRecordId = record != null ? record.id : null;

@@ -89,7 +89,7 @@ public final class RescheduleVisitAction implements Q1.h_2 {
                 if (status == visited) {
                     response = new VisitOperationResult(false, null, "已上门记录不可改期，请使用「再次邀约」新建下一轮预约");
                 } else if (!Z1.j_2.x0(campus) && !Z1.j_2.x0(scheduledText)) {
-                    long nowMs = ((Number) syncClient.clock.a()).longValue();
+                    long nowMs = ((Number) syncClient.clock.invoke()).longValue();
                     // Set only when the old status is CANCELLED or NO_SHOW. It changes only the
                     // success message, since the status always becomes INVITED.
                     int reactivate = (status == VisitStatus.CANCELLED ? 1 : 0) | (status == VisitStatus.NO_SHOW ? 1 : 0);

@@ -76,7 +76,7 @@ public final class VisitCommunicationSaver implements Function2 {
                 result = new VisitOperationResult(false, null,
                         "\u8bf7\u586b\u5199\u4e0a\u95e8\u6c9f\u901a\u5185\u5bb9");
             } else {
-                long now = ((Number) repository.clock.a()).longValue();
+                long now = ((Number) repository.clock.invoke()).longValue();
                 String trimmedContent = Z1.j_2.N0(content).toString();
                 boolean enrolledBlank = Z1.j_2.x0(enrolledText);
                 String previousEnrolledText = current.customerEnrolledText;

@@ -19,7 +19,7 @@ import app.json.codec.JsonValues;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.state.PendingItemList;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
 import com.caldevel.crm.core.model.VisitStatus;
 

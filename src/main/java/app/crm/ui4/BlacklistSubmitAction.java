@@ -154,7 +154,7 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
                             // Example: a 45-second call gives "<label> · 45秒 (<formatted time>)".
                             str = resultLabelOrUncategorized + " · " + ((CallRecord) obj).durationSeconds + "秒 (" + formattedTime + ")";
                         }
-                        long longValue = ((Number) viewModel.clock.a()).longValue();
+                        long longValue = ((Number) viewModel.clock.invoke()).longValue();
                         AuditApplication.Companion.getClass();
                         StaffUser currentUser = crmSnapshot.currentUser();
                         String applicant;

@@ -1,13 +1,13 @@
 package app.crm.ui4;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.StdOps;
 import base.UnitValue;
 import checks.Checks;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import domain.CallState;
 import functions.BinaryAction;
-import lambdabase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 import app.crm.sync.CrmSyncService;
 

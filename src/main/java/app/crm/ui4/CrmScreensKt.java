@@ -136,7 +136,7 @@ import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import search.SearchFields;
 
@@ -422,12 +422,12 @@ public abstract class CrmScreensKt {
             // the list's sheet and their callbacks all share one scope object across passes.
             Object scopeInit = composer.rememberedValue();
             if (scopeInit == empty) {
-                CoroutineScopeRef newScope = ComposeHelpers.rememberCoroutineScope(composer);
+                CoroutineScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
                 CoroutineHolder coroutineHolder = new CoroutineHolder(newScope);
                 composer.updateRememberedValue(coroutineHolder);
                 scopeInit = coroutineHolder;
             }
-            CoroutineScopeRef coroutineScope = ((CoroutineHolder) scopeInit).scope;
+            CoroutineScope coroutineScope = ((CoroutineHolder) scopeInit).scope;
             composer.startReplaceableGroup(219150394);
             // The SnapshotCounterJob is rebuilt when repository was reported changed (32) or
             // changed by instance. It is then passed to launchedEffect together with auditType.
@@ -1423,12 +1423,12 @@ public abstract class CrmScreensKt {
             MutableState bridgeStatusState = ComposeHelpers.collectAsState(controller.bridgeStatusFlow, composer);
             Object scopeInit = composer.rememberedValue();
             if (scopeInit == empty) {
-                CoroutineScopeRef newScope = ComposeHelpers.rememberCoroutineScope(composer);
+                CoroutineScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
                 CoroutineHolder coroutineHolder = new CoroutineHolder(newScope);
                 composer.updateRememberedValue(coroutineHolder);
                 scopeInit = coroutineHolder;
             }
-            CoroutineScopeRef coroutineScope = ((CoroutineHolder) scopeInit).scope;
+            CoroutineScope coroutineScope = ((CoroutineHolder) scopeInit).scope;
             ServerConnectionConfig serverConfig = ((CrmSnapshot) snapshotState.getValue()).serverConfig;
             composer.startReplaceableGroup(934638503);
             Object messageInit = composer.rememberedValue();
@@ -1733,7 +1733,7 @@ public abstract class CrmScreensKt {
      * only when the snapshot's serverConfig reports itself configured; without a server only the
      * local bump happens.
      */
-    public static final void incrementAndRefresh(CrmSyncService repository, CoroutineScopeRef coroutineScope,
+    public static final void incrementAndRefresh(CrmSyncService repository, CoroutineScope coroutineScope,
             MutableIntState refreshTrigger) {
         refreshTrigger.setIntValue(refreshTrigger.intValue() + 1);
         // The snapshot is read directly from the flow's delegate, outside composition, so this

@@ -142,7 +142,7 @@ public final class CustomerSaveAction implements Q1.a_2 {
                                         break save;
                                     }
                                 }
-                                long currentTimeMs = ((Number) service.clock.a()).longValue();
+                                long currentTimeMs = ((Number) service.clock.invoke()).longValue();
                                 // The edit is applied to this fresh read of snapshotState, while
                                 // the duplicate scan above used snapshot.
                                 CrmSnapshot latest = (CrmSnapshot) snapshotState.getValue();

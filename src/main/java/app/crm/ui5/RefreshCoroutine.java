@@ -1,16 +1,16 @@
 package app.crm.ui5;
 
-import J1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Q1.BinaryAction;
 
 import app.call.CallBridgeController;
 
-import H1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import I1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import D1.Unit;
 import D1.ResultUtils;
