@@ -25,7 +25,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
     public final int seconds;
     public final long timestamp;
 
-    public CallRecordLookup(CrmSyncService repository, Customer customer, int seconds, long timestamp, H1.d_2 completion) {
+    public CallRecordLookup(CrmSyncService repository, Customer customer, int seconds, long timestamp, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.customer = customer;
@@ -35,12 +35,12 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        c2.w_2 coroutineScope = (c2.w_2) scope;
-        return ((CallRecordLookup) j((H1.d_2) completion, coroutineScope)).m(D1.D.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((CallRecordLookup) j((kotlin.coroutines.Continuation) completion, coroutineScope)).m(D1.D.a);
     }
 
     @Override
-    public final H1.d_2 j(H1.d_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object object) {
         int seconds = this.seconds;
         long timestamp = this.timestamp;
         return new CallRecordLookup(this.repository, this.customer, seconds, timestamp, completion);
@@ -115,7 +115,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
         if (serverAuthorized) {
           Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f, new ReportEvent(this.repository, repositoryRefX.serverConfig, repository, durationUsed, timestampRef, null))).d;
           // A failed server report falls through to recording the call locally.
-          if (!(outcome instanceof D1.n_2)) {
+          if (!(outcome instanceof kotlin.Result.Failure)) {
             D1.p_2.f0(outcome);
             ResyncResult result = (ResyncResult) outcome;
             // Merges into the snapshot read afresh from the holder, not the one captured above, so

@@ -26,7 +26,7 @@ public abstract class CallRecordingFolders {
         }
 
         // If the storage lookup throws or returns null, root is null and the method returns false.
-        File root = (tryResult instanceof D1.n_2) ? null : (File) tryResult;
+        File root = (tryResult instanceof kotlin.Result.Failure) ? null : (File) tryResult;
 
         if (root == null) {
             return false;

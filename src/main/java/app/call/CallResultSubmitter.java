@@ -98,7 +98,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                         final Object resultValue = ((D1.o_2) outcome).d;
                         // Failure is recognised by the result value's type, so a failed server
                         // submit does not throw out of h.
-                        boolean isFailure = resultValue instanceof D1.n_2;
+                        boolean isFailure = resultValue instanceof kotlin.Result.Failure;
 
                         if (isFailure) {
                             // Server submit failed: record locally and queue the summary for later upload

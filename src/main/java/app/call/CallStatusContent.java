@@ -51,10 +51,10 @@ public final class CallStatusContent implements Q1.e_2 {
    public final J.c0_2 contactsState;
    public final J.c0_2 callState;
    public final J.c0_2 errorState;
-   public final h2.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final J.c0_2 activeSession;
 
-   public CallStatusContent(V.o_2 modifier, boolean enabled, CrmSyncService actions, CallBridgeController listener, boolean showSummary, T.t_2 backStack, J.c0_2 sessionState, J.c0_2 recordState, J.c0_2 statusState, J.c0_2 contactsState, J.c0_2 callState, J.c0_2 errorState, h2.c_2 scope, J.c0_2 activeSession) {
+   public CallStatusContent(V.o_2 modifier, boolean enabled, CrmSyncService actions, CallBridgeController listener, boolean showSummary, T.t_2 backStack, J.c0_2 sessionState, J.c0_2 recordState, J.c0_2 statusState, J.c0_2 contactsState, J.c0_2 callState, J.c0_2 errorState, kotlinx.coroutines.CoroutineScope scope, J.c0_2 activeSession) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.actions = actions;

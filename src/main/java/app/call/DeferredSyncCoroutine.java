@@ -10,7 +10,7 @@ public final class DeferredSyncCoroutine extends J1.i_2 implements Q1.e_2 {
     public final J.c0_2 state;
     public final boolean enabled;
 
-    public DeferredSyncCoroutine(boolean enabled, J.c0_2 state, H1.d_2 completion) {
+    public DeferredSyncCoroutine(boolean enabled, J.c0_2 state, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.state = state;
@@ -19,8 +19,8 @@ public final class DeferredSyncCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        c2.w_2 coroutineScope = (c2.w_2) scope;
-        DeferredSyncCoroutine coroutine = (DeferredSyncCoroutine) j((H1.d_2) completion, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        DeferredSyncCoroutine coroutine = (DeferredSyncCoroutine) j((kotlin.coroutines.Continuation) completion, coroutineScope);
         Object unit = D1.D.a;
         coroutine.m(unit);
         return unit;
@@ -28,14 +28,14 @@ public final class DeferredSyncCoroutine extends J1.i_2 implements Q1.e_2 {
 
 
     @Override
-    public final H1.d_2 j(H1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new DeferredSyncCoroutine(this.enabled, this.state, completion);
     }
 
 
     @Override
     public final Object m(Object $result) {
-        I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         D1.p_2.f0($result);
         // When enabled, state is left as it is.
         if (!this.enabled) {

@@ -20,7 +20,7 @@ public final class EndedSessionCoroutine extends J1.i_2 implements Q1.e_2 {
             CrmSyncService aCrmSyncService,
             J.c0_2 mutableState,
             J.c0_2 snapshotState,
-            H1.d_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
       super(2, completion);
       this.repository = aCrmSyncService;
@@ -30,8 +30,8 @@ public final class EndedSessionCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        c2.w_2 coroutineScope = (c2.w_2) scope;
-        EndedSessionCoroutine coroutine = (EndedSessionCoroutine) j((H1.d_2) completion, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        EndedSessionCoroutine coroutine = (EndedSessionCoroutine) j((kotlin.coroutines.Continuation) completion, coroutineScope);
         Object unit = D1.D.a;
         coroutine.m(unit);
         // The body runs at once, and Unit is returned whatever it does.
@@ -39,7 +39,7 @@ public final class EndedSessionCoroutine extends J1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public final H1.d_2 j(H1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
       J.c0_2 mutableState = this.activeSession;
       J.c0_2 snapshotState = this.snapshot;
       return new EndedSessionCoroutine(this.repository, mutableState, snapshotState, completion);
@@ -47,7 +47,7 @@ public final class EndedSessionCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object m(Object $result) {
-      I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       D1.p_2.f0($result);
       // Reads the session when the coroutine runs, not when it was launched.
       ActiveCallSession value = (ActiveCallSession) this.activeSession.getValue();

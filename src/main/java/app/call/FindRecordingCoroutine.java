@@ -20,7 +20,7 @@ public final class FindRecordingCoroutine extends J1.i_2 implements Q1.e_2 {
     public final ActiveCallSession session;
     public final CallBridgeController controller;
 
-    public FindRecordingCoroutine(CallBridgeController callBridgeController, ActiveCallSession activeCallSession, long callTime, H1.d_2 continuation) {
+    public FindRecordingCoroutine(CallBridgeController callBridgeController, ActiveCallSession activeCallSession, long callTime, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.controller = callBridgeController;
         this.session = activeCallSession;
@@ -29,14 +29,14 @@ public final class FindRecordingCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
-        return ((FindRecordingCoroutine) j((H1.d_2) obj2, (c2.w_2) obj)).m(D1.D.a);
+        return ((FindRecordingCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(D1.D.a);
     }
 
     /**
      * Each run starts from a new instance that carries the same controller, session and call time.
      */
     @Override
-    public final H1.d_2 j(H1.d_2 continuation, java.lang.Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, java.lang.Object obj) {
         CallBridgeController callBridgeController = this.controller;
         ActiveCallSession activeCallSession = this.session;
         long callTime = this.callTime;
@@ -47,7 +47,7 @@ public final class FindRecordingCoroutine extends J1.i_2 implements Q1.e_2 {
     public final java.lang.Object m(java.lang.Object obj) {
         File file;
         try {
-            I1.a_2 coroutineSingletons = I1.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             D1.p_2.f0(obj);
             List list = CallRecordingFolders.recordingDirs;
             CallBridgeController callBridgeController = this.controller;
@@ -86,7 +86,7 @@ public final class FindRecordingCoroutine extends J1.i_2 implements Q1.e_2 {
                 externalStorageDirectory = D1.p_2.t(th);
             }
             // The shared-storage folders are searched only when a directory was obtained here.
-            File file2 = (File) (externalStorageDirectory instanceof D1.n_2 ? null : externalStorageDirectory);
+            File file2 = (File) (externalStorageDirectory instanceof kotlin.Result.Failure ? null : externalStorageDirectory);
             if (file2 != null) {
                 Iterator it = ((List) CallRecordingFolders.recordingDirs).iterator();
                 while (it.hasNext()) {
@@ -121,7 +121,7 @@ public final class FindRecordingCoroutine extends J1.i_2 implements Q1.e_2 {
                 } catch (Throwable th) {
                     listing = D1.p_2.t(th);
                 }
-                if (listing instanceof D1.n_2) {
+                if (listing instanceof kotlin.Result.Failure) {
                     listing = null;
                 }
                 File[] fileArr = (File[]) listing;

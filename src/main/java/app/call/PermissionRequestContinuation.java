@@ -9,7 +9,7 @@ public final class PermissionRequestContinuation extends J1.i_2 implements Q1.e_
             public Object state;
             public final CallBridgeController service;
 
-            public PermissionRequestContinuation(final e.d_2 permissionRequester, final PermissionSpec spec, final CallBridgeController service, final H1.d_2 continuation) {
+            public PermissionRequestContinuation(final e.d_2 permissionRequester, final PermissionSpec spec, final CallBridgeController service, final kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
                 this.permissionRequester = permissionRequester;
                 this.spec = spec;
@@ -21,7 +21,7 @@ public final class PermissionRequestContinuation extends J1.i_2 implements Q1.e_
              * reused.
              */
             @Override
-            public final H1.d_2 j(final H1.d_2 continuation, final Object o) {
+            public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object o) {
                 final PermissionRequestContinuation c = new PermissionRequestContinuation(this.permissionRequester, this.spec, this.service, continuation);
                 c.state = o;
                 return c;
@@ -52,7 +52,7 @@ public final class PermissionRequestContinuation extends J1.i_2 implements Q1.e_
 
             @Override
             public final Object h(final Object o, final Object o2) {
-                final PermissionRequestContinuation c = (PermissionRequestContinuation)j((H1.d_2)o2, o);
+                final PermissionRequestContinuation c = (PermissionRequestContinuation)j((kotlin.coroutines.Continuation)o2, o);
                 final Object instance = D1.D.a;
                 return c.m(instance);
             }

@@ -11,7 +11,7 @@ public final class SubmitContinuation extends J1.c_2 {
     public Object result;
     public int label;
 
-    public SubmitContinuation(H1.d_2 completion) {
+    public SubmitContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

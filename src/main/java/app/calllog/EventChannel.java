@@ -11,7 +11,7 @@ public final class EventChannel {
     public final Object emit(CallEvent event, J1.c_2 continuation) {
         Object object = this.events.d(event, continuation);
         // The suspension marker is passed through; any other result from d becomes D.a.
-        return object == I1.a_2.COROUTINE_SUSPENDED ? object : D.a;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : D.a;
     }
 
     public final void post(CallEvent event) {

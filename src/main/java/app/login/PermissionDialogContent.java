@@ -21,7 +21,7 @@ public final class PermissionDialogContent implements Q1.e_2 {
     public final boolean enabled;
     public final Q1.a_2 onConfirm;
     public final c0_2 requestingState;
-    public final h2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CallBridgeController permissionChecker;
     public final c0_2 dismissedState;
     public final c0_2 grantedState;
@@ -32,7 +32,7 @@ public final class PermissionDialogContent implements Q1.e_2 {
     public final Q1.a_2 onLogout;
 
     public PermissionDialogContent(String str, boolean z, Q1.a_2 function0, c0_2 mutableState,
-            h2.c_2 coroutineScope, CallBridgeController permissionChecker, c0_2 mutableState2, c0_2 mutableState3,
+            kotlinx.coroutines.CoroutineScope coroutineScope, CallBridgeController permissionChecker, c0_2 mutableState2, c0_2 mutableState3,
             c0_2 mutableState4, c0_2 mutableState5, int i, CrmSyncService session, Q1.a_2 function02) {
         this.label = str;
         this.enabled = z;
@@ -96,7 +96,7 @@ public final class PermissionDialogContent implements Q1.e_2 {
                 boolean z2 = this.enabled;
                 Q1.a_2 function02 = this.onConfirm;
                 c0_2 mutableState = this.requestingState;
-                h2.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 CallBridgeController callBridgeController = this.permissionChecker;
                 // dismissedState goes into the slot that PermissionRequestAction checks and sets
                 // as its in-flight guard, which is the same state that disables the button.

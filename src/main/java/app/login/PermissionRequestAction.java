@@ -12,7 +12,7 @@ import c2.y_2;
 public final class PermissionRequestAction implements Q1.a_2 {
     public final boolean skipRequest;
     public final Q1.a_2 onRequest;
-    public final h2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 requestingState;
     public final c0_2 requestedState;
     public final CallBridgeController permissionChecker;
@@ -20,7 +20,7 @@ public final class PermissionRequestAction implements Q1.a_2 {
     public final c0_2 pendingState;
     public final c0_2 resultState;
 
-    public PermissionRequestAction(boolean z, Q1.a_2 function0, h2.c_2 coroutineScope, c0_2 mutableState,
+    public PermissionRequestAction(boolean z, Q1.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, c0_2 mutableState,
             c0_2 mutableState2, CallBridgeController permissionChecker, c0_2 mutableState3, c0_2 mutableState4,
             c0_2 mutableState5) {
         this.skipRequest = z;

@@ -68,7 +68,7 @@ public final class SyncScreenContent implements Q1.f_2 {
      * coroutine scope, errorState the message text, configState the testing flag and testState the
      * test result flag.
      */
-    public SyncScreenContent(c0_2 mutableState, c0_2 mutableState2, c2.w_2 coroutineScope, CrmSyncService crmSyncService, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5) {
+    public SyncScreenContent(c0_2 mutableState, c0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, CrmSyncService crmSyncService, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5) {
         this.kind = 0;
         this.snapshotState = mutableState;
         this.syncingState = mutableState2;
@@ -81,10 +81,10 @@ public final class SyncScreenContent implements Q1.f_2 {
 
     /**
      * Kind 1: configState holds the ServerConnectionConfig, snapshotState the CrmSnapshot,
-     * testState the h2.c_2 scope, connectionDraft the CallBridgeController and syncingState the
+     * testState the kotlinx.coroutines.CoroutineScope scope, connectionDraft the CallBridgeController and syncingState the
      * syncing flag.
      */
-    public SyncScreenContent(ServerConnectionConfig serverConnectionConfig, c0_2 mutableState, h2.c_2 coroutineScopeRef, CrmSyncService crmSyncService, CallBridgeController callBridgeController, c0_2 mutableState2, c0_2 mutableState3) {
+    public SyncScreenContent(ServerConnectionConfig serverConnectionConfig, c0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScopeRef, CrmSyncService crmSyncService, CallBridgeController callBridgeController, c0_2 mutableState2, c0_2 mutableState3) {
         this.kind = 1;
         this.configState = serverConnectionConfig;
         this.snapshotState = mutableState;
@@ -179,14 +179,14 @@ public final class SyncScreenContent implements Q1.f_2 {
                                 && !Z1.j_2.x0((String) mutableState.getValue());
                         V.o_2 c3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.V(-904547302);
-                        boolean scopeChanged = composer.h((c2.w_2) obj3);
+                        boolean scopeChanged = composer.h((kotlinx.coroutines.CoroutineScope) obj3);
                         CrmSyncService service = this.serverState;
                         // The test task is rebuilt when the scope, the service or the URL state
                         // changes. The testing and result states are not keys.
                         boolean f4 = scopeChanged | composer.h(service) | composer.f(mutableState);
                         Object l4 = composer.L();
                         if (f4 || l4 == empty) {
-                            l4 = new LeadTask((c2.w_2) obj3, (c0_2) obj, mutableState2, service, mutableState,
+                            l4 = new LeadTask((kotlinx.coroutines.CoroutineScope) obj3, (c0_2) obj, mutableState2, service, mutableState,
                                     (c0_2) obj2);
                             composer.e0(l4);
                         }
@@ -393,7 +393,7 @@ public final class SyncScreenContent implements Q1.f_2 {
                     boolean canSync = !syncing && config.isRemoteMode();
                     V.o_2 syncModifier = b0_2.a(1.0F);
                     composer.V(92564846);
-                    h2.c_2 scope = (h2.c_2) obj2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
                     boolean scopeChanged = composer.h(scope);
                     CrmSyncService service = this.serverState;
                     boolean serviceChanged = scopeChanged | composer.h(service);

@@ -56,7 +56,7 @@ public final class CrmSectionContent implements Q1.f_2 {
      * kind 2 stores scope in arg1, dialogState in arg2, syncService in arg3, busyState in arg4 and
      * resultState in arg5. Case 2 reads them back from exactly these slots.
      */
-    public CrmSectionContent(J.c0_2 dialogState, J.c0_2 busyState, J.c0_2 resultState, c2.w_2 scope,
+    public CrmSectionContent(J.c0_2 dialogState, J.c0_2 busyState, J.c0_2 resultState, kotlinx.coroutines.CoroutineScope scope,
             CrmSyncService syncService) {
         this.kind = 2;
         this.arg1 = scope;
@@ -690,7 +690,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // NullPointerException. While it holds true, enabled is false.
                         boolean enabled = !(Boolean) busyState.getValue();
                         $composer.V(-2146187625);
-                        boolean scopeChanged = $composer.h((c2.w_2) customer);
+                        boolean scopeChanged = $composer.h((kotlinx.coroutines.CoroutineScope) customer);
                         J.c0_2 dialogState = (J.c0_2) customerInfo;
                         // A new TopBarClickAction is made only when scope, dialogState or
                         // syncService changes, or L() returns the marker. busyState and
@@ -702,7 +702,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                             J.c0_2 resultState = (J.c0_2) phoneContent;
                             CrmSyncService syncService = (CrmSyncService) titleRes;
                             J.c0_2 busy = (J.c0_2) onContact;
-                            c2.w_2 scope = (c2.w_2) customer;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) customer;
                             clickAction = new TopBarClickAction(busy, dialogState, resultState, scope, syncService);
                             $composer.e0(clickAction);
                         }

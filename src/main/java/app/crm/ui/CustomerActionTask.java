@@ -125,7 +125,7 @@ public final class CustomerActionTask implements Function0<Object> {
             case 3:
                 {
                     RepositoryJob job = new RepositoryJob((CrmRepository) first, (CrmViewModel) second, state, null);
-                    c2.y_2.p((h2.c_2) receiver, null, null, job, 3);
+                    c2.y_2.p((kotlinx.coroutines.CoroutineScope) receiver, null, null, job, 3);
                     return unit;
                 }
             case 4:

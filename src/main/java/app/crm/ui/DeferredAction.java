@@ -141,13 +141,13 @@ public final class DeferredAction implements Q1.a_2 {
                     }
                     callBridge.copyToClipboard(phone);
                     try {
-                        // A null intent and a failed lookup, which yields a D1.n_2, both end in
+                        // A null intent and a failed lookup, which yields a kotlin.Result.Failure, both end in
                         // the not-installed notice.
                         launchResult = context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
                     } catch (Throwable th) {
                         launchResult = D1.p_2.t(th);
                     }
-                    Intent intent = (Intent) (launchResult instanceof D1.n_2 ? null : launchResult);
+                    Intent intent = (Intent) (launchResult instanceof kotlin.Result.Failure ? null : launchResult);
                     String suffix;
                     if (intent != null) {
                         // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because
@@ -162,7 +162,7 @@ public final class DeferredAction implements Q1.a_2 {
                         }
                         // If startActivity throws, the message asks the user to switch apps and
                         // paste, rather than saying the app is opening.
-                        suffix = ((Boolean) (started instanceof D1.n_2 ? Boolean.FALSE : started)).booleanValue()
+                        suffix = ((Boolean) (started instanceof kotlin.Result.Failure ? Boolean.FALSE : started)).booleanValue()
                             ? "，正在打开微信搜索添加好友"
                             : "，请切换到微信粘贴搜索添加";
                     } else {

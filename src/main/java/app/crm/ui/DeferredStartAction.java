@@ -25,7 +25,7 @@ public final class DeferredStartAction implements Q1.a_2 {
     /**
      * Always kind 2: target is the scope handed to c2.y_2.p, and config holds the CrmSyncService.
      */
-    public DeferredStartAction(J.c0_2 loadingState, J.c0_2 resultState, J.c0_2 flagState, c2.w_2 target, CrmSyncService config) {
+    public DeferredStartAction(J.c0_2 loadingState, J.c0_2 resultState, J.c0_2 flagState, kotlinx.coroutines.CoroutineScope target, CrmSyncService config) {
         kind = 2;
         this.target = target;
         this.config = config;
@@ -38,7 +38,7 @@ public final class DeferredStartAction implements Q1.a_2 {
      * The client is stored in flagState and config is kind-specific: a CallBridgeController for
      * kind 3 and a ServerConnectionConfig for the default kind.
      */
-    public DeferredStartAction(h2.c_2 target, J.c0_2 loadingState, CrmSyncService client, Object config, J.c0_2 resultState, int kind) {
+    public DeferredStartAction(kotlinx.coroutines.CoroutineScope target, J.c0_2 loadingState, CrmSyncService client, Object config, J.c0_2 resultState, int kind) {
         this.kind = kind;
         this.target = target;
         this.loadingState = loadingState;
@@ -102,7 +102,7 @@ public final class DeferredStartAction implements Q1.a_2 {
                     CrmSyncService client = (CrmSyncService) config;
                     J.c0_2 loadingLocal = this.loadingState;
                     ListRefreshFlow refresh = new ListRefreshFlow(client, loadingLocal, resultStateLocal, flagStateLocal, null);
-                    c2.y_2.p((c2.w_2) target, null, null, refresh, 3);
+                    c2.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, null, refresh, 3);
                     return unit;
                 }
             case 3:
@@ -116,7 +116,7 @@ public final class DeferredStartAction implements Q1.a_2 {
                     CallBridgeController bridge = (CallBridgeController) config;
                     J.c0_2 resultStateLocal = this.resultState;
                     CloudSyncJob job = new CloudSyncJob(client, bridge, loadingLocal, resultStateLocal, null);
-                    c2.y_2.p((h2.c_2) target, null, null, job, 3);
+                    c2.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, null, job, 3);
                     return unit;
                 }
             default:
@@ -128,7 +128,7 @@ public final class DeferredStartAction implements Q1.a_2 {
                     J.c0_2 resultStateLocal = this.resultState;
                     ServerConnectionConfig serverConfig = (ServerConnectionConfig) config;
                     ConnectionTestJob job = new ConnectionTestJob(client, serverConfig, loadingLocal, resultStateLocal, null);
-                    c2.y_2.p((h2.c_2) target, null, null, job, 3);
+                    c2.y_2.p((kotlinx.coroutines.CoroutineScope) target, null, null, job, 3);
                     return unit;
                 }
         }

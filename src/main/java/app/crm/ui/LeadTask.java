@@ -45,7 +45,7 @@ public final class LeadTask implements Q1.a_2 {
     public final Object extra;
 
     // server connection test
-    public LeadTask(c2.w_2 coroutineScope, J.c0_2 testingServerState, J.c0_2 resultState, CrmSyncService crmSyncService, J.c0_2 serverSchoolCodeState, J.c0_2 serverSyncTokenState) {
+    public LeadTask(kotlinx.coroutines.CoroutineScope coroutineScope, J.c0_2 testingServerState, J.c0_2 resultState, CrmSyncService crmSyncService, J.c0_2 serverSchoolCodeState, J.c0_2 serverSyncTokenState) {
         // Kind 1 field use: source is the coroutine scope, input is the testing flag, output is
         // the message state, listener is the service, extra is the school code state and payload
         // is the sync token state.
@@ -132,7 +132,7 @@ public final class LeadTask implements Q1.a_2 {
                 testingServerState.setValue(trueValue);
                 serverTestMessageState.setValue(null);
                 ConnectionTestCoroutine connectionTest = new ConnectionTestCoroutine(crmSyncService, (J.c0_2) this.extra, testingServerState, (J.c0_2) this.payload, serverTestMessageState, null);
-                c2.y_2.p((c2.w_2) this.source, null, null, connectionTest, 3);
+                c2.y_2.p((kotlinx.coroutines.CoroutineScope) this.source, null, null, connectionTest, 3);
                 return D1.D.a;
             }
 

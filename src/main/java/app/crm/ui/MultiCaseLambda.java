@@ -141,10 +141,10 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                H1.g_2 element = (H1.g_2) obj;
-                // Returns the element only when it is a `c2.s_2`; anything else, including null,
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Returns the element only when it is a `kotlinx.coroutines.Job`; anything else, including null,
                 // yields null.
-                return element instanceof c2.s_2 ? (c2.s_2) element : null;
+                return element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((x2.f_2) obj, "$this$Json");
@@ -515,7 +515,7 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     Throwable cause = (Throwable) argument;
                     J.S_2 owner = (J.S_2) this.first;
                     Object lock = owner.a;
-                    c2.h_2 continuation = (c2.h_2) second;
+                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) second;
                     synchronized (lock) {
                         owner.b.remove(continuation);
                     }
@@ -587,10 +587,10 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
             case 17:
                 {
                     J.I_2 effectScope = (J.I_2) argument;
-                    c2.x_2 start = c2.x_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     m.a0_2 transition = (m.a0_2) second;
                     app.crm.api.Y_2 block = new app.crm.api.Y_2(transition, null);
-                    c2.y_2.p((h2.c_2) this.first, null, start, block, 1);
+                    c2.y_2.p((kotlinx.coroutines.CoroutineScope) this.first, null, start, block, 1);
                     return new app.crm.api.Z_2();
                 }
             case 18:

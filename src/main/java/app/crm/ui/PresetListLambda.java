@@ -28,7 +28,7 @@ public final class PresetListLambda implements Q1.c_2 {
     /**
      * Here key holds a CallBridgeController, and source is the scope passed to c2.y_2.p.
      */
-    public PresetListLambda(h2.c_2 source, J.c0_2 loadingState, J.c0_2 resultMapState, CallBridgeController key, J.c0_2 owner, J.c0_2 selectedState) {
+    public PresetListLambda(kotlinx.coroutines.CoroutineScope source, J.c0_2 loadingState, J.c0_2 resultMapState, CallBridgeController key, J.c0_2 owner, J.c0_2 selectedState) {
         this.kind = 1;
         this.source = source;
         this.loadingState = loadingState;
@@ -94,7 +94,7 @@ public final class PresetListLambda implements Q1.c_2 {
                     J.c0_2 selected = (J.c0_2) selectedState;
                     J.c0_2 ownerState = (J.c0_2) owner;
                     PermissionRequestTask task = new PermissionRequestTask(bridgeController, spec, ownerState, selected, null);
-                    c2.y_2.p((h2.c_2) source, null, null, task, 3);
+                    c2.y_2.p((kotlinx.coroutines.CoroutineScope) source, null, null, task, 3);
                 }
                 return D1.D.a;
             }

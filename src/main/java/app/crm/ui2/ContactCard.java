@@ -247,7 +247,7 @@ public final class ContactCard implements Q1.e_2 {
                 long j3 = ColorTokens.TextBody;
                 K1_2.b(str3, b0_2.a(1.0f), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer2, 384, 0, 65528);
                 composer2.V(-1363310789);
-                h2.c_2 coroutineScope = (h2.c_2) this.items;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.items;
                 // The retry task is rebuilt when the scope, sync service or bridge changes by h(),
                 // or when nothing is stored yet. The string state is not part of this check, so a
                 // new state object alone keeps the old task.

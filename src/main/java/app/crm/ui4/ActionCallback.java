@@ -71,7 +71,7 @@ public final class ActionCallback implements Function0 {
                   controller.openPermissionSettings(permissionSpec.permissionId);
               } else {
                   PermissionApplyJob applyJob = new PermissionApplyJob(controller, permissionSpec, null);
-                  c2.y_2.p((h2.c_2) this.scope, null, null, applyJob, 3);
+                  c2.y_2.p((kotlinx.coroutines.CoroutineScope) this.scope, null, null, applyJob, 3);
               }
           }
           return Unit.INSTANCE;

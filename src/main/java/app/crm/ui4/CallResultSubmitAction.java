@@ -134,9 +134,9 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                         j2.e_2 dispatcher = c2.E.a;
                                         Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f,
                                                 new SubmitCallResult(viewModel, snapshot, callRecordId, option, summaryText, null))).d;
-                                        // When the outcome is a D1.n_2, the remote branch is
+                                        // When the outcome is a kotlin.Result.Failure, the remote branch is
                                         // skipped and the local update below runs.
-                                        if (!(outcome instanceof D1.n_2)) {
+                                        if (!(outcome instanceof kotlin.Result.Failure)) {
                                             D1.p_2.f0(outcome);
                                             RemoteSubmitOutcome remote = (RemoteSubmitOutcome) outcome;
                                             // The merge uses the state value read after the remote

@@ -38,11 +38,11 @@ public final class AuditSheetContent implements Q1.f_2 {
     public final c0_2 playbackSelection;
     public final AudioPlaybackState playbackState;
     public final CrmSyncService viewModel;
-    public final h2.c_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final g0_2 refreshScope;
     public final c0_2 onClose;
 
-    public AuditSheetContent(AuditApplication audit, boolean canPlayRecording, String recordingKey, boolean playing, CallBridge callBridge, CallRecord callRecord, c0_2 playbackSelection, AudioPlaybackState playbackState, CrmSyncService crmSyncService, h2.c_2 listState, g0_2 refreshScope, c0_2 onClose) {
+    public AuditSheetContent(AuditApplication audit, boolean canPlayRecording, String recordingKey, boolean playing, CallBridge callBridge, CallRecord callRecord, c0_2 playbackSelection, AudioPlaybackState playbackState, CrmSyncService crmSyncService, kotlinx.coroutines.CoroutineScope listState, g0_2 refreshScope, c0_2 onClose) {
         this.audit = audit;
         this.canPlayRecording = canPlayRecording;
         this.recordingKey = recordingKey;

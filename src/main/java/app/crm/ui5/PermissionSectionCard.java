@@ -48,10 +48,10 @@ public final class PermissionSectionCard implements Function3 {
     public final CallBridgeController controller;
     public final int grantedCount;
     public final MutableState selectionState;
-    public final h2.c_2 actionHandler;
+    public final kotlinx.coroutines.CoroutineScope actionHandler;
     public final MutableState permissionMapState;
 
-    public PermissionSectionCard(CallBridgeController controller, int grantedCount, MutableState selectionState, h2.c_2 actionHandler, MutableState permissionMapState) {
+    public PermissionSectionCard(CallBridgeController controller, int grantedCount, MutableState selectionState, kotlinx.coroutines.CoroutineScope actionHandler, MutableState permissionMapState) {
         this.controller = controller;
         this.grantedCount = grantedCount;
         this.selectionState = selectionState;
@@ -239,7 +239,7 @@ public final class PermissionSectionCard implements Function3 {
                     // ActionCallback is rebuilt when any of them returns true or the slot is
                     // empty.
                     boolean zChanged2 = composer.g(granted) | composer.f(permissionSpec) | composer.h(callBridgeController);
-                    h2.c_2 handler = this.actionHandler;
+                    kotlinx.coroutines.CoroutineScope handler = this.actionHandler;
                     boolean zChanged3 = zChanged2 | composer.h(handler);
                     Object objNextSlot2 = composer.L();
                     if (zChanged3 || objNextSlot2 == emptySlot) {

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * session, callback and counter state.
  */
 public final class RunActionTask implements Function0 {
-    public final h2.c_2 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final int caseIndex;
     public final J.g0_2 listState;
     public final CrmSyncService session;
 
-    public RunActionTask(CrmSyncService crmSyncService, h2.c_2 handler, J.g0_2 counterState, int i) {
+    public RunActionTask(CrmSyncService crmSyncService, kotlinx.coroutines.CoroutineScope handler, J.g0_2 counterState, int i) {
         this.caseIndex = i;
         this.session = crmSyncService;
         this.callback = handler;
