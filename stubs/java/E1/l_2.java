@@ -27,9 +27,9 @@ public class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** single(list). */
+    /** singleOrNull(list). */
     public static Object H0(List list) {
-        return CollectionsKt.single(list);
+        return CollectionsKt.singleOrNull(list);
     }
 
     /** plus(collection, elements). */

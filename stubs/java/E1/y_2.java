@@ -14,4 +14,14 @@ public class y_2 {
     public static java.util.Map Q(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** MapBuilder.build: the built map. */
+    public static java.util.Map M(F1.h_2 builder) {
+        return builder;
+    }
+
+    /** plus(map, pair). */
+    public static java.util.Map R(java.util.Map map, kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
 }

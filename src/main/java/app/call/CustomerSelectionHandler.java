@@ -44,7 +44,7 @@ public final class CustomerSelectionHandler implements Q1.c_2 {
                 // The chosen set is paired with the event's poolType and combined with the current
                 // map, which then replaces the stored selection. Listeners are notified only after
                 // it is stored.
-                D1.l_2 newSelected = new D1.l_2(selectionEvent.poolType, chosen);
+                kotlin.Pair newSelected = new kotlin.Pair(selectionEvent.poolType, chosen);
                 Map newSelection = E1.y_2.R(selected, newSelected);
                 selection.setValue(newSelection);
                 CallFlow.notifyChanged((T.t_2) this.target);

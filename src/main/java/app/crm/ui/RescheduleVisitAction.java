@@ -52,18 +52,18 @@ public final class RescheduleVisitAction implements Q1.h_2 {
         // Wire keys differ from the local names: campus goes out as campusName, scheduledText as
         // scheduledTimeText and reason as changeReason.
         kotlinx.serialization.json.d_2 visitIdJson = x2.j_2.b(visitId);
-        D1.l_2 visitIdEntry = new D1.l_2("visitId", visitIdJson);
+        kotlin.Pair visitIdEntry = new kotlin.Pair("visitId", visitIdJson);
         kotlinx.serialization.json.d_2 campusJson = x2.j_2.b(campus);
-        D1.l_2 campusEntry = new D1.l_2("campusName", campusJson);
+        kotlin.Pair campusEntry = new kotlin.Pair("campusName", campusJson);
         kotlinx.serialization.json.d_2 scheduledTextJson = x2.j_2.b(scheduledText);
-        D1.l_2 scheduledTextEntry = new D1.l_2("scheduledTimeText", scheduledTextJson);
+        kotlin.Pair scheduledTextEntry = new kotlin.Pair("scheduledTimeText", scheduledTextJson);
         kotlinx.serialization.json.d_2 scheduledEpochJson = x2.j_2.a(scheduledTimeEpochMs);
-        D1.l_2 scheduledEpochEntry = new D1.l_2("scheduledTimeEpochMs", scheduledEpochJson);
+        kotlin.Pair scheduledEpochEntry = new kotlin.Pair("scheduledTimeEpochMs", scheduledEpochJson);
         kotlinx.serialization.json.d_2 remarkJson = x2.j_2.b(remark);
-        D1.l_2 remarkEntry = new D1.l_2("remark", remarkJson);
+        kotlin.Pair remarkEntry = new kotlin.Pair("remark", remarkJson);
         kotlinx.serialization.json.d_2 reasonJson = x2.j_2.b(reason);
-        D1.l_2 reasonEntry = new D1.l_2("changeReason", reasonJson);
-        Map params = E1.y_2.Q(new D1.l_2[]{visitIdEntry, campusEntry, scheduledTextEntry, scheduledEpochEntry, remarkEntry, reasonEntry});
+        kotlin.Pair reasonEntry = new kotlin.Pair("changeReason", reasonJson);
+        Map params = E1.y_2.Q(new kotlin.Pair[]{visitIdEntry, campusEntry, scheduledTextEntry, scheduledEpochEntry, remarkEntry, reasonEntry});
         // Only a null response falls through to the local edit below. Any non-null result,
         // successful or not, is reported as it is.
         VisitOperationResult response = syncClient.performVisitOperation("RESCHEDULE", params);
