@@ -65,7 +65,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
       String repository = phoneBuilder.toString();
       R1.i_2.d(repository, "toString(...)");
       if (!Z1.j_2.x0(repository)) {
-        f2.E repositoryRef = this.repository.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow repositoryRef = this.repository.stateHolder;
         CrmSnapshot repositoryRefX = (CrmSnapshot) repositoryRef.getValue();
         String currentUserIdRef = repositoryRefX.currentUserIdOrDefault();
         long timestampRef = this.timestamp;
@@ -123,7 +123,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
             CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(this.repository, (CrmSnapshot) repositoryRef.getValue(), result.callRecords, null, null, null,
                     null, null, false, 252);
             // The in-memory state is updated before the snapshot is persisted.
-            repositoryRef.i(null, snapshot);
+            repositoryRef.setValue(snapshot);
             this.repository.saveSnapshot(snapshot);
             callRecord = result.record;
             // If the server returns no record, the merged list is searched by number and the
@@ -179,7 +179,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
         CrmSnapshot updated = CrmSnapshot.copyWith(latest, null, null, null, null, null, null, null,
                 E1.l_2.E0(D1.p_2.S(callRecord), latest.callRecords), null, null, null, null, false, 0L, null, null, null, pending,
                 false, 1572351);
-        repositoryRef.i(null, updated);
+        repositoryRef.setValue(updated);
         this.repository.saveSnapshot(updated);
         return callRecord;
       } else {

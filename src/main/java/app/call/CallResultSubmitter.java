@@ -88,7 +88,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                     } else if (!repository.isServerAuthorized()) {
                         submitResult = repository.submitPostCall(session, selectedOption, summaryText);
                     } else {
-                        final f2.E stateHolder = repository.snapshotState;
+                        final kotlinx.coroutines.flow.MutableStateFlow stateHolder = repository.snapshotState;
                         // Reads the dispatcher holder before the blocking call
                         final j2.e_2 dispatchers = c2.E.a;
                         final SubmitCallBlock block = new SubmitCallBlock(repository, (CrmSnapshot) stateHolder.getValue(), session, selectedOption, summaryText, null);
@@ -135,7 +135,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                                     .copy(old, null, null, null, null, null, null, null, null, null, null, null, null, false, 0L, newConfig, null, newOutbox, null, false, 1769471);
                             // The same new snapshot object is published in memory and then
                             // persisted.
-                            stateHolder.i(null, newSnapshot);
+                            stateHolder.setValue(newSnapshot);
                             repository.persistSnapshot(newSnapshot);
 
                             String msg = localResult.message + "（当前离线，已加入待同步队列）";
@@ -188,7 +188,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                                 updatedSnapshot = CrmSnapshot.copy(mergeS, null, null, null, null, null, null, null, newRecords, null, null, null, null, false, 0L, null, null, null, null, false, 2096639);
                             }
 
-                            stateHolder.i(null, updatedSnapshot);
+                            stateHolder.setValue(updatedSnapshot);
                             repository.persistSnapshot(updatedSnapshot);
                             // The returned result is the server's own, not one carrying the
                             // updated audio fields.
@@ -206,17 +206,17 @@ public final class CallResultSubmitter implements Q1.e_2 {
                     if (bridge != null) {
                         // The bridge must be a CallBridgeController, or this cast throws.
                         CallBridgeController ctrl = (CallBridgeController) bridge;
-                        f2.E ch = ctrl.activeCall;
+                        kotlinx.coroutines.flow.MutableStateFlow ch = ctrl.activeCall;
                         ActiveCallSession v = (ActiveCallSession) ch.getValue();
                         // An active session is cleared only while it is ENDED_PENDING_SUMMARY; a
                         // session in any other state is kept.
                         if (v != null) {
                             CallSessionState state = CallSessionState.ENDED_PENDING_SUMMARY;
                             if (v.state == state) {
-                                ch.h(null);
+                                ch.setValue(null);
                             }
                         } else {
-                            ch.h(null);
+                            ch.setValue(null);
                         }
                     }
                     Q1.c_2 cb = (Q1.c_2) this.selectionOrCallback;

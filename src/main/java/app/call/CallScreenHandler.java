@@ -37,24 +37,24 @@ public final class CallScreenHandler implements Q1.c_2 {
             case 2:
                 Float progress = (Float) obj;
                 float floatValue = progress.floatValue();
-                f2.E stateHolder = callBridgeController.otaState;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = callBridgeController.otaState;
                 // The fifth argument is true only while progress is below 1.0. For example, 0.4
                 // gives true, and 1.0 or more gives false.
-                stateHolder.i(null, OtaInstallState.copy((OtaInstallState) stateHolder.getValue(), false, progress, false, null, floatValue < 1.0f, null, null, 109));
+                stateHolder.setValue(OtaInstallState.copy((OtaInstallState) stateHolder.getValue(), false, progress, false, null, floatValue < 1.0f, null, null, 109));
                 break;
             case 3:
                 R1.i_2.e((PostCallSubmitResult) obj, "it");
-                f2.E stateHolder2 = callBridgeController.activeCall;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder2 = callBridgeController.activeCall;
                 ActiveCallSession activeCallSession = (ActiveCallSession) stateHolder2.getValue();
                 // The session is cleared when there is none or it is waiting for a summary. A
                 // session in any other state is left alone.
                 if (activeCallSession != null) {
                     if (activeCallSession.state == CallSessionState.ENDED_PENDING_SUMMARY) {
-                        stateHolder2.h(null);
+                        stateHolder2.setValue(null);
                         break;
                     }
                 } else {
-                    stateHolder2.h(null);
+                    stateHolder2.setValue(null);
                     break;
                 }
                 break;

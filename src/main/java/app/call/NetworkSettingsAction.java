@@ -24,7 +24,7 @@ public final class NetworkSettingsAction implements Q1.a_2 {
             // Kind 0 only ever sets true. While any permission is still missing, the state keeps
             // its previous value.
             case 0:
-                if (PermissionSpecs.allGranted((Map) ((f2.E) this.controller.permissionMonitor.statuses).getValue())) {
+                if (PermissionSpecs.allGranted((Map) ((kotlinx.coroutines.flow.MutableStateFlow) this.controller.permissionMonitor.statuses).getValue())) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return D1.D.a;
@@ -33,7 +33,7 @@ public final class NetworkSettingsAction implements Q1.a_2 {
                 // it may be false.
                 CallBridgeController controller = this.controller;
                 controller.refreshPermissions();
-                boolean allGranted = PermissionSpecs.allGranted((Map) ((f2.E) controller.permissionMonitor.statuses).getValue());
+                boolean allGranted = PermissionSpecs.allGranted((Map) ((kotlinx.coroutines.flow.MutableStateFlow) controller.permissionMonitor.statuses).getValue());
                 this.state.setValue(allGranted);
                 return D1.D.a;
             case 2:

@@ -11,7 +11,7 @@ import com.caldevel.crm.core.model.AppUpdateInfo;
 import com.caldevel.crm.core.model.ServerConnectionConfig;
 import com.caldevel.crm.core.model.StaffUser;
 
-import f2.E;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                     // throws.
                     this.state.setValue(Boolean.FALSE);
                     CrmSyncService service = this.service;
-                    E stateHolder = service.stateHolder;
+                    MutableStateFlow stateHolder = service.stateHolder;
                     // The user and server config are read from the old snapshot before it is
                     // replaced. That way they carry over into the demo data.
                     String userId = ((CrmSnapshot) stateHolder.getValue()).currentUserId;
@@ -88,7 +88,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                                         null, null, null, null, false, 0L, serverConfig, null, null, null, false, 2031613), userId);
                                 // In both paths the holder is updated first and the same snapshot
                                 // is then persisted.
-                                stateHolder.i(null, restored);
+                                stateHolder.setValue(restored);
                                 service.persistSnapshot(restored);
                                 message.setValue("已恢复全部初始演示数据");
                                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                     }
                     restored = CrmSnapshot.copy(snapshot, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, 0L, serverConfig, null, null, null, false, 2031615);
-                    stateHolder.i(null, restored);
+                    stateHolder.setValue(restored);
                     service.persistSnapshot(restored);
                     message.setValue("已恢复全部初始演示数据");
                     return Unit.INSTANCE;
@@ -105,14 +105,14 @@ public final class SyncRefreshAction implements Q1.a_2 {
             default:
                 {
                     CrmSyncService service = this.service;
-                    E stateHolder = service.stateHolder;
+                    MutableStateFlow stateHolder = service.stateHolder;
                     CrmSnapshot value = (CrmSnapshot) stateHolder.getValue();
                     // Marks an update as available, passing "1.0.1" and 101 into the update info,
                     // and sets the flag after it to true.
                     CrmSnapshot snapshot = CrmSnapshot.copy(value, null, null, null, null, null, null, null, null, null,
                             null, null, AppUpdateInfo.copy(value.appUpdateInfo, null, 0, "1.0.1", 101, true, 819), true, 0L, null,
                             null, null, null, false, 2072575);
-                    stateHolder.i(null, snapshot);
+                    stateHolder.setValue(snapshot);
                     service.persistSnapshot(snapshot);
                     String text = ComposerUtils.concatThree("已触发 ", ((CrmSnapshot) this.state.getValue()).appUpdateInfo.latestVersionName,
                             " 版本升级弹窗");

@@ -158,7 +158,7 @@ public final class CustomerActionTask implements Function0<Object> {
                     String customerId = ((Customer) first).id;
                     CrmRepository repository = (CrmRepository) receiver;
                     boolean serverMode = repository.isServerMode();
-                    f2.E stateFlow = repository.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = repository.state;
                     CustomerOperationResult result;
                     // Both paths end with a CustomerOperationResult. Success goes to the callback
                     // in second; failure only puts the message into state.
@@ -177,7 +177,7 @@ public final class CustomerActionTask implements Function0<Object> {
                                     null, null, false, 248);
                             // The merged snapshot is published to the state flow before it is
                             // persisted, so observers see it even if persisting is slow.
-                            stateFlow.i(null, snapshot);
+                            stateFlow.setValue(snapshot);
                             repository.persist(snapshot);
                             result = (CustomerOperationResult) remote.result;
                         } else {
@@ -227,7 +227,7 @@ public final class CustomerActionTask implements Function0<Object> {
                                 CrmSnapshot snapshot = CrmRepository.normalize(CrmSnapshot.copy$default(current, null,
                                         null, null, updated, null, claimed.id, null, null, null, null, null, null,
                                         false, 0L, null, null, null, null, false, 2096991), agentId);
-                                stateFlow.i(null, snapshot);
+                                stateFlow.setValue(snapshot);
                                 repository.persist(snapshot);
                                 result = new CustomerOperationResult(true, claimed,
                                         "\u5df2\u5c06\u5ba2\u6237\u6863\u6848\u6dfb\u52a0\u81f3\u300c\u6211\u7684\u5ba2\u6237\uff08\u624b\u52a8\u5f55\u5165\uff09\u300d");
@@ -249,7 +249,7 @@ public final class CustomerActionTask implements Function0<Object> {
                     CrmRepository repository = (CrmRepository) receiver;
                     String customerId = customer.id;
                     boolean serverMode = repository.isServerMode();
-                    f2.E stateFlow = repository.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = repository.state;
                     CustomerOperationResult result;
                     if (serverMode) {
                         ServerConnectionConfig config = ((CrmSnapshot) stateFlow.getValue()).serverConfig;
@@ -262,7 +262,7 @@ public final class CustomerActionTask implements Function0<Object> {
                             CrmSnapshot snapshot = CrmRepository.mergeRemote(repository,
                                     (CrmSnapshot) stateFlow.getValue(), remote.data, remote.meta, null, null,
                                     null, null, false, 248);
-                            stateFlow.i(null, snapshot);
+                            stateFlow.setValue(snapshot);
                             repository.persist(snapshot);
                             result = (CustomerOperationResult) remote.result;
                         } else {
@@ -355,7 +355,7 @@ public final class CustomerActionTask implements Function0<Object> {
                             CrmSnapshot snapshot = CrmRepository.normalize(CrmSnapshot.copy$default(current, null,
                                     null, null, updated, null, null, null, null, null, null, null, null, false, 0L,
                                     null, null, null, null, false, 2097119), agentId);
-                            stateFlow.i(null, snapshot);
+                            stateFlow.setValue(snapshot);
                             repository.persist(snapshot);
                             // The hint uses the cooldown from value. It is worded for a positive
                             // cooldown or for none.

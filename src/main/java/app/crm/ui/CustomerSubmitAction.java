@@ -90,7 +90,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                     // Both paths end in a CustomerOperationResult. The online path skips the local
                     // checks below and relies on the server's result.
                     boolean online = service.isOnline();
-                    f2.E snapshotState = service.snapshotState;
+                    kotlinx.coroutines.flow.MutableStateFlow snapshotState = service.snapshotState;
                     CustomerOperationResult submitResult;
                     if (online) {
                         // Create the customer on the server and merge the returned state
@@ -107,7 +107,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                             // State is updated before persistSnapshot runs, so state already holds
                             // the merged snapshot even if persisting throws.
                             CrmSnapshot snapshot = CrmSyncService.mergeSnapshot$default(service, (CrmSnapshot) snapshotState.getValue(), response.payload, response.extras, null, null, null, null, false, 248);
-                            snapshotState.i(null, snapshot);
+                            snapshotState.setValue(snapshot);
                             service.persistSnapshot(snapshot);
                             submitResult = (CustomerOperationResult) response.result;
                         } else {
@@ -196,7 +196,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                                     CrmSnapshot snapshot = CrmSnapshot.copy$default(current, null, null, null,
                                             E1.l_2.E0(D1.p_2.S(customer), current.customers), null, customerId, null, null, null,
                                             null, null, null, false, 0L, null, null, null, null, false, 2096991);
-                                    snapshotState.i(null, snapshot);
+                                    snapshotState.setValue(snapshot);
                                     service.persistSnapshot(snapshot);
                                     submitResult = new CustomerOperationResult(true, customer,
                                             "\u5df2\u6210\u529f\u5f55\u5165\u5e76\u6dfb\u52a0\u81f3\u300c\u6211\u7684\u5ba2\u6237\u300d");

@@ -144,7 +144,7 @@ public final class LeadTask implements Q1.a_2 {
                 // Online and offline claims follow separate rules. Only the offline branch applies
                 // the school, grade and cooldown filters shown here.
                 boolean serverAuthorized = crmSyncService.isServerAuthorized();
-                f2.E stateHolder = crmSyncService.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = crmSyncService.stateHolder;
                 ClaimLeadsResult result;
                 if (serverAuthorized) {
                     // online: the server picks the customers
@@ -159,7 +159,7 @@ public final class LeadTask implements Q1.a_2 {
                         // The state is read again here rather than reusing the earlier snapshot,
                         // so changes made while the request ran are merged too.
                         CrmSnapshot merged = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) stateHolder.getValue(), claimPayload.remoteSnapshot, claimPayload.remoteRules, null, null, null, null, false, 248);
-                        stateHolder.i(null, merged);
+                        stateHolder.setValue(merged);
                         crmSyncService.persistSnapshot(merged);
                         result = (ClaimLeadsResult) claimPayload.result;
                     } else {
@@ -293,7 +293,7 @@ public final class LeadTask implements Q1.a_2 {
                                             ((Customer) picked.get(0)).id, null, null, null, null, null, null, null,
                                             false, 0L, null, null, null, null, false, 2097087);
                                 }
-                                stateHolder.i(null, snapshotWithQueue);
+                                stateHolder.setValue(snapshotWithQueue);
                                 crmSyncService.persistSnapshot(snapshotWithQueue);
                                 int size = picked.size();
                                 // Clamped at 0, so the reported remaining slots never go negative.
@@ -321,7 +321,7 @@ public final class LeadTask implements Q1.a_2 {
                 CrmSyncService crmSyncService = (CrmSyncService) this.source;
                 String customerId = customer.id;
                 boolean serverAuthorized = crmSyncService.isServerAuthorized();
-                f2.E stateHolder = crmSyncService.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = crmSyncService.stateHolder;
                 AuditOperationResult result;
                 // Labelled so the duplicate check can jump straight to result handling with its
                 // error already set.
@@ -334,7 +334,7 @@ public final class LeadTask implements Q1.a_2 {
                             ClaimPayload auditPayload = (ClaimPayload) outcome;
                             CrmSnapshot merged = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) stateHolder.getValue(), auditPayload.remoteSnapshot, auditPayload.remoteRules, null, null,
                                     null, null, false, 248);
-                            stateHolder.i(null, merged);
+                            stateHolder.setValue(merged);
                             crmSyncService.persistSnapshot(merged);
                             result = (AuditOperationResult) auditPayload.result;
                         } else {
@@ -411,7 +411,7 @@ public final class LeadTask implements Q1.a_2 {
                             CrmSnapshot updated = CrmSnapshot.copy$default(latest, null, null, null, null, null, null, null,
                                     null, null, E1.l_2.E0(D1.p_2.S(application), latest.auditApplications), null, null, false, 0L,
                                     null, null, null, null, false, 2095103);
-                            stateHolder.i(null, updated);
+                            stateHolder.setValue(updated);
                             crmSyncService.persistSnapshot(updated);
                             result = new AuditOperationResult(true, application, "已提交在读学员申请，等待教务审核", 4);
                         }

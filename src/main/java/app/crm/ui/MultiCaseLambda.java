@@ -546,7 +546,7 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                         // d is written and the state set to ShutDown under the same lock, so both
                         // change together.
                         recomposer.d = failure;
-                        f2.E stateFlow = recomposer.r;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         t0_2 shutDown = t0_2.ShutDown;
                         stateFlow.getClass();
                         stateFlow.i(null, shutDown);

@@ -68,7 +68,7 @@ public final class RescheduleVisitAction implements Q1.h_2 {
         // successful or not, is reported as it is.
         VisitOperationResult response = syncClient.performVisitOperation("RESCHEDULE", params);
         if (response == null) {
-            f2.E stateHolder = syncClient.snapshotState;
+            kotlinx.coroutines.flow.MutableStateFlow stateHolder = syncClient.snapshotState;
             // Finds the first appointment whose visitId matches, or null if none does.
             Iterator iterator = ((CrmSnapshot) stateHolder.getValue()).visitAppointments.iterator();
             Object found;
@@ -110,7 +110,7 @@ public final class RescheduleVisitAction implements Q1.h_2 {
                     CrmSnapshot snapshot = CrmSnapshot.copy(value, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                     // The new snapshot goes into the state holder first and is persisted next, so
                     // both hold the same list.
-                    stateHolder.i(null, snapshot);
+                    stateHolder.setValue(snapshot);
                     syncClient.persistSnapshot(snapshot);
                     String s6 = reactivate != 0 ? "已重新激活并更新为「已邀约」状态" : "已更新预约信息";
                     response = new VisitOperationResult(true, updated, s6);

@@ -55,7 +55,7 @@ public final class VisitCommunicationSaver implements Function2 {
         VisitOperationResult result = repository.submitVisitOperation("SUMMARY", E1.y_2.M(payload));
         if (result == null) {
             // No result from the operation: update the local snapshot instead.
-            f2.E snapshotState = repository.snapshotState;
+            kotlinx.coroutines.flow.MutableStateFlow snapshotState = repository.snapshotState;
             // Finds the first appointment in the current snapshot whose id matches; ids are
             // compared with null-safe equality.
             VisitAppointment current = null;
@@ -107,7 +107,7 @@ public final class VisitCommunicationSaver implements Function2 {
                         updatedAppointments, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                 // The observed state and the persisted copy receive the same snapshot instance,
                 // state first.
-                snapshotState.i(null, updatedSnapshot);
+                snapshotState.setValue(updatedSnapshot);
                 repository.persistSnapshot(updatedSnapshot);
                 result = new VisitOperationResult(true, updated,
                         "\u5df2\u4fdd\u5b58\u4e0a\u95e8\u6c9f\u901a\u5185\u5bb9");

@@ -68,7 +68,7 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
         // Online or offline is decided on each call. The two paths share only the category chosen
         // above and the result handling at the end.
         boolean isServerAuthorized = viewModel.isServerAuthorized();
-        f2.E stateHolder = viewModel.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow stateHolder = viewModel.stateHolder;
         AuditOperationResult auditOperationResult;
         if (isServerAuthorized) {
             // Online: submit to the server and merge the returned snapshot
@@ -86,7 +86,7 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
                 CrmSnapshot mergeSnapshot = CrmSyncService.mergeSnapshot(viewModel2, (CrmSnapshot) viewModel2.stateHolder.getValue(), claimPayload.snapshot, claimPayload.rules, null, null, null, null, false, 248);
                 // The state is updated before the snapshot is persisted; the offline path keeps
                 // the same order.
-                viewModel2.stateHolder.i(null, mergeSnapshot);
+                viewModel2.stateHolder.setValue(mergeSnapshot);
                 viewModel2.persistSnapshot(mergeSnapshot);
                 auditOperationResult = (AuditOperationResult) claimPayload.result;
             } else {
@@ -169,7 +169,7 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
                         // The copy is built from a fresh read of the state, not from crmSnapshot.
                         CrmSnapshot crmSnapshot2 = (CrmSnapshot) stateHolder.getValue();
                         CrmSnapshot copy$default = CrmSnapshot.copy$default(crmSnapshot2, null, null, null, null, null, null, null, null, null, E1.l_2.E0(D1.p_2.S(auditApplication), crmSnapshot2.auditApplications), null, null, false, 0L, null, null, null, null, false, 2095103);
-                        stateHolder.i(null, copy$default);
+                        stateHolder.setValue(copy$default);
                         viewModel.persistSnapshot(copy$default);
                         auditOperationResult = new AuditOperationResult(true, auditApplication, "已提交黑名单申请，等待风控管理员审核", 4);
                     } else {

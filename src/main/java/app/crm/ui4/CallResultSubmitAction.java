@@ -91,7 +91,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                     String callRecordId = ((CallRecord) this.onHangUpConnected).id;
                     CrmSyncService viewModel = (CrmSyncService) this.source;
                     R1.i_2.e(callRecordId, "callRecordId");
-                    f2.E uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     CrmSnapshot snapshot = (CrmSnapshot) uiState.getValue();
                     CallRecord record = null;
                     // Linear search where the first record with a matching id wins.
@@ -143,7 +143,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                             // call, not the earlier snapshot.
                                             CrmSnapshot merged = CrmSyncService.mergeSnapshot$default(viewModel, (CrmSnapshot) uiState.getValue(),
                                                     remote.customers, remote.callRecords, null, null, null, null, false, 248);
-                                            uiState.i(null, merged);
+                                            uiState.setValue(merged);
                                             viewModel.persistSnapshot(merged);
                                             result = (PostCallSubmitResult) remote.result;
                                             // Skips the local update, so a remote success is never
@@ -202,7 +202,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                             null, null, false, 2063839), operator);
                                     // State is published before persisting, so the UI updates even
                                     // if persisting is slow.
-                                    uiState.i(null, updated);
+                                    uiState.setValue(updated);
                                     viewModel.persistSnapshot(updated);
                                     result = new PostCallSubmitResult(true, updatedRecord, updatedCustomer, previousQueue,
                                             updatedCustomer != null ? updatedCustomer.queue : null,

@@ -70,7 +70,7 @@ public final class CustomerSaveAction implements Q1.a_2 {
         // The online path passes the raw field values to UpdateCustomerTask. The name, phone and
         // duplicate checks below run only when offline.
         boolean online = service.isOnline();
-        f2.E snapshotState = service.snapshotState;
+        kotlinx.coroutines.flow.MutableStateFlow snapshotState = service.snapshotState;
         CustomerOperationResult CustomerOperationResult;
         save: {
             if (online) {
@@ -87,7 +87,7 @@ public final class CustomerSaveAction implements Q1.a_2 {
                     CrmSnapshot mergedSnapshot = CrmSyncService.mergeSnapshot(service, (CrmSnapshot) snapshotState.getValue(), claim.snapshot, claim.syncMeta, null, null, null, null, false, 248);
                     // The in-memory state is set before it is persisted, and the offline path
                     // keeps the same order.
-                    snapshotState.i(null, mergedSnapshot);
+                    snapshotState.setValue(mergedSnapshot);
                     service.persistSnapshot(mergedSnapshot);
                     CustomerOperationResult = (CustomerOperationResult) claim.result;
                 } else {
@@ -195,7 +195,7 @@ public final class CustomerSaveAction implements Q1.a_2 {
                                     arrayList.add(Customer3);
                                 }
                                 CrmSnapshot CrmSnapshot2 = CrmSnapshot.copy(latest, null, null, null, arrayList, null, null, null, null, null, null, null, null, false, 0L, null, null, null, null, false, 2097119);
-                                snapshotState.i(null, CrmSnapshot2);
+                                snapshotState.setValue(CrmSnapshot2);
                                 service.persistSnapshot(CrmSnapshot2);
                                 CustomerOperationResult = new CustomerOperationResult(true, updated, "客户资料修改已保存");
                             } else {

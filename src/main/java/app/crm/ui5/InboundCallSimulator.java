@@ -36,7 +36,7 @@ public final class InboundCallSimulator implements Function0 {
                 // The clock is read once, so the call time and the recording file name share one
                 // value. For example, 1000 gives "sim_inbound_1000.mp3".
                 long jLongValue = ((Number) crmSyncService.clock.invoke()).longValue();
-                f2.E stateHolder = crmSyncService.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = crmSyncService.stateHolder;
                 CrmSnapshot crmSnapshot = (CrmSnapshot) stateHolder.getValue();
                 String strCurrentUserIdOrDefault = crmSnapshot.currentUserIdOrDefault();
                 Customer customerActivePrivateCustomer = crmSnapshot.activePrivateCustomer();
@@ -64,7 +64,7 @@ public final class InboundCallSimulator implements Function0 {
                 CrmSnapshot crmSnapshotCopy$default = CrmSnapshot.copy$default(crmSnapshot, null, null, null, null, null, null, null, E1.l_2.E0(D1.p_2.S(callRecord), crmSnapshot.callRecords), null, null, null, null, false, 0L, null, null, null, null, false, 2096639);
                 // The same snapshot copy goes to the state holder first and then to
                 // persistSnapshot.
-                stateHolder.i(null, crmSnapshotCopy$default);
+                stateHolder.setValue(crmSnapshotCopy$default);
                 crmSyncService.persistSnapshot(crmSnapshotCopy$default);
                 this.outputState.setValue(ComposerUtils.buildMessage("已模拟客户「", callerName, "」回电（18秒·未分类），可前往「我的外呼 -> 回电」补录沟通信息！"));
                 return Unit.INSTANCE;
