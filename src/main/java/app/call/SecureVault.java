@@ -19,13 +19,12 @@ import javax.crypto.SecretKey;
 
 import app.crm.ui.MultiCaseLambda;
 import app.crm.ui4.CustomerDashboardKt;
-import app.json.codec.LazyKey;
 
 public final class SecureVault {
 
     public static final SecureVaultCompanion Companion = new SecureVaultCompanion();
     public final SharedPreferences prefs;
-    public final LazyKey keyLazy;
+    public final x2.o_2 keyLazy;
     /**
      * Returns the existing keystore entry under this alias if it is a secret key. Otherwise it
      * generates a 256-bit AES key for GCM with no padding.

@@ -51,17 +51,17 @@ public final class RescheduleVisitAction implements Q1.h_2 {
         R1.i_2.e(visitId, "visitId");
         // Wire keys differ from the local names: campus goes out as campusName, scheduledText as
         // scheduledTimeText and reason as changeReason.
-        kotlinx.serialization.json.d_2 visitIdJson = x2.j_2.b(visitId);
+        kotlinx.serialization.json.JsonPrimitive visitIdJson = x2.j_2.b(visitId);
         kotlin.Pair visitIdEntry = new kotlin.Pair("visitId", visitIdJson);
-        kotlinx.serialization.json.d_2 campusJson = x2.j_2.b(campus);
+        kotlinx.serialization.json.JsonPrimitive campusJson = x2.j_2.b(campus);
         kotlin.Pair campusEntry = new kotlin.Pair("campusName", campusJson);
-        kotlinx.serialization.json.d_2 scheduledTextJson = x2.j_2.b(scheduledText);
+        kotlinx.serialization.json.JsonPrimitive scheduledTextJson = x2.j_2.b(scheduledText);
         kotlin.Pair scheduledTextEntry = new kotlin.Pair("scheduledTimeText", scheduledTextJson);
-        kotlinx.serialization.json.d_2 scheduledEpochJson = x2.j_2.a(scheduledTimeEpochMs);
+        kotlinx.serialization.json.JsonPrimitive scheduledEpochJson = x2.j_2.a(scheduledTimeEpochMs);
         kotlin.Pair scheduledEpochEntry = new kotlin.Pair("scheduledTimeEpochMs", scheduledEpochJson);
-        kotlinx.serialization.json.d_2 remarkJson = x2.j_2.b(remark);
+        kotlinx.serialization.json.JsonPrimitive remarkJson = x2.j_2.b(remark);
         kotlin.Pair remarkEntry = new kotlin.Pair("remark", remarkJson);
-        kotlinx.serialization.json.d_2 reasonJson = x2.j_2.b(reason);
+        kotlinx.serialization.json.JsonPrimitive reasonJson = x2.j_2.b(reason);
         kotlin.Pair reasonEntry = new kotlin.Pair("changeReason", reasonJson);
         Map params = E1.y_2.Q(new kotlin.Pair[]{visitIdEntry, campusEntry, scheduledTextEntry, scheduledEpochEntry, remarkEntry, reasonEntry});
         // Only a null response falls through to the local edit below. Any non-null result,
