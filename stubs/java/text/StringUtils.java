@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under an invented name: isBlank.
+// Stand-in for kotlin.text.StringsKt under an invented name: isBlank, trim.
 package text;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,9 @@ import kotlin.text.StringsKt;
 public class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

@@ -20,7 +20,7 @@ public final class CallActionLambda2 implements Q1.e_2 {
      * secondaryAction and tertiaryAction hold different types per kind, so each cast in h must
      * match the constructor that ran.
      */
-    public final D1.f_2 secondaryAction;
+    public final kotlin.Function secondaryAction;
     public final Object tertiaryAction;
     public final int changedFlags;
 

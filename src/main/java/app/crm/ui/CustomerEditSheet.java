@@ -34,7 +34,7 @@ public final class CustomerEditSheet implements Q1.f_2 {
     public final Object headerText;
     public final Object confirmText;
     public final boolean showDelete;
-    public final D1.f_2 onConfirm;
+    public final kotlin.Function onConfirm;
 
     /**
      * Sets kind to 1. Parameter names follow the field names, not the row each action drives.
@@ -87,7 +87,7 @@ public final class CustomerEditSheet implements Q1.f_2 {
     @Override
     public final Object f(Object receiver, Object composer, Object intRef) {
         Object result = D1.D.a;
-        D1.f_2 confirmAction = onConfirm;
+        kotlin.Function confirmAction = onConfirm;
         Object key1 = confirmText;
         Object key2 = headerText;
         Object key3 = inputState;

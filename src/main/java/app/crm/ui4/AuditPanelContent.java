@@ -38,7 +38,7 @@ public final class AuditPanelContent implements Q1.e_2 {
 
     public final Object handlerB;
 
-    public final D1.f_2 callback;
+    public final kotlin.Function callback;
 
     public final Object handlerC;
 

@@ -427,7 +427,7 @@ public abstract class CrmScreensKt {
                 composer.updateRememberedValue(coroutineHolder);
                 scopeInit = coroutineHolder;
             }
-            CoroutineScope coroutineScope = ((CoroutineHolder) scopeInit).scope;
+            CoroutineScope coroutineScope = (CoroutineScope) ((CoroutineHolder) scopeInit).scope;
             composer.startReplaceableGroup(219150394);
             // The SnapshotCounterJob is rebuilt when repository was reported changed (32) or
             // changed by instance. It is then passed to launchedEffect together with auditType.
@@ -1428,7 +1428,7 @@ public abstract class CrmScreensKt {
                 composer.updateRememberedValue(coroutineHolder);
                 scopeInit = coroutineHolder;
             }
-            CoroutineScope coroutineScope = ((CoroutineHolder) scopeInit).scope;
+            CoroutineScope coroutineScope = (CoroutineScope) ((CoroutineHolder) scopeInit).scope;
             ServerConnectionConfig serverConfig = ((CrmSnapshot) snapshotState.getValue()).serverConfig;
             composer.startReplaceableGroup(934638503);
             Object messageInit = composer.rememberedValue();

@@ -20,7 +20,7 @@ public final class CustomerListWrapper implements Q1.e_2 {
     public final Object secondaryItems;
     public final Object tertiaryItems;
     public final Q1.a_2 onClick;
-    public final D1.f_2 onChange;
+    public final kotlin.Function onChange;
     public final Object state;
     public final Object value;
     public final int changedFlags;

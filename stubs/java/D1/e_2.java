@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged Kotlin class: k is ExceptionsKt.addSuppressed. Its Compose members
+// (d, x, c) belong to the Compose stand-ins.
+package D1;
+
+public class e_2 {
+    public static void k(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+}
