@@ -4,13 +4,13 @@ package E1;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final t_2 d = new t_2();
+public final class t_2<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
+    public static final t_2 d = new t_2<>();
 
     private t_2() {}
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
     }
 

@@ -50,7 +50,7 @@ public final class ActionFunction implements Q1.c_2 {
                 // The index must be valid for both arrays e and f.
                 return payloadValue.e[index] + ": " + payloadValue.f[index].d();
             case 2:
-                R1.i_2.e((u2.a_2) value, "$this$buildSerialDescriptor");
+                R1.i_2.e((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, "$this$buildSerialDescriptor");
                 w2.O_2 descriptorBuilder = (w2.O_2) this.payload;
                 return D1.D.a;
             case 3:

@@ -181,7 +181,7 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
             }
             case 8: {
                 // Cases 8, 12 and 13 only check that the argument is non-null and do nothing else.
-                Intrinsics.checkNotNullParameter((u2.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -205,20 +205,20 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Intrinsics.checkNotNullParameter((u2.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 // Each element gets its own descriptor built from DefaultValueProvider index 4 to
                 // 8, in the same order as the names.
                 x2.l_2 primitiveDescriptor = new x2.l_2(new DefaultValueProvider(4));
                 E1.t_2 emptyList = E1.t_2.d;
-                ((u2.a_2) obj).a("JsonPrimitive", primitiveDescriptor, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonPrimitive", primitiveDescriptor, emptyList, false);
                 x2.l_2 descriptor2 = new x2.l_2(new DefaultValueProvider(5));
-                ((u2.a_2) obj).a("JsonNull", descriptor2, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonNull", descriptor2, emptyList, false);
                 x2.l_2 descriptor3 = new x2.l_2(new DefaultValueProvider(6));
-                ((u2.a_2) obj).a("JsonLiteral", descriptor3, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonLiteral", descriptor3, emptyList, false);
                 x2.l_2 descriptor4 = new x2.l_2(new DefaultValueProvider(7));
-                ((u2.a_2) obj).a("JsonObject", descriptor4, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonObject", descriptor4, emptyList, false);
                 x2.l_2 descriptor5 = new x2.l_2(new DefaultValueProvider(8));
-                ((u2.a_2) obj).a("JsonArray", descriptor5, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonArray", descriptor5, emptyList, false);
                 return Unit.INSTANCE;
             }
             case 15: {
