@@ -140,11 +140,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.datetime.TimeZone$Companion;
 
 import datetime.InstantValue;
 import datetime.LocalDateTimeParts;
-import datetime.ZoneInfo;
+import kotlinx.datetime.TimeZone;
 
 import border.ShapeSpec;
 
@@ -364,8 +363,8 @@ public abstract class VisitInviteScreenKt {
 
     // Reads text such as "2024-01-31 09:30" or "2024/01/31T09:30"; returns the fallback when it cannot be read.
     public static long parseDateTimeOrDefault(String rawInput, long fallbackValue) {
-        ZoneInfo.Companion.getClass();
-        ZoneInfo zone = TimeZone$Companion.a();
+        TimeZone.Companion.getClass();
+        TimeZone zone = TimeZone.Companion.currentSystemDefault();
         // A null input throws here instead of returning the fallback.
         Intrinsics.checkNotNullParameter(rawInput, "input");
         // The input is trimmed and split on every space and every "T". Blank pieces from repeated

@@ -384,7 +384,7 @@ public final class LeadTask implements Q1.a_2 {
                             String callSummary;
                             if (record != null) {
                                 String title = record.displayLabel();
-                                l2.k_2 zone = crmSyncService.zone;
+                                kotlinx.datetime.TimeZone zone = crmSyncService.zone;
                                 String startedAt = DateTimeUtilsKt.formatDateTime(record.startedAtEpochMs, zone);
                                 // For example, a 95-second call gives "label · 95秒 (formatted
                                 // start time)", using the service's time zone.

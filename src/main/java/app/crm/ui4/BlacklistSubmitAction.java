@@ -149,7 +149,7 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
                         String str = null;
                         if ((CallRecord) obj != null) {
                             String resultLabelOrUncategorized = ((CallRecord) obj).getResultLabelOrUncategorized();
-                            l2.k_2 timeZone = viewModel.timeZone;
+                            kotlinx.datetime.TimeZone timeZone = viewModel.timeZone;
                             String formattedTime = DateTimeUtilsKt.formatDateTime(((CallRecord) obj).callTimeEpochMs, timeZone);
                             // Example: a 45-second call gives "<label> · 45秒 (<formatted time>)".
                             str = resultLabelOrUncategorized + " · " + ((CallRecord) obj).durationSeconds + "秒 (" + formattedTime + ")";

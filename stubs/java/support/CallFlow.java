@@ -1,0 +1,15 @@
+// Stand-in for the kotlinx-datetime member of a merged helper under an invented name: toInstant is
+// TimeZoneKt.toInstant. Its Compose member (offsetOf) belongs to the Compose stand-ins.
+package support;
+
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
+public final class CallFlow {
+    private CallFlow() {}
+
+    public static Instant toInstant(datetime.LocalDateTimeParts dateTime, TimeZone timeZone) {
+        return TimeZoneKt.toInstant(dateTime.value, timeZone);
+    }
+}
