@@ -64,7 +64,7 @@ public final class CallbackAction implements Q1.a_2 {
                 return D1.D.a;
             }
             case 3: {
-                u2.b_2 sealedKind = u2.b_2.b;
+                kotlinx.serialization.descriptors.PolymorphicKind sealedKind = u2.b_2.b;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 s2.b_2 builderAction = new s2.b_2((s2.c_2) this.value, 0);
                 return b0.b_2.y((String) this.target, sealedKind, typeParameters, builderAction);
@@ -125,22 +125,22 @@ public final class CallbackAction implements Q1.a_2 {
                 LinkedHashMap nameMap = new LinkedHashMap<>();
                 Map result = nameMap;
                 x2.c_2 json = (x2.c_2) this.value;
-                boolean caseInsensitive = json.a.m;
+                boolean caseInsensitive = json.a.n;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 // Names are lowercased only when the case-insensitive flag is set and the
                 // descriptor kind equals u2.g_2.b.
-                boolean lowercaseNames = caseInsensitive && R1.i_2.a(serialDescriptor.i(), u2.g_2.b);
+                boolean lowercaseNames = caseInsensitive && R1.i_2.a(serialDescriptor.getKind(), u2.g_2.b);
                 y2.o_2.q(serialDescriptor, json);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = serialDescriptor.g(i);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof x2.r_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    x2.r_2 jsonNames = (x2.r_2) E1.l_2.H0(arrayList);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) E1.l_2.H0(arrayList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -157,7 +157,7 @@ public final class CallbackAction implements Q1.a_2 {
                     }
                     String strA;
                     if (lowercaseNames) {
-                        strA = serialDescriptor.a(i).toLowerCase(Locale.ROOT);
+                        strA = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         R1.i_2.d(strA, "toLowerCase(...)");
                     } else {
                         strA = null;
