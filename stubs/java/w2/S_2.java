@@ -19,4 +19,9 @@ public class S_2 extends PluginGeneratedSerialDescriptor {
     // ---- element names as the code reads them (Kotlin stand-ins): e is the names added so far ----
     public final String[] e;
     private int added;
+
+    /** getElementDescriptor(index). */
+    public final kotlinx.serialization.descriptors.SerialDescriptor h(int index) {
+        return getElementDescriptor(index);
+    }
 }

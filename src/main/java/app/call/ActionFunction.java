@@ -57,7 +57,7 @@ public final class ActionFunction implements Q1.c_2 {
                 int inputIndex = (Integer) value;
                 w2.S_2 descriptorBuilderTwo = (w2.S_2) this.payload;
                 // The index must be valid for both e and h.
-                return descriptorBuilderTwo.e[inputIndex] + ": " + descriptorBuilderTwo.h(inputIndex).d();
+                return descriptorBuilderTwo.e[inputIndex] + ": " + descriptorBuilderTwo.h(inputIndex).getSerialName();
             case 4:
                 JsonElement jsonElement = (JsonElement) value;
                 R1.i_2.e(jsonElement, "node");
