@@ -7,7 +7,7 @@ import checks.Checks;
 import kotlin.coroutines.Continuation;
 import domain.CallState;
 import functions.BinaryAction;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdabase.SuspendLambda;
 import runtime.MutableState;
 import app.crm.sync.CrmSyncService;
 

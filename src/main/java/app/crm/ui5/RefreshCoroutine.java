@@ -1,6 +1,6 @@
 package app.crm.ui5;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import J1.SuspendLambda;
 
 import Q1.BinaryAction;
 
