@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Result under its obfuscated name: d is the boxed value (a value, or a
-// kotlin.Result.Failure), a is exceptionOrNull. of unboxes a real kotlin.Result (its value field
-// has no Java-callable getter).
+// kotlin.Result.Failure), a is exceptionOrNull. of unboxes a real kotlin.Result through its
+// unbox-impl method, whose name Java source cannot spell.
 package D1;
 
 public final class o_2 {
@@ -12,9 +12,7 @@ public final class o_2 {
 
     public static o_2 of(kotlin.Result result) {
         try {
-            java.lang.reflect.Field value = kotlin.Result.class.getDeclaredField("value");
-            value.setAccessible(true);
-            return new o_2(value.get(result));
+            return new o_2(kotlin.Result.class.getMethod("unbox-impl").invoke(result));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

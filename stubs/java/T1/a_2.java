@@ -10,4 +10,8 @@ public final class a_2 {
     public static i0.Vector l() { return i0.Vector.named("T1.a_2.l"); }
     public static i0.Vector p() { return i0.Vector.named("T1.a_2.p"); }
     public static i0.Vector o() { return i0.Vector.named("T1.a_2.o"); }
+
+    // ---- stdlib members (Kotlin stand-ins) ----
+    /** MathKt.roundToInt(value). */
+    public static int A(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -4,4 +4,8 @@ package helpers;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
     public static void setKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+
+    // ---- string concatenation and hashCode outlines (Kotlin stand-ins) ----
+    public static String concatCount(int count, String prefix, String suffix) { return prefix + count + suffix; }
+    public static String prefixCount(int count, String prefix) { return prefix + count; }
 }

@@ -4,4 +4,7 @@ package outline;
 public final class Outlines {
     private Outlines() {}
     public static void updateCompositeKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+
+    // ---- string concatenation and hashCode outlines (Kotlin stand-ins) ----
+    public static String buildString(StringBuilder builder, String value, String tail) { return builder.append(value).append(tail).toString(); }
 }

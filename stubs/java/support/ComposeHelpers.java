@@ -4,4 +4,7 @@ package support;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
     public static void applyKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+
+    // ---- string concatenation and hashCode outlines (Kotlin stand-ins) ----
+    public static String wrapCount(int count, String prefix, String suffix) { return prefix + count + suffix; }
 }

@@ -4,4 +4,7 @@ package support;
 public final class ComposerUtils {
     private ComposerUtils() {}
     public static void reconcileNode(int hash, runtime.Composer c, int hash2, Object setter) {}
+
+    // ---- string concatenation and hashCode outlines (Kotlin stand-ins) ----
+    public static String concatText(String first, String second) { return first + second; }
 }

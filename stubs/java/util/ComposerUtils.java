@@ -60,4 +60,14 @@ public class ComposerUtils {
     public static void updateNode(int hash, runtime.Composer c, int hash2, Object setter) {}
     public static void updateKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
     public static runtime.PathBuilder startPath(float x, float y) { return new runtime.PathBuilder().moveTo(x, y); }
+
+    // ---- string concatenation and hashCode outlines (Kotlin stand-ins) ----
+    public static String actionLabel(String first, String second, String third) { return first + second + third; }
+    public static String concatParts(StringBuilder builder, String value, String tail) { return builder.append(value).append(tail).toString(); }
+    public static String concatThree(String first, String second, String third) { return first + second + third; }
+    public static String joinStrings(String first, String second, String third) { return first + second + third; }
+    public static int hashWith(int acc, int multiplier, String value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
+    public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
+    public static String withNumber(int count, String prefix) { return prefix + count; }
+    public static int hashCombine(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
 }

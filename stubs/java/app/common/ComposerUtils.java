@@ -4,4 +4,7 @@ package app.common;
 public final class ComposerUtils {
     private ComposerUtils() {}
     public static void updateCompositeKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+
+    // ---- string concatenation and hashCode outlines (Kotlin stand-ins) ----
+    public static String buildMessage(String first, String second, String third) { return first + second + third; }
 }

@@ -5,4 +5,7 @@ public final class ComposerUtils {
     private ComposerUtils() {}
     public static void updateCompositeKey(int hash, runtime.Composer c, int hash2, Object setter) {}
     public static void updateCompositeKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
+
+    // ---- string concatenation and hashCode outlines (Kotlin stand-ins) ----
+    public static int combineHash(int acc, int multiplier, String value) { return (acc + java.util.Objects.hashCode(value)) * multiplier; }
 }
