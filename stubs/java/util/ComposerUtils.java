@@ -70,4 +70,5 @@ public class ComposerUtils {
     public static String surround(String prefix, String value, String suffix) { return prefix + value + suffix; }
     public static String withNumber(int count, String prefix) { return prefix + count; }
     public static int hashCombine(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static String joinNumber(int count, String prefix, String suffix) { return prefix + count + suffix; }
 }

@@ -6,7 +6,6 @@ import J.c0_2;
 
 import app.call.CallBridgeController;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
@@ -33,7 +32,7 @@ public final class RecheckPermissionAction implements Q1.a_2 {
     public final Object a() {
         // The refresh must run first so that the count reads the updated permission map.
         this.permissionChecker.refreshPermissions();
-        int iCountGranted = PermissionSpecs.countGranted((Map) ((MutableStateFlow) this.permissionChecker.permissionStates.d).getValue());
+        int iCountGranted = PermissionSpecs.countGranted((Map) this.permissionChecker.permissionStates.getValue());
         CrmScreenSupport.setBooleanState(this.grantedCountState, false);
         // Example: 3 of 5 granted gives "已重新检测权限状态：当前已允许 3/5 项". The total is the value fixed at
         // construction, not a fresh count.
