@@ -32,9 +32,9 @@ public class l_2 {
         return CollectionsKt.singleOrNull(list);
     }
 
-    /** plus(collection, elements). */
-    public static List E0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(collection, elements): a new ArrayList. */
+    public static ArrayList E0(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** plus(collection, element): a new ArrayList. */
@@ -60,5 +60,15 @@ public class l_2 {
     /** reversed(iterable). */
     public static List t0(Iterable items) {
         return CollectionsKt.reversed(items);
+    }
+
+    /** last(list). */
+    public static Object C0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(list). */
+    public static Object D0(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }
