@@ -50,14 +50,14 @@ public final class ActionFunction implements Q1.c_2 {
                 // The index must be valid for both arrays e and f.
                 return payloadValue.e[index] + ": " + payloadValue.f[index].d();
             case 2:
-                R1.i_2.e((u2.a_2) value, "$this$buildSerialDescriptor");
+                R1.i_2.e((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, "$this$buildSerialDescriptor");
                 w2.O_2 descriptorBuilder = (w2.O_2) this.payload;
                 return D1.D.a;
             case 3:
                 int inputIndex = (Integer) value;
                 w2.S_2 descriptorBuilderTwo = (w2.S_2) this.payload;
                 // The index must be valid for both e and h.
-                return descriptorBuilderTwo.e[inputIndex] + ": " + descriptorBuilderTwo.h(inputIndex).d();
+                return descriptorBuilderTwo.e[inputIndex] + ": " + descriptorBuilderTwo.h(inputIndex).getSerialName();
             case 4:
                 JsonElement jsonElement = (JsonElement) value;
                 R1.i_2.e(jsonElement, "node");

@@ -25,7 +25,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
     public final int seconds;
     public final long timestamp;
 
-    public CallRecordLookup(CrmSyncService repository, Customer customer, int seconds, long timestamp, H1.d_2 completion) {
+    public CallRecordLookup(CrmSyncService repository, Customer customer, int seconds, long timestamp, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.customer = customer;
@@ -35,12 +35,12 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        c2.w_2 coroutineScope = (c2.w_2) scope;
-        return ((CallRecordLookup) j((H1.d_2) completion, coroutineScope)).m(D1.D.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((CallRecordLookup) j((kotlin.coroutines.Continuation) completion, coroutineScope)).m(D1.D.a);
     }
 
     @Override
-    public final H1.d_2 j(H1.d_2 completion, Object object) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object object) {
         int seconds = this.seconds;
         long timestamp = this.timestamp;
         return new CallRecordLookup(this.repository, this.customer, seconds, timestamp, completion);
@@ -65,7 +65,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
       String repository = phoneBuilder.toString();
       R1.i_2.d(repository, "toString(...)");
       if (!Z1.j_2.x0(repository)) {
-        f2.E repositoryRef = this.repository.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow repositoryRef = this.repository.stateHolder;
         CrmSnapshot repositoryRefX = (CrmSnapshot) repositoryRef.getValue();
         String currentUserIdRef = repositoryRefX.currentUserIdOrDefault();
         long timestampRef = this.timestamp;
@@ -115,7 +115,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
         if (serverAuthorized) {
           Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f, new ReportEvent(this.repository, repositoryRefX.serverConfig, repository, durationUsed, timestampRef, null))).d;
           // A failed server report falls through to recording the call locally.
-          if (!(outcome instanceof D1.n_2)) {
+          if (!(outcome instanceof kotlin.Result.Failure)) {
             D1.p_2.f0(outcome);
             InboundCallResponse result = (InboundCallResponse) outcome;
             // Merges into the snapshot read afresh from the holder, not the one captured above, so
@@ -123,7 +123,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
             CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(this.repository, (CrmSnapshot) repositoryRef.getValue(), result.snapshot, null, null, null,
                     null, null, false, 252);
             // The in-memory state is updated before the snapshot is persisted.
-            repositoryRef.i(null, snapshot);
+            repositoryRef.setValue(snapshot);
             this.repository.persistSnapshot(snapshot);
             callRecord = result.callRecord;
             // If the server returns no record, the merged list is searched by number and the
@@ -179,7 +179,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
         CrmSnapshot updated = CrmSnapshot.copyWith(latest, null, null, null, null, null, null, null,
                 E1.l_2.E0(D1.p_2.S(callRecord), latest.callRecords), null, null, null, null, false, 0L, null, null, null, pending,
                 false, 1572351);
-        repositoryRef.i(null, updated);
+        repositoryRef.setValue(updated);
         this.repository.persistSnapshot(updated);
         return callRecord;
       } else {

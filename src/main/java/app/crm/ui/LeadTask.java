@@ -45,7 +45,7 @@ public final class LeadTask implements Q1.a_2 {
     public final Object extra;
 
     // server connection test
-    public LeadTask(c2.w_2 coroutineScope, J.c0_2 testingServerState, J.c0_2 resultState, CrmSyncService crmSyncService, J.c0_2 serverSchoolCodeState, J.c0_2 serverSyncTokenState) {
+    public LeadTask(kotlinx.coroutines.CoroutineScope coroutineScope, J.c0_2 testingServerState, J.c0_2 resultState, CrmSyncService crmSyncService, J.c0_2 serverSchoolCodeState, J.c0_2 serverSyncTokenState) {
         // Kind 1 field use: source is the coroutine scope, input is the testing flag, output is
         // the message state, listener is the service, extra is the school code state and payload
         // is the sync token state.
@@ -132,7 +132,7 @@ public final class LeadTask implements Q1.a_2 {
                 testingServerState.setValue(trueValue);
                 serverTestMessageState.setValue(null);
                 ConnectionTestCoroutine connectionTest = new ConnectionTestCoroutine(crmSyncService, (J.c0_2) this.extra, testingServerState, (J.c0_2) this.payload, serverTestMessageState, null);
-                c2.y_2.p((c2.w_2) this.source, null, null, connectionTest, 3);
+                c2.y_2.p((kotlinx.coroutines.CoroutineScope) this.source, null, null, connectionTest, 3);
                 return D1.D.a;
             }
 
@@ -144,7 +144,7 @@ public final class LeadTask implements Q1.a_2 {
                 // Online and offline claims follow separate rules. Only the offline branch applies
                 // the school, grade and cooldown filters shown here.
                 boolean serverAuthorized = crmSyncService.isServerAuthorized();
-                f2.E stateHolder = crmSyncService.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = crmSyncService.stateHolder;
                 ClaimLeadsResult result;
                 if (serverAuthorized) {
                     // online: the server picks the customers
@@ -159,7 +159,7 @@ public final class LeadTask implements Q1.a_2 {
                         // The state is read again here rather than reusing the earlier snapshot,
                         // so changes made while the request ran are merged too.
                         CrmSnapshot merged = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) stateHolder.getValue(), claimPayload.snapshot, claimPayload.rulesConfig, null, null, null, null, false, 248);
-                        stateHolder.i(null, merged);
+                        stateHolder.setValue(merged);
                         crmSyncService.persistSnapshot(merged);
                         result = (ClaimLeadsResult) claimPayload.result;
                     } else {
@@ -293,7 +293,7 @@ public final class LeadTask implements Q1.a_2 {
                                             ((Customer) picked.get(0)).id, null, null, null, null, null, null, null,
                                             false, 0L, null, null, null, null, false, 2097087);
                                 }
-                                stateHolder.i(null, snapshotWithQueue);
+                                stateHolder.setValue(snapshotWithQueue);
                                 crmSyncService.persistSnapshot(snapshotWithQueue);
                                 int size = picked.size();
                                 // Clamped at 0, so the reported remaining slots never go negative.
@@ -321,7 +321,7 @@ public final class LeadTask implements Q1.a_2 {
                 CrmSyncService crmSyncService = (CrmSyncService) this.source;
                 String customerId = customer.id;
                 boolean serverAuthorized = crmSyncService.isServerAuthorized();
-                f2.E stateHolder = crmSyncService.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = crmSyncService.stateHolder;
                 AuditOperationResult result;
                 // Labelled so the duplicate check can jump straight to result handling with its
                 // error already set.
@@ -334,7 +334,7 @@ public final class LeadTask implements Q1.a_2 {
                             OperationResponse auditPayload = (OperationResponse) outcome;
                             CrmSnapshot merged = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) stateHolder.getValue(), auditPayload.snapshot, auditPayload.rulesConfig, null, null,
                                     null, null, false, 248);
-                            stateHolder.i(null, merged);
+                            stateHolder.setValue(merged);
                             crmSyncService.persistSnapshot(merged);
                             result = (AuditOperationResult) auditPayload.result;
                         } else {
@@ -384,7 +384,7 @@ public final class LeadTask implements Q1.a_2 {
                             String callSummary;
                             if (record != null) {
                                 String title = record.getResultLabelOrUncategorized();
-                                l2.k_2 zone = crmSyncService.timeZone;
+                                kotlinx.datetime.TimeZone zone = crmSyncService.timeZone;
                                 String startedAt = DateTimeUtilsKt.formatDateTime(record.callTimeEpochMs, zone);
                                 // For example, a 95-second call gives "label · 95秒 (formatted
                                 // start time)", using the service's time zone.
@@ -411,7 +411,7 @@ public final class LeadTask implements Q1.a_2 {
                             CrmSnapshot updated = CrmSnapshot.copy$default(latest, null, null, null, null, null, null, null,
                                     null, null, E1.l_2.E0(D1.p_2.S(application), latest.auditApplications), null, null, false, 0L,
                                     null, null, null, null, false, 2095103);
-                            stateHolder.i(null, updated);
+                            stateHolder.setValue(updated);
                             crmSyncService.persistSnapshot(updated);
                             result = new AuditOperationResult(true, application, "已提交在读学员申请，等待教务审核", 4);
                         }

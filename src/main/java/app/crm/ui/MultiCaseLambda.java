@@ -141,10 +141,10 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                H1.g_2 element = (H1.g_2) obj;
-                // Returns the element only when it is a `c2.s_2`; anything else, including null,
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                // Returns the element only when it is a `kotlinx.coroutines.Job`; anything else, including null,
                 // yields null.
-                return element instanceof c2.s_2 ? (c2.s_2) element : null;
+                return element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : null;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((x2.f_2) obj, "$this$Json");
@@ -181,7 +181,7 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
             }
             case 8: {
                 // Cases 8, 12 and 13 only check that the argument is non-null and do nothing else.
-                Intrinsics.checkNotNullParameter((u2.a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "<this>");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -205,20 +205,20 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Intrinsics.checkNotNullParameter((u2.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 // Each element gets its own descriptor built from DefaultValueProvider index 4 to
                 // 8, in the same order as the names.
                 x2.l_2 primitiveDescriptor = new x2.l_2(new DefaultValueProvider(4));
                 E1.t_2 emptyList = E1.t_2.d;
-                ((u2.a_2) obj).a("JsonPrimitive", primitiveDescriptor, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonPrimitive", primitiveDescriptor, emptyList, false);
                 x2.l_2 descriptor2 = new x2.l_2(new DefaultValueProvider(5));
-                ((u2.a_2) obj).a("JsonNull", descriptor2, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonNull", descriptor2, emptyList, false);
                 x2.l_2 descriptor3 = new x2.l_2(new DefaultValueProvider(6));
-                ((u2.a_2) obj).a("JsonLiteral", descriptor3, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonLiteral", descriptor3, emptyList, false);
                 x2.l_2 descriptor4 = new x2.l_2(new DefaultValueProvider(7));
-                ((u2.a_2) obj).a("JsonObject", descriptor4, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonObject", descriptor4, emptyList, false);
                 x2.l_2 descriptor5 = new x2.l_2(new DefaultValueProvider(8));
-                ((u2.a_2) obj).a("JsonArray", descriptor5, emptyList, false);
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj).element("JsonArray", descriptor5, emptyList, false);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -515,7 +515,7 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     Throwable cause = (Throwable) argument;
                     J.S_2 owner = (J.S_2) this.first;
                     Object lock = owner.a;
-                    c2.h_2 continuation = (c2.h_2) second;
+                    kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) second;
                     synchronized (lock) {
                         owner.b.remove(continuation);
                     }
@@ -546,7 +546,7 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                         // d is written and the state set to ShutDown under the same lock, so both
                         // change together.
                         recomposer.d = failure;
-                        f2.E stateFlow = recomposer.r;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         t0_2 shutDown = t0_2.ShutDown;
                         stateFlow.getClass();
                         stateFlow.i(null, shutDown);
@@ -587,10 +587,10 @@ public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
             case 17:
                 {
                     J.I_2 effectScope = (J.I_2) argument;
-                    c2.x_2 start = c2.x_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     m.a0_2 transition = (m.a0_2) second;
                     app.crm.api.Y_2 block = new app.crm.api.Y_2(transition, null);
-                    c2.y_2.p((h2.c_2) this.first, null, start, block, 1);
+                    c2.y_2.p((kotlinx.coroutines.CoroutineScope) this.first, null, start, block, 1);
                     return new app.crm.api.Z_2();
                 }
             case 18:

@@ -51,24 +51,24 @@ public final class RescheduleVisitAction implements Q1.h_2 {
         R1.i_2.e(visitId, "visitId");
         // Wire keys differ from the local names: campus goes out as campusName, scheduledText as
         // scheduledTimeText and reason as changeReason.
-        kotlinx.serialization.json.d_2 visitIdJson = x2.j_2.b(visitId);
-        D1.l_2 visitIdEntry = new D1.l_2("visitId", visitIdJson);
-        kotlinx.serialization.json.d_2 campusJson = x2.j_2.b(campus);
-        D1.l_2 campusEntry = new D1.l_2("campusName", campusJson);
-        kotlinx.serialization.json.d_2 scheduledTextJson = x2.j_2.b(scheduledText);
-        D1.l_2 scheduledTextEntry = new D1.l_2("scheduledTimeText", scheduledTextJson);
-        kotlinx.serialization.json.d_2 scheduledEpochJson = x2.j_2.a(scheduledTimeEpochMs);
-        D1.l_2 scheduledEpochEntry = new D1.l_2("scheduledTimeEpochMs", scheduledEpochJson);
-        kotlinx.serialization.json.d_2 remarkJson = x2.j_2.b(remark);
-        D1.l_2 remarkEntry = new D1.l_2("remark", remarkJson);
-        kotlinx.serialization.json.d_2 reasonJson = x2.j_2.b(reason);
-        D1.l_2 reasonEntry = new D1.l_2("changeReason", reasonJson);
-        Map params = E1.y_2.Q(new D1.l_2[]{visitIdEntry, campusEntry, scheduledTextEntry, scheduledEpochEntry, remarkEntry, reasonEntry});
+        kotlinx.serialization.json.JsonPrimitive visitIdJson = x2.j_2.b(visitId);
+        kotlin.Pair visitIdEntry = new kotlin.Pair("visitId", visitIdJson);
+        kotlinx.serialization.json.JsonPrimitive campusJson = x2.j_2.b(campus);
+        kotlin.Pair campusEntry = new kotlin.Pair("campusName", campusJson);
+        kotlinx.serialization.json.JsonPrimitive scheduledTextJson = x2.j_2.b(scheduledText);
+        kotlin.Pair scheduledTextEntry = new kotlin.Pair("scheduledTimeText", scheduledTextJson);
+        kotlinx.serialization.json.JsonPrimitive scheduledEpochJson = x2.j_2.a(scheduledTimeEpochMs);
+        kotlin.Pair scheduledEpochEntry = new kotlin.Pair("scheduledTimeEpochMs", scheduledEpochJson);
+        kotlinx.serialization.json.JsonPrimitive remarkJson = x2.j_2.b(remark);
+        kotlin.Pair remarkEntry = new kotlin.Pair("remark", remarkJson);
+        kotlinx.serialization.json.JsonPrimitive reasonJson = x2.j_2.b(reason);
+        kotlin.Pair reasonEntry = new kotlin.Pair("changeReason", reasonJson);
+        Map params = E1.y_2.Q(new kotlin.Pair[]{visitIdEntry, campusEntry, scheduledTextEntry, scheduledEpochEntry, remarkEntry, reasonEntry});
         // Only a null response falls through to the local edit below. Any non-null result,
         // successful or not, is reported as it is.
         VisitOperationResult response = syncClient.submitRemoteVisit("RESCHEDULE", params);
         if (response == null) {
-            f2.E stateHolder = syncClient.stateHolder;
+            kotlinx.coroutines.flow.MutableStateFlow stateHolder = syncClient.stateHolder;
             // Finds the first appointment whose visitId matches, or null if none does.
             Iterator iterator = ((CrmSnapshot) stateHolder.getValue()).visitAppointments.iterator();
             Object found;
@@ -110,7 +110,7 @@ public final class RescheduleVisitAction implements Q1.h_2 {
                     CrmSnapshot snapshot = CrmSnapshot.copy$default(value, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                     // The new snapshot goes into the state holder first and is persisted next, so
                     // both hold the same list.
-                    stateHolder.i(null, snapshot);
+                    stateHolder.setValue(snapshot);
                     syncClient.persistSnapshot(snapshot);
                     String s6 = reactivate != 0 ? "已重新激活并更新为「已邀约」状态" : "已更新预约信息";
                     response = new VisitOperationResult(true, updated, s6);

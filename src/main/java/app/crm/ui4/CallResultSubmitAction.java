@@ -91,7 +91,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                     String callRecordId = ((CallRecord) this.onHangUpConnected).callId;
                     CrmSyncService viewModel = (CrmSyncService) this.source;
                     R1.i_2.e(callRecordId, "callRecordId");
-                    f2.E uiState = viewModel.stateHolder;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.stateHolder;
                     CrmSnapshot snapshot = (CrmSnapshot) uiState.getValue();
                     CallRecord record = null;
                     // Linear search where the first record with a matching id wins.
@@ -134,16 +134,16 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                         j2.e_2 dispatcher = c2.E.a;
                                         Object outcome = ((D1.o_2) c2.y_2.s(j2.d_2.f,
                                                 new SubmitCallResult(viewModel, snapshot, callRecordId, option, summaryText, null))).d;
-                                        // When the outcome is a D1.n_2, the remote branch is
+                                        // When the outcome is a kotlin.Result.Failure, the remote branch is
                                         // skipped and the local update below runs.
-                                        if (!(outcome instanceof D1.n_2)) {
+                                        if (!(outcome instanceof kotlin.Result.Failure)) {
                                             D1.p_2.f0(outcome);
                                             OperationResponse remote = (OperationResponse) outcome;
                                             // The merge uses the state value read after the remote
                                             // call, not the earlier snapshot.
                                             CrmSnapshot merged = CrmSyncService.mergeSnapshot(viewModel, (CrmSnapshot) uiState.getValue(),
                                                     remote.snapshot, remote.rulesConfig, null, null, null, null, false, 248);
-                                            uiState.i(null, merged);
+                                            uiState.setValue(merged);
                                             viewModel.persistSnapshot(merged);
                                             result = (PostCallSubmitResult) remote.result;
                                             // Skips the local update, so a remote success is never
@@ -202,7 +202,7 @@ public final class CallResultSubmitAction implements Q1.e_2 {
                                             null, null, false, 2063839), operator);
                                     // State is published before persisting, so the UI updates even
                                     // if persisting is slow.
-                                    uiState.i(null, updated);
+                                    uiState.setValue(updated);
                                     viewModel.persistSnapshot(updated);
                                     result = new PostCallSubmitResult(true, updatedRecord, updatedCustomer, previousQueue,
                                             updatedCustomer != null ? updatedCustomer.queueStatus : null,
