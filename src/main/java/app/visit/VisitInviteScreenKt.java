@@ -873,7 +873,7 @@ public abstract class VisitInviteScreenKt {
      * Outlined button. danger switches the accent from primary to danger, and omitted arguments
      * give enabled true, danger false and no icon.
      */
-    public static final void showOutlinedActionButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, Composer composer, int changed, int defaults) {
+    public static final void showOutlinedActionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, boolean danger, Object icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1721109888);
@@ -887,7 +887,7 @@ public abstract class VisitInviteScreenKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2;
+        V.o_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -910,7 +910,7 @@ public abstract class VisitInviteScreenKt {
             dirty |= composer.changed(danger) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
-        ChannelHandle icon2;
+        Object icon2;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             icon2 = icon;
@@ -951,7 +951,7 @@ public abstract class VisitInviteScreenKt {
             ShapeSpec border = CrmUiHelpers.border(1, enabled ? ColorValues.withAlpha(0.7F, accentColor) : ColorTokens.outline);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorTokens.surface, accentColor, ColorTokens.surfaceDisabled, ColorTokens.textDisabled, composer, 0);
-            ComposableLambda label = ComposableLambdas.composableLambda(1762042446, new ButtonLabel(icon2, text, 0), composer);
+            ComposableLambda label = ComposableLambdas.composableLambda(1762042446, new ButtonLabel((i0.e_2) icon2, text, 0), composer);
             int shifted = dirty >> 3;
             // dirty >> 3 moves onClick to slot 0 and enabled (bits 10-12) to slot 2 of
             // outlinedButton.
@@ -967,15 +967,15 @@ public abstract class VisitInviteScreenKt {
      * Text button: the label in the accent colour on a clear container, with no border. The
      * parameters and defaults bits are those of showOutlinedActionButton.
      */
-    public static final void showTextButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, Composer composer, int changed, int defaults) {
+    public static final void showTextButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, boolean danger, Object icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1450870391);
-        Modifier modifier2 = (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        V.o_2 modifier2 = (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
         boolean enabled2 = (defaults & 8) != 0 || enabled;
         boolean danger2 = (defaults & 0x10) == 0 && danger;
-        ChannelHandle icon2 = (defaults & 0x20) != 0 ? null : icon;
+        Object icon2 = (defaults & 0x20) != 0 ? null : icon;
         long accentColor = danger2 ? ColorTokens.danger : ColorTokens.primary;
         ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorTokens.surface, accentColor, ColorTokens.surface, ColorTokens.textDisabled, composer, 0);
-        ComposableLambda label = ComposableLambdas.composableLambda(-1290617377, new ButtonLabel(icon2, text, 0), composer);
+        ComposableLambda label = ComposableLambdas.composableLambda(-1290617377, new ButtonLabel((i0.e_2) icon2, text, 0), composer);
         MaterialKt.outlinedButton(onClick, modifier2, enabled2, Dimens.rounded(14), colors, null, null, ButtonDefaults.contentPadding, null, label, composer, 0x30000000, 288);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -987,7 +987,7 @@ public abstract class VisitInviteScreenKt {
      * Filled button. modifier has no defaults bit, so callers always pass one; danger switches the
      * container to the danger colour.
      */
-    public static final void showPrimaryActionButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, Composer composer, int changed, int defaults) {
+    public static final void showPrimaryActionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, boolean danger, Object icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1843761920);
@@ -1016,7 +1016,7 @@ public abstract class VisitInviteScreenKt {
             dirty |= composer.changed(danger) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
-        ChannelHandle icon2;
+        Object icon2;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             icon2 = icon;
@@ -1047,7 +1047,7 @@ public abstract class VisitInviteScreenKt {
             // When disabled, the container switches to primaryDisabled while the content keeps
             // onPrimary.
             ButtonColors colors = ButtonDefaults.buttonColors(containerColor, onPrimary, ColorTokens.primaryDisabled, onPrimary, composer, 0);
-            ComposableLambda label = ComposableLambdas.composableLambda(1991871216, new ButtonLabel(icon2, text, 1), composer);
+            ComposableLambda label = ComposableLambdas.composableLambda(1991871216, new ButtonLabel((i0.e_2) icon2, text, 1), composer);
             int shifted = dirty >> 3;
             // dirty >> 3 moves onClick to slot 0 and enabled to slot 2 of button.
             MaterialKt.button(onClick, buttonModifier, enabled, shape, colors, null, null, padding, null, label, composer, shifted & 0x380 | (0xe & shifted | 0x30c00000), 352);

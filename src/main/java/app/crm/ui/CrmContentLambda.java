@@ -5,7 +5,7 @@ import chips.TagComponents;
 import androidx.compose.foundation.layout.SizeKt;
 
 import badges.Badges;
-import buttons.Buttons;
+import app.visit.VisitInviteScreenKt;
 import calls.CallBridge;
 import cards.CardContents;
 import cards.ChoiceCardContent;
@@ -510,7 +510,7 @@ public final class CrmContentLambda
             Updater.set(composer, NodeSetters.SET_MODIFIER, actionsMaterialized);
             Modifier cancelWeight = Weights.weight(1.0F);
             // The cancel callback for this kind is stored in quaternary.
-            Buttons.secondaryButton("\u53d6\u6d88", (Function0) quaternary, cancelWeight, false, false, null, composer, 6,
+            VisitInviteScreenKt.showOutlinedActionButton("\u53d6\u6d88", (Function0) quaternary, cancelWeight, false, false, null, composer, 6,
                     56);
             // Dial with the selected SIM card, falling back to the first one
             Iterator simIterator = simCards.iterator();
@@ -547,7 +547,7 @@ public final class CrmContentLambda
             }
             Function0 onConfirm = (Function0) onConfirmValue;
             composer.end(false);
-            Buttons.primaryButton("\u786e\u8ba4\u62e8\u6253", onConfirm, confirmWeight, canDial, false, callIcon, composer,
+            VisitInviteScreenKt.showPrimaryActionButton("\u786e\u8ba4\u62e8\u6253", onConfirm, confirmWeight, canDial, false, callIcon, composer,
                     6, 16);
             // Closes the action row, then the outer column.
             composer.end(true);
@@ -723,7 +723,7 @@ public final class CrmContentLambda
                         }
                         Updater.set(composer, setModifier, rowMaterialized);
                         Modifier cancelWeight = Weights.weight(1.0F);
-                        Buttons.secondaryButton("\u53d6\u6d88", (Function0) primary, cancelWeight, false, false, null,
+                        VisitInviteScreenKt.showOutlinedActionButton("\u53d6\u6d88", (Function0) primary, cancelWeight, false, false, null,
                                 composer, 6, 56);
                         // Only the arrival time is required; a blank time disables the confirm
                         // button, while the note may stay empty.
@@ -741,7 +741,7 @@ public final class CrmContentLambda
                         }
                         Function0 onSubmit = (Function0) onSubmitValue;
                         composer.end(false);
-                        Buttons.primaryButton("\u786e\u8ba4\u767b\u8bb0\u5230\u8bbf", onSubmit, confirmWeight, canSubmit,
+                        VisitInviteScreenKt.showPrimaryActionButton("\u786e\u8ba4\u767b\u8bb0\u5230\u8bbf", onSubmit, confirmWeight, canSubmit,
                                 false, null, composer, 6, 48);
                         // Closes the action row, then the form column.
                         composer.end(true);
@@ -810,7 +810,7 @@ public final class CrmContentLambda
                             }
                             Function0 onClick = (Function0) onClickValue;
                             composer.end(false);
-                            Buttons.primaryButton("\u7acb\u5373\u8865\u5f55\u672c\u901a\u56de\u7535\u6c9f\u901a\u4fe1\u606f",
+                            VisitInviteScreenKt.showPrimaryActionButton("\u7acb\u5373\u8865\u5f55\u672c\u901a\u56de\u7535\u6c9f\u901a\u4fe1\u606f",
                                     onClick, buttonModifier, false, false, editIcon, composer, 390, 24);
                         }
                         composer.end(false);
@@ -843,7 +843,7 @@ public final class CrmContentLambda
                         }
                         composer.end(false);
                         Modifier closeModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Buttons.secondaryButton("\u5173\u95ed", (Function0) tertiary, closeModifier, false, false, null,
+                        VisitInviteScreenKt.showOutlinedActionButton("\u5173\u95ed", (Function0) tertiary, closeModifier, false, false, null,
                                 composer, 390, 56);
                         // Closes the scrolling column node.
                         composer.end(true);
@@ -1065,7 +1065,7 @@ public final class CrmContentLambda
                         }
                         Function0 onSimulate = (Function0) onSimulateValue;
                         composer.end(false);
-                        Buttons.primaryButton("\u6a21\u62df\u5ba2\u6237\u56de\u7535 (18\u79d2)", onSimulate,
+                        VisitInviteScreenKt.showPrimaryActionButton("\u6a21\u62df\u5ba2\u6237\u56de\u7535 (18\u79d2)", onSimulate,
                                 Weights.weight(1.0F), false, false, null, composer, 6, 56);
                         composer.startReplaceGroup(93307836);
                         // This is a separate remember group, so the controller is checked again
@@ -1080,7 +1080,7 @@ public final class CrmContentLambda
                         }
                         Function0 onUpgrade = (Function0) onUpgradeValue;
                         composer.end(false);
-                        Buttons.secondaryButton("\u5f39\u51fa\u5347\u7ea7\u63d0\u793a", onUpgrade, Weights.weight(1.0F),
+                        VisitInviteScreenKt.showOutlinedActionButton("\u5f39\u51fa\u5347\u7ea7\u63d0\u793a", onUpgrade, Weights.weight(1.0F),
                                 false, false, null, composer, 6, 56);
                         composer.end(true);
                         Spacers.spacer(composer, SizeKt.height(modifier, sectionGap));
@@ -1163,7 +1163,7 @@ public final class CrmContentLambda
                             }
                             Function0 onRelease = (Function0) onReleaseValue;
                             composer.end(false);
-                            Buttons.secondaryButton(releaseLabel, onRelease, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                            VisitInviteScreenKt.showOutlinedActionButton(releaseLabel, onRelease, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                     false, null, composer, 384, 56);
                         }
                         composer.end(false);
@@ -1181,7 +1181,7 @@ public final class CrmContentLambda
                         }
                         Function0 onReset = (Function0) onResetValue;
                         composer.end(false);
-                        Buttons.secondaryButton("\u91cd\u7f6e\u5168\u90e8\u6f14\u793a\u6570\u636e", onReset,
+                        VisitInviteScreenKt.showOutlinedActionButton("\u91cd\u7f6e\u5168\u90e8\u6f14\u793a\u6570\u636e", onReset,
                                 resetModifier, false, true, null, composer, 25014, 40);
                     }
                     return unit;

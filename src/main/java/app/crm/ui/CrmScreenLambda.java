@@ -311,7 +311,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
             }
             ComposeHelpers.set(composer, ComposeNodeSlots.setModifier, rowMaterialized);
             UiModifier cancelModifier = FillWidth.of(1.0F);
-            CrmButtons.secondary("取消", (Callback) third, cancelModifier, false, false, null, composer, 6, 56);
+            app.visit.VisitInviteScreenKt.showOutlinedActionButton("取消", (Callback) third, cancelModifier, false, false, null, composer, 6, 56);
             // Save is enabled only for a non-blank note. A note made only of whitespace leaves the
             // button disabled.
             boolean hasNote = !StringUtils.isBlank((String) noteState.getValue());
@@ -328,7 +328,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
             }
             Callback saveAction = (Callback) saveLambda;
             composer.endGroup(false);
-            CrmButtons.primary("保存沟通内容", saveAction, saveModifier, hasNote, false, null, composer, 6, 48);
+            app.visit.VisitInviteScreenKt.showPrimaryActionButton("保存沟通内容", saveAction, saveModifier, hasNote, false, null, composer, 6, 48);
             // The node ends must mirror the starts. The first closes the button row and the second
             // closes the outer column.
             composer.endGroup(true);
@@ -381,7 +381,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
             }
             Callback onQuery = (Callback) queryLambda;
             composer.endGroup(false);
-            CrmButtons.primary("查询号码", onQuery, queryModifier, hasPhone, false, null, composer, 390, 48);
+            app.visit.VisitInviteScreenKt.showPrimaryActionButton("查询号码", onQuery, queryModifier, hasPhone, false, null, composer, 390, 48);
           }
           return done;
         }
@@ -455,9 +455,9 @@ public final class CrmScreenLambda implements CallRecordWriter {
               }
               ComposeHelpers.set(composer, setModifier, rowMaterialized);
               UiModifier routineModifier = FillWidth.of(1.0F);
-              CrmButtons.primary("常规跟进", (Callback) second, routineModifier, false, false, null, composer, 6, 56);
+              app.visit.VisitInviteScreenKt.showPrimaryActionButton("常规跟进", (Callback) second, routineModifier, false, false, null, composer, 6, 56);
               UiModifier targetedModifier = FillWidth.of(1.0F);
-              CrmButtons.secondary("定向跟进", (Callback) fourth, targetedModifier, false, false, null, composer, 6, 56);
+              app.visit.VisitInviteScreenKt.showOutlinedActionButton("定向跟进", (Callback) fourth, targetedModifier, false, false, null, composer, 6, 56);
               // The first call closes the row node and the second closes the group opened for this
               // branch. Swapping them would unbalance the groups.
               composer.endGroup(true);
@@ -468,7 +468,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
               UiModifier addModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 0.75F);
               // In this variant first holds the add callback, and second and fourth hold the
               // follow-up callbacks.
-              CrmButtons.primary("录入客户", (Callback) first, addModifier, false, false, addIcon, composer, 390, 24);
+              app.visit.VisitInviteScreenKt.showPrimaryActionButton("录入客户", (Callback) first, addModifier, false, false, addIcon, composer, 390, 24);
               composer.endGroup(false);
             }
             // This closes the column node opened at the start of the empty-pool card.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import app.crm.ui4.NoticeLevel;
-import notice.Notices;
+import app.crm.ui4.CustomerDashboardKt;
 import repository.CrmRepository;
 import repository.RemoteClaimCall;
 import repository.RemoteReleaseCall;
@@ -372,7 +372,7 @@ public final class CustomerActionTask implements Function0<Object> {
                     // The notice goes to first on both success and failure; only the level
                     // differs.
                     NoticeLevel level = result.success ? NoticeLevel.INFO : NoticeLevel.ERROR;
-                    Notices.show((MutableState) first, message, level);
+                    CustomerDashboardKt.setLoadResult((J.c0_2) first, message, level);
                     return unit;
                 }
             case 8:

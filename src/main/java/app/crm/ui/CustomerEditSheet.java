@@ -263,7 +263,7 @@ public final class CustomerEditSheet implements Q1.f_2 {
                         }
                         J.d_2.R(composer2, t0.j_2.d, mod4);
                         V.o_2 mod5 = r.b0_2.a(1.0F);
-                        CrmComponents.SecondaryButton(
+                        app.visit.VisitInviteScreenKt.showOutlinedActionButton(
                                 "\u53d6\u6d88",
                                 onCancel,
                                 mod5,
@@ -290,7 +290,7 @@ public final class CustomerEditSheet implements Q1.f_2 {
                         }
                         Q1.a_2 action2 = (Q1.a_2) rememberedValue;
                         composer2.p(false);
-                        CrmComponents.PrimaryButton(
+                        app.visit.VisitInviteScreenKt.showPrimaryActionButton(
                                 (String) key1,
                                 action2,
                                 mod6,
@@ -339,7 +339,7 @@ public final class CustomerEditSheet implements Q1.f_2 {
                             A.k_2.s(hash3, composer3, hash3, setCompositeHash2);
                         }
                         J.d_2.R(composer3, t0.j_2.d, mod7);
-                        final i0.e_2 icon = CrmComponents.getEditIcon();
+                        final i0.e_2 icon = app.visit.VisitInviteScreenKt.getEditIcon();
                         long editAccent = CrmColors.editAccent;
                         long editContainer = CrmColors.editAccentContainer;
                         composer3.V(1890812831);
@@ -554,7 +554,7 @@ public final class CustomerEditSheet implements Q1.f_2 {
                         r.c_2.a(
                                 composer3,
                                 androidx.compose.foundation.layout.c_2.e(m, 4));
-                        CrmComponents.SecondaryButton(
+                        app.visit.VisitInviteScreenKt.showOutlinedActionButton(
                                 "\u53d6\u6d88",
                                 dismiss,
                                 androidx.compose.foundation.layout.c_2.c(m, 1.0F),

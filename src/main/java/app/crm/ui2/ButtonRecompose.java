@@ -2,11 +2,8 @@ package app.crm.ui2;
 
 import app.visit.VisitInviteScreenKt;
 
-import functions.ClickAction;
 
-import uicore.Modifier;
 
-import vector.ChannelHandle;
 
 /**
  * Restart of the action buttons: kind 0 re-invokes the outlined button, 1 the primary button and 2
@@ -14,16 +11,16 @@ import vector.ChannelHandle;
  */
 public final class ButtonRecompose implements Q1.e_2 {
     public final String text;
-    public final ClickAction onClick;
-    public final Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final V.o_2 modifier;
     public final boolean enabled;
     public final boolean danger;
-    public final ChannelHandle icon;
+    public final Object icon;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ButtonRecompose(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, int changed, int defaults, int kind) {
+    public ButtonRecompose(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, boolean danger, Object icon, int changed, int defaults, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
