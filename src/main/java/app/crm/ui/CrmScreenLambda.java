@@ -15,7 +15,6 @@ import composables.RowContentLambdas;
 import content.EmptyStateContent;
 
 import core.Clipping;
-import core.Completion;
 
 import font.FontTokens;
 
@@ -126,7 +125,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
   public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
     EmptyMarker empty = ComposerDefaults.empty;
     ModifierRoot modifierRoot = ModifierRoot.instance;
-    Completion done = Completion.instance;
+    Object done = kotlin.Unit.INSTANCE;
     // Each field holds a different type depending on the variant. Every cast below relies on the
     // constructor that set it.
     Object first = this.first;

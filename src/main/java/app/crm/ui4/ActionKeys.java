@@ -5,5 +5,5 @@ package app.crm.ui4;
  */
 public abstract class ActionKeys {
     public static final R.a_2 confirmActionKey = new R.a_2(1872024660, CallScreenComposables.CopyPhoneIcon, false);
-    public static final R.a_2 cancelActionKey = new R.a_2(636505285, CallScreenComposables.EndCallHint, false);
+    public static final R.a_2 cancelActionKey = new R.a_2(636505285, CallScreenComposables.HangUpIcon, false);
 }

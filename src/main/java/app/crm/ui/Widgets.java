@@ -1,0 +1,70 @@
+package app.crm.ui;
+
+import G.K1_2;
+
+import app.icons.IconResource;
+import app.ui.panel.ColorTokens;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/**
+ * 表单小部件：区块标题（必填时后跟红色星号）和选择框（只读，点开选择器）。border、verticalScroll、
+ * rememberScrollState 是 Compose 的，见 widgets.Widgets。
+ */
+public final class Widgets extends widgets.Widgets {
+    private Widgets() {
+    }
+
+    /** defaults bit 2 leaves required out (false), bit 4 the modifier. */
+    public static final void sectionTitle(String title, boolean required, V.o_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1015387646);
+        boolean titleRequired = (defaults & 2) == 0 && required;
+        V.o_2 titleModifier = (defaults & 4) != 0 || modifier == null ? V.l_2.a : modifier;
+        K1_2.b(title, titleModifier, ColorTokens.textPrimary, 0L, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (titleRequired) {
+            K1_2.b("*", null, ColorTokens.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 0, 131070);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // restarts this composable with the caller's original flags
+            scope.updateScope = (Q1.e_2) (c, i) -> {
+                sectionTitle(title, required, modifier, (Composer) c, changed | 1, defaults);
+                return D1.D.a;
+            };
+        }
+    }
+
+    /**
+     * A read-only field: the chosen value, or the placeholder when value is blank; a click opens
+     * the picker. isError draws the outline in the danger colour. badge, when given, is a short
+     * note at the end (such as the selected count). defaults bits: 8 modifier, 16 isError (false),
+     * 32 badge (none).
+     */
+    public static final void pickerField(String value, String placeholder, Object onClick, V.o_2 modifier, boolean isError, String badge, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1906224387);
+        V.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? V.l_2.a : modifier;
+        boolean fieldError = (defaults & 16) == 0 && isError;
+        String fieldBadge = (defaults & 32) != 0 ? null : badge;
+        boolean blank = value == null || value.trim().isEmpty();
+        V.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(fieldModifier, 1.0F), true, null, null, onClick, 0);
+        Object content = new R.a_2(-1906224388, (Q1.e_2) (c, i) -> {
+            Composer inner = (Composer) c;
+            K1_2.b(blank ? placeholder : value, null, blank ? ColorTokens.textHint : ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            if (fieldBadge != null) {
+                K1_2.b(fieldBadge, null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            }
+            G.b0_2.a(IconResource.placeholder("Filled.ArrowDropDown", ColorTokens.iconSubtle), null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 20), ColorTokens.iconSubtle, inner, 432, 0);
+            return D1.D.a;
+        }, false);
+        G.C1_2.a(clickable, w.e_2.a(12), ColorTokens.surface, 0L, 0.0F, 0.0F, widgets.Widgets.border(1, fieldError ? ColorTokens.danger : ColorTokens.outline), content, composer, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // restarts this composable with the caller's original flags
+            scope.updateScope = (Q1.e_2) (c, i) -> {
+                pickerField(value, placeholder, onClick, modifier, isError, badge, (Composer) c, changed | 1, defaults);
+                return D1.D.a;
+            };
+        }
+    }
+}
