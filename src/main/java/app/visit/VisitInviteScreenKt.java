@@ -3,7 +3,7 @@ package app.visit;
 import foundation.ComposerUtils;
 import foundation.TextLayoutCache;
 
-import app.crm.ui.AvatarDrawLambda;
+import app.crm.ui.MultiCaseLambda;
 import app.crm.ui.CustomerCardContent;
 import app.crm.ui.CustomerSubmitAction;
 import app.crm.ui.ErrorBannerContent;
@@ -483,7 +483,7 @@ public abstract class VisitInviteScreenKt {
             long textColor = ColorTokens.textSecondary;
             // dirty >> 9 & 0xe moves onDismiss's slot (bits 10-12) down to slot 0, because
             // onDismiss is the first argument of alertDialog.
-            MaterialKt.alertDialog(onDismiss, ComposableLambdas.composableLambda(482437975, new CrmContentLambda(onConfirm, confirmEnabled, confirmText), composer), null, ComposableLambdas.composableLambda(-1591795179, new SlotContent(onDismiss, 0, dismissText), composer),
+            MaterialKt.alertDialog(onDismiss, ComposableLambdas.composableLambda(482437975, new SlotContent(onConfirm, confirmEnabled, confirmText), composer), null, ComposableLambdas.composableLambda(-1591795179, new SlotContent(onDismiss, 0, dismissText), composer),
                     null, ComposableLambdas.composableLambda(628938963, new TitleContent(2, title), composer), ComposableLambdas.composableLambda(-408177614, new SlotContent(message, extraContent2), composer), shape, containerColor, 0L,
                     titleColor, textColor, 0.0f, null, composer, dirty >> 9 & 0xe | 0x61b0c30, 54);
         }
@@ -1434,10 +1434,10 @@ public abstract class VisitInviteScreenKt {
             // The draw lambda is remembered without a key and reused for every size.
             Object drawValue = composer.rememberedValue();
             if (drawValue == ComposerConstants.EMPTY) {
-                drawValue = new AvatarDrawLambda(1);
+                drawValue = new MultiCaseLambda(1);
                 composer.updateRememberedValue(drawValue);
             }
-            OneArgAction onDraw = (OneArgAction) drawValue;
+            Q1.c_2 onDraw = (Q1.c_2) drawValue;
             composer.end(false);
             CrmScreenSupport.DrawOverlay(canvasModifier, onDraw, composer, 48);
             composer.end(true);

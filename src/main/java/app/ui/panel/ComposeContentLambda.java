@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements e_2 {
         // Every kind other than 0 takes this path, so the payload must be a String.
         composer = (p_2)composerArg;
         flags = d_2.U(this.changedFlags | 1);
-        CustomerDashboardKt.TextLabel((String)this.payload, composer, flags);
+        CustomerDashboardKt.renderSectionTitle((String)this.payload, composer, flags);
         return D.a;
     }
 }
