@@ -1,0 +1,136 @@
+package app.crm.widgets;
+
+import G.K1_2;
+
+import app.ui.panel.ColorTokens;
+
+import com.caldevel.crm.core.model.CallRecord;
+
+import crm.options.DateTimeUtilsKt;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/**
+ * 表单与列表小部件：带标题的区块、可点的标签字段、单行/多行输入框、通话记录行。
+ */
+public final class CrmWidgets {
+    private CrmWidgets() {
+    }
+
+    /**
+     * A section: its title (a red asterisk after it when required), then the content. defaults bit
+     * 2 leaves required out (false).
+     */
+    public static final void TitledSection(String title, boolean required, Q1.e_2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1399302291);
+        boolean titleRequired = (defaults & 2) == 0 && required;
+        K1_2.b(title, null, ColorTokens.textPrimary, 0L, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (titleRequired) {
+            K1_2.b("*", null, ColorTokens.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 0, 131070);
+        }
+        runtime.Fn.content(content, composer);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // restarts this composable with the caller's original flags
+            scope.updateScope = (Q1.e_2) (c, i) -> {
+                TitledSection(title, required, content, (Composer) c, changed | 1, defaults);
+                return D1.D.a;
+            };
+        }
+    }
+
+    /**
+     * A labelled field that opens a chooser: the label above, then the value (the placeholder
+     * when the value is blank). A disabled field does not react to clicks. defaults bits: 8
+     * modifier, 16 enabled (true), 32 placeholder (none).
+     */
+    public static final void LabeledField(String value, String label, Q1.a_2 onClick, V.o_2 modifier, boolean enabled, String placeholder, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1606327003);
+        V.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? V.l_2.a : modifier;
+        boolean fieldEnabled = (defaults & 16) != 0 || enabled;
+        String fieldPlaceholder = (defaults & 32) != 0 || placeholder == null ? "" : placeholder;
+        boolean blank = value == null || value.trim().isEmpty();
+        K1_2.b(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        V.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(fieldModifier, 1.0F), fieldEnabled, null, null, onClick, 0);
+        Object content = new R.a_2(1606327004, (Q1.e_2) (c, i) -> {
+            K1_2.b(blank ? fieldPlaceholder : value, null, !fieldEnabled ? ColorTokens.textDisabled : blank ? ColorTokens.textHint : ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
+            return D1.D.a;
+        }, false);
+        G.C1_2.a(clickable, w.e_2.a(12), fieldEnabled ? ColorTokens.surface : ColorTokens.disabledContainer, 0L, 0.0F, 0.0F, widgets.Widgets.border(1, ColorTokens.outline), content, composer, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // restarts this composable with the caller's original flags
+            scope.updateScope = (Q1.e_2) (c, i) -> {
+                LabeledField(value, label, onClick, modifier, enabled, placeholder, (Composer) c, changed | 1, defaults);
+                return D1.D.a;
+            };
+        }
+    }
+
+    /**
+     * A text field of the customer form. selected marks the field being edited (primary outline);
+     * locked keeps the value and greys it (edits are dropped). lines above 1 makes it multi-line.
+     * An edit longer than maxLength is cut to it; a null maxLength forwards it whole. height is the
+     * field's minimum height. defaults bits: 8 modifier, 16 selected (false), 32 locked (false),
+     * 64 height (48), 128 lines (1), 256 maxLength (none).
+     */
+    public static final void InputField(String placeholder, Q1.c_2 onValueChange, String value, V.o_2 modifier, boolean selected, boolean locked, float height, int lines, Integer maxLength, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1067412230);
+        V.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? V.l_2.a : modifier;
+        boolean fieldSelected = (defaults & 16) == 0 && selected;
+        boolean fieldLocked = (defaults & 32) == 0 && locked;
+        float fieldHeight = (defaults & 64) != 0 ? 48 : height;
+        int fieldLines = (defaults & 128) != 0 ? 1 : lines;
+        Integer fieldMax = (defaults & 256) != 0 ? null : maxLength;
+        Q1.c_2 onEdit = text -> {
+            if (!fieldLocked) {
+                String edited = (String) text;
+                onValueChange.i(fieldMax != null && edited.length() > fieldMax ? edited.substring(0, fieldMax) : edited);
+            }
+            return D1.D.a;
+        };
+        Object hint = new R.a_2(-1067412231, (Q1.e_2) (c, i) -> {
+            K1_2.b(placeholder, null, ColorTokens.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
+            return D1.D.a;
+        }, false);
+        V.o_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(fieldModifier, 1.0F), fieldHeight, 0.0F, 2);
+        G.b1_2.a(value, onEdit, sized, true, fieldLocked, null, null, hint, null, null, null, null, null, false, null, null, null, fieldLines <= 1, fieldLines, 1, null, w.e_2.a(12), fieldSelected ? ColorTokens.primary : null, composer, 0, 0, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // restarts this composable with the caller's original flags
+            scope.updateScope = (Q1.e_2) (c, i) -> {
+                InputField(placeholder, onValueChange, value, modifier, selected, locked, height, lines, maxLength, (Composer) c, changed | 1, defaults);
+                return D1.D.a;
+            };
+        }
+    }
+
+    /**
+     * One call record: the direction and time, then the number with the result and the duration,
+     * then detail (a note of the caller's, left out when blank). defaults: none.
+     */
+    public static final void CallRecordItem(CallRecord record, app.crm.call.CallBridge bridge, String detail, V.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-218436597);
+        String time = record.direction.label + " · " + DateTimeUtilsKt.formatDateTimeDefaultZone(record.callTimeEpochMs);
+        String line = DateTimeUtilsKt.formatPhone(record.phoneNumber) + " · " + record.getResultLabelOrUncategorized() + " · " + record.durationSeconds + "秒";
+        Object content = new R.a_2(-218436598, (Q1.e_2) (c, i) -> {
+            Composer inner = (Composer) c;
+            K1_2.b(time, null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            K1_2.b(line, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            if (detail != null && !detail.trim().isEmpty()) {
+                K1_2.b(detail, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            }
+            return D1.D.a;
+        }, false);
+        G.C1_2.a(androidx.compose.foundation.layout.c_2.c(modifier == null ? V.l_2.a : modifier, 1.0F), w.e_2.a(12), ColorTokens.surface, 0L, 0.0F, 0.0F, widgets.Widgets.border(1, ColorTokens.outline), content, composer, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // restarts this composable with the caller's original flags
+            scope.updateScope = (Q1.e_2) (c, i) -> {
+                CallRecordItem(record, bridge, detail, modifier, (Composer) c, changed | 1);
+                return D1.D.a;
+            };
+        }
+    }
+}
