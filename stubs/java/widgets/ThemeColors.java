@@ -2,5 +2,5 @@
 package widgets;
 
 public class ThemeColors extends material.ThemeColors {
-    public C0.K_2 sectionLabel = new C0.K_2();
+    public C0.K_2 sectionLabel = new C0.K_2(), link = new C0.K_2();
 }

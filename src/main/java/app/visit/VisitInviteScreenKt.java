@@ -809,7 +809,7 @@ public abstract class VisitInviteScreenKt {
         return (Boolean) sameDaySignIn$delegate.getValue();
     }
 
-    public static final void showBottomSheet(String title, ClickAction onDismiss, Modifier modifier, String subtitle, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showBottomSheet(String title, kotlin.jvm.functions.Function0 onDismiss, V.o_2 modifier, String subtitle, Object content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-340172079);
@@ -838,7 +838,7 @@ public abstract class VisitInviteScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier modifier2;
+        V.o_2 modifier2;
         // 0x2493 keeps the force bit and the low bit of five slots; 9362 is 0x2492.
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1062,7 +1062,7 @@ public abstract class VisitInviteScreenKt {
      * Full-width rounded card (radius 16) with a 1-unit border around content. Omitted values give
      * a surface container, an outline border and 16 padding on every side.
      */
-    public static final void showSectionCard(Modifier modifier, long containerColor, long borderColor, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showSectionCard(V.o_2 modifier, long containerColor, long borderColor, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-420134531);
         int dirty = changed | 6;
         int containerDefault = defaults & 2;
@@ -1078,7 +1078,7 @@ public abstract class VisitInviteScreenKt {
             dirty |= composer.changed(borderColor) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
-        PaddingValues contentPadding2;
+        Object contentPadding2;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             contentPadding2 = contentPadding;
@@ -1091,7 +1091,7 @@ public abstract class VisitInviteScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier modifier2;
+        V.o_2 modifier2;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1126,7 +1126,7 @@ public abstract class VisitInviteScreenKt {
      * Full-width header on headerBackground. Omitted subtitle, onBack and actions become null and
      * reach HeaderContent as null.
      */
-    public static final void showTitleHeader(String title, Modifier modifier, String subtitle, ClickAction onBack, CallRecordWriter actions, Composer composer, int changed, int defaults) {
+    public static final void showTitleHeader(String title, V.o_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onBack, CallRecordWriter actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(868268027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1148,7 +1148,7 @@ public abstract class VisitInviteScreenKt {
             subtitle2 = subtitle;
         }
         int onBackDefault = defaults & 8;
-        ClickAction onBack2;
+        kotlin.jvm.functions.Function0 onBack2;
         if (onBackDefault != 0) {
             dirty2 |= 0xc00;
             onBack2 = onBack;
@@ -1169,7 +1169,7 @@ public abstract class VisitInviteScreenKt {
         } else {
             actions2 = actions;
         }
-        Modifier modifier2;
+        V.o_2 modifier2;
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1345,7 +1345,7 @@ public abstract class VisitInviteScreenKt {
      * Square box of boxSize with rounded corners (radius 12 when omitted) and a 0.8-wide border of
      * tint at 16% alpha. The icon is drawn inside at iconSize.
      */
-    public static final void showIcon(i0.e_2 icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, Composer composer, int changed,
+    public static final void showIcon(Object icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(1288743452);

@@ -189,7 +189,7 @@ public abstract class VisitScreens {
             }
             J.c0_2 noteState = (J.c0_2) it5;
             p.p(false);
-            VisitInviteScreenKt.showConfirmDialog("再次邀约", onReinvite, null, "为该客户新建下一轮「已邀约」复访或试听记录",
+            VisitInviteScreenKt.showBottomSheet("再次邀约", onReinvite, null, "为该客户新建下一轮「已邀约」复访或试听记录",
                     R.f_2.b(-978569508, new VisitComposable(timePresets, targetCampusState, _list, presetState,
                             anchorEpochState, noteState, onReinvite, onShowMessage), p),
                     p, $dirty >> 3 & 0x70 | 0x6c06, 4);
@@ -573,7 +573,7 @@ public abstract class VisitScreens {
             // onDismiss moves from 0x380000 down by 15 to 0x70, which is showDialog's second
             // place. Description moves from 0x70 up by 6 to 0x1c00, its fourth place. Reordering
             // the parameters of either function needs new shifts.
-            VisitInviteScreenKt.showConfirmDialog(title, onDismiss, null, description,
+            VisitInviteScreenKt.showBottomSheet(title, onDismiss, null, description,
                     R.f_2.b(1522370723, new ReasonDialogContent(quickReasons, reasonState, fieldLabel, onDismiss,
                             confirmText, onConfirm, isNoShow), p),
                     p, $dirty & 0xe | 0x6000 | $dirty >> 15 & 0x70 | $dirty << 6 & 0x1c00, 4);
@@ -636,7 +636,7 @@ public abstract class VisitScreens {
             }
             J.c0_2 remarkState = (J.c0_2) it4;
             p.p(false);
-            VisitInviteScreenKt.showConfirmDialog("\u767b\u8bb0\u5230\u8bbf", onDismiss, null,
+            VisitInviteScreenKt.showBottomSheet("\u767b\u8bb0\u5230\u8bbf", onDismiss, null,
                     "\u786e\u8ba4\u5ba2\u6237\u5b9e\u9645\u5230\u6821\u65f6\u95f4\uff0c\u63d0\u4ea4\u540e\u72b6\u6001\u5c06\u6d41\u8f6c\u4e3a\u300c\u5df2\u4e0a\u95e8\u300d",
                     R.f_2.b(1730179878, new MarkVisitedContent(presets, presetState, anchorEpochState, remarkState,
                             onDismiss, onSubmit), p),
@@ -723,7 +723,7 @@ public abstract class VisitScreens {
             }
             J.c0_2 reasonState = (J.c0_2) it6;
             p.p(false);
-            VisitInviteScreenKt.showConfirmDialog("\u7ef4\u62a4\u9884\u7ea6", onDismiss, null,
+            VisitInviteScreenKt.showBottomSheet("\u7ef4\u62a4\u9884\u7ea6", onDismiss, null,
                     reactivate
                     ? A.k_2.k("\u4fdd\u5b58\u4fee\u6539\u540e\uff0c\u5f53\u524d\u300c", appointment.status.label,
                     "\u300d\u8bb0\u5f55\u5c06\u91cd\u65b0\u6fc0\u6d3b\u4e3a\u300c\u5df2\u9080\u7ea6\u300d\u72b6\u6001")
@@ -783,7 +783,7 @@ public abstract class VisitScreens {
             }
             J.c0_2 enrollmentState = (J.c0_2) it2;
             p.p(false);
-            VisitInviteScreenKt.showConfirmDialog("\u586b\u5199\u4e0a\u95e8\u6c9f\u901a", onDismiss, null,
+            VisitInviteScreenKt.showBottomSheet("\u586b\u5199\u4e0a\u95e8\u6c9f\u901a", onDismiss, null,
                     "\u8bb0\u5f55\u5ba2\u6237\u5230\u6821\u8bd5\u542c\u3001\u5b66\u79d1\u6d4b\u8bc4\u53ca\u73b0\u573a\u9762\u8c08\u7ed3\u679c",
                     R.f_2.b(428885463, new VisitNotesContent(enrollmentState, notesState, onDismiss, onSubmit), p),
                     p, $dirty >> 3 & 0x70 | 0x6c06, 4);

@@ -2,25 +2,22 @@ package app.crm.ui2;
 
 import app.visit.VisitInviteScreenKt;
 
-import composable.ComposableLambda;
 
-import layout.PaddingValues;
 
-import uicore.Modifier;
 
 /**
  * Restart of the section card: re-invokes showSectionCard with the caller's arguments and flags.
  */
 public final class CardRecompose implements Q1.e_2 {
-    public final Modifier modifier;
+    public final V.o_2 modifier;
     public final long containerColor;
     public final long borderColor;
-    public final PaddingValues contentPadding;
-    public final ComposableLambda content;
+    public final Object contentPadding;
+    public final Object content;
     public final int changed;
     public final int defaults;
 
-    public CardRecompose(Modifier modifier, long containerColor, long borderColor, PaddingValues contentPadding, ComposableLambda content, int changed, int defaults) {
+    public CardRecompose(V.o_2 modifier, long containerColor, long borderColor, Object contentPadding, Object content, int changed, int defaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.borderColor = borderColor;

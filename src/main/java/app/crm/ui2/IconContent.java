@@ -4,11 +4,11 @@ package app.crm.ui2;
  * Content of the icon badge: the icon at its size and tint, centred in the badge's surface.
  */
 public final class IconContent implements Q1.e_2 {
-    public final i0.e_2 icon;
+    public final Object icon;
     public final float iconSize;
     public final long tint;
 
-    public IconContent(i0.e_2 icon, float iconSize, long tint) {
+    public IconContent(Object icon, float iconSize, long tint) {
         this.icon = icon;
         this.iconSize = iconSize;
         this.tint = tint;

@@ -8,7 +8,7 @@ import uicore.Modifier;
  * Restart of the icon badge: re-invokes showIcon with the caller's arguments and flags.
  */
 public final class IconRecompose implements Q1.e_2 {
-    public final i0.e_2 icon;
+    public final Object icon;
     public final long tint;
     public final long containerColor;
     public final float boxSize;
@@ -18,7 +18,7 @@ public final class IconRecompose implements Q1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public IconRecompose(i0.e_2 icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, int changed, int defaults) {
+    public IconRecompose(Object icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, int changed, int defaults) {
         this.icon = icon;
         this.tint = tint;
         this.containerColor = containerColor;

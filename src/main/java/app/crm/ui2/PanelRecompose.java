@@ -2,12 +2,9 @@ package app.crm.ui2;
 
 import app.visit.VisitInviteScreenKt;
 
-import composable.ComposableLambda;
 
 import functions.CallRecordWriter;
-import functions.ClickAction;
 
-import uicore.Modifier;
 
 /**
  * Restart of the bottom sheet (first constructor) and of the title header (second constructor):
@@ -16,15 +13,15 @@ import uicore.Modifier;
 public final class PanelRecompose implements Q1.e_2 {
     public final boolean header;
     public final String title;
-    public final ClickAction onDismissOrBack;
-    public final Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onDismissOrBack;
+    public final V.o_2 modifier;
     public final String subtitle;
-    public final ComposableLambda content;
+    public final Object content;
     public final CallRecordWriter actions;
     public final int changed;
     public final int defaults;
 
-    public PanelRecompose(String title, ClickAction onDismiss, Modifier modifier, String subtitle, ComposableLambda content, int changed, int defaults) {
+    public PanelRecompose(String title, kotlin.jvm.functions.Function0 onDismiss, V.o_2 modifier, String subtitle, Object content, int changed, int defaults) {
         this.header = false;
         this.title = title;
         this.onDismissOrBack = onDismiss;
@@ -36,7 +33,7 @@ public final class PanelRecompose implements Q1.e_2 {
         this.defaults = defaults;
     }
 
-    public PanelRecompose(String title, Modifier modifier, String subtitle, ClickAction onBack, CallRecordWriter actions, int changed, int defaults) {
+    public PanelRecompose(String title, V.o_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onBack, CallRecordWriter actions, int changed, int defaults) {
         this.header = true;
         this.title = title;
         this.onDismissOrBack = onBack;
