@@ -16,20 +16,24 @@ public final class Widgets extends widgets.Widgets {
     private Widgets() {
     }
 
-    /** defaults bit 2 leaves required out (false), bit 4 the modifier. */
-    public static final void sectionTitle(String title, boolean required, V.o_2 modifier, Composer composer, int changed, int defaults) {
+    /**
+     * A field or section title; trailing, when given, is content after it (such as a lock tag).
+     * defaults bit 2 leaves required out (false), bit 4 trailing (none).
+     */
+    public static final void sectionTitle(String title, boolean required, Object trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1015387646);
         boolean titleRequired = (defaults & 2) == 0 && required;
-        V.o_2 titleModifier = (defaults & 4) != 0 || modifier == null ? V.l_2.a : modifier;
-        K1_2.b(title, titleModifier, ColorTokens.textPrimary, 0L, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        Object titleTrailing = (defaults & 4) != 0 ? null : trailing;
+        K1_2.b(title, null, ColorTokens.textPrimary, 0L, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         if (titleRequired) {
             K1_2.b("*", null, ColorTokens.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 0, 131070);
         }
+        runtime.Fn.content(titleTrailing, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
-                sectionTitle(title, required, modifier, (Composer) c, changed | 1, defaults);
+                sectionTitle(title, required, trailing, (Composer) c, changed | 1, defaults);
                 return D1.D.a;
             };
         }

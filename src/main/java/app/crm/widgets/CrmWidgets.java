@@ -69,19 +69,19 @@ public final class CrmWidgets {
     }
 
     /**
-     * A text field of the customer form. selected marks the field being edited (primary outline);
-     * locked keeps the value and greys it (edits are dropped). lines above 1 makes it multi-line.
-     * An edit longer than maxLength is cut to it; a null maxLength forwards it whole. height is the
-     * field's minimum height. defaults bits: 8 modifier, 16 selected (false), 32 locked (false),
-     * 64 height (48), 128 lines (1), 256 maxLength (none).
+     * A text field of the forms: value with placeholder when empty. locked keeps the value and
+     * greys it (edits are dropped); selected outlines it in the primary colour. keyboardType is
+     * Compose's KeyboardType value (4 phone, 6 email, 7 password; 0 the default). An edit longer
+     * than maxLength is cut to it; a null maxLength forwards it whole. height is the field's
+     * minimum height. defaults bits: 8 modifier, 16 locked (false), 32 selected (false), 64
+     * height (48), 128 keyboardType (0), 256 maxLength (none).
      */
-    public static final void InputField(String placeholder, Q1.c_2 onValueChange, String value, V.o_2 modifier, boolean selected, boolean locked, float height, int lines, Integer maxLength, Composer composer, int changed, int defaults) {
+    public static final void InputField(String value, Q1.c_2 onValueChange, String placeholder, V.o_2 modifier, boolean locked, boolean selected, float height, int keyboardType, Integer maxLength, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1067412230);
         V.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? V.l_2.a : modifier;
-        boolean fieldSelected = (defaults & 16) == 0 && selected;
-        boolean fieldLocked = (defaults & 32) == 0 && locked;
-        float fieldHeight = (defaults & 64) != 0 ? 48 : height;
-        int fieldLines = (defaults & 128) != 0 ? 1 : lines;
+        boolean fieldLocked = (defaults & 16) == 0 && locked;
+        boolean fieldSelected = (defaults & 32) == 0 && selected;
+        float fieldHeight = (defaults & 64) != 0 || height == 0.0F ? 48 : height;
         Integer fieldMax = (defaults & 256) != 0 ? null : maxLength;
         Q1.c_2 onEdit = text -> {
             if (!fieldLocked) {
@@ -95,12 +95,12 @@ public final class CrmWidgets {
             return D1.D.a;
         }, false);
         V.o_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(fieldModifier, 1.0F), fieldHeight, 0.0F, 2);
-        G.b1_2.a(value, onEdit, sized, true, fieldLocked, null, null, hint, null, null, null, null, null, false, null, null, null, fieldLines <= 1, fieldLines, 1, null, w.e_2.a(12), fieldSelected ? ColorTokens.primary : null, composer, 0, 0, 0, 0);
+        G.b1_2.a(value, onEdit, sized, true, fieldLocked, null, null, hint, null, null, null, null, null, false, null, null, null, true, 1, 1, null, w.e_2.a(12), fieldSelected ? ColorTokens.primary : null, composer, 0, 0, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
-                InputField(placeholder, onValueChange, value, modifier, selected, locked, height, lines, maxLength, (Composer) c, changed | 1, defaults);
+                InputField(value, onValueChange, placeholder, modifier, locked, selected, height, keyboardType, maxLength, (Composer) c, changed | 1, defaults);
                 return D1.D.a;
             };
         }
