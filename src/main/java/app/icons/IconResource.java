@@ -72,6 +72,11 @@ public class IconResource {
         return placeholder("Filled.EventAvailable", ColorTokens.inviteVisitContent);
     }
 
+    /** The leading icon of the server address field (the caller reads it under this name). */
+    public static ChannelHandle keyboardOptions() {
+        return placeholder("Outlined.Link", ColorTokens.iconSubtle);
+    }
+
     public static ChannelHandle getDialIcon() {
         return placeholder("Filled.Call", ColorTokens.accentCall);
     }

@@ -107,7 +107,7 @@ public final class GenericComposableContent implements Function2 {
                 ((Integer)obj2).intValue();
                 int $changed = this.flags;
                 int $dirty = J.d_2.U($changed | 1);
-                IconResource.render((List) this.label, this.value, (Function1) this.onClick, (V.o_2) this.content, $composer, $dirty);
+                app.widgets.TabWidgetsKt.renderTabSelector((List) this.label, this.value, (Function1) this.onClick, (V.o_2) this.content, $composer, $dirty);
                 return Unit.INSTANCE;
             }
 
