@@ -805,7 +805,7 @@ public abstract class VisitInviteScreenKt {
     /**
      * The state is created with false, so unboxing never sees null.
      */
-    public static final boolean isSameDaySignIn(MutableState sameDaySignIn$delegate) {
+    public static final boolean isSameDaySignIn(J.c0_2 sameDaySignIn$delegate) {
         return (Boolean) sameDaySignIn$delegate.getValue();
     }
 

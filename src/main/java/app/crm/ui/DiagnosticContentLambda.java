@@ -77,7 +77,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                 } else {
                     // Both placeholders ask for the same yyyy-MM-dd HH:mm pattern. Only the
                     // wording changes, between an actual visit time and a booked appointment time.
-                    String label = VisitInviteScreenKt.isRecordingVisit(dialog) ? "实际到访时间 (yyyy-MM-dd HH:mm)" : "预约日期时间 (yyyy-MM-dd HH:mm)";
+                    String label = VisitInviteScreenKt.isSameDaySignIn(dialog) ? "实际到访时间 (yyyy-MM-dd HH:mm)" : "预约日期时间 (yyyy-MM-dd HH:mm)";
                     K1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return D.a;
@@ -89,7 +89,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                 } else {
                     // The hint switches between wording for recording a visit and wording for
                     // booking one. Both mark the field as optional.
-                    String label = VisitInviteScreenKt.isRecordingVisit(dialog) ? "记录陪同家长、试听科目或现场关注点（选填）" : "填写家长意向科目、陪同人数或接待提醒（选填）";
+                    String label = VisitInviteScreenKt.isSameDaySignIn(dialog) ? "记录陪同家长、试听科目或现场关注点（选填）" : "填写家长意向科目、陪同人数或接待提醒（选填）";
                     K1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return D.a;
