@@ -3,7 +3,7 @@ package app.visit;
 import foundation.ComposerUtils;
 import foundation.TextLayoutCache;
 
-import app.crm.ui.AvatarDrawLambda;
+import app.crm.ui.MultiCaseLambda;
 import app.crm.ui.CustomerCardContent;
 import app.crm.ui.CustomerSubmitAction;
 import app.crm.ui.ErrorBannerContent;
@@ -482,7 +482,7 @@ public abstract class VisitInviteScreenKt {
             long textColor = ColorTokens.textSecondary;
             // dirty >> 9 & 0xe moves onDismiss's slot (bits 10-12) down to slot 0, because
             // onDismiss is the first argument of alertDialog.
-            MaterialKt.alertDialog(onDismiss, ComposableLambdas.composableLambda(482437975, new CrmContentLambda(onConfirm, confirmEnabled, confirmText), composer), null, ComposableLambdas.composableLambda(-1591795179, new SlotContent(onDismiss, 0, dismissText), composer),
+            MaterialKt.alertDialog(onDismiss, ComposableLambdas.composableLambda(482437975, new SlotContent(onConfirm, confirmEnabled, confirmText), composer), null, ComposableLambdas.composableLambda(-1591795179, new SlotContent(onDismiss, 0, dismissText), composer),
                     null, ComposableLambdas.composableLambda(628938963, new TitleContent(2, title), composer), ComposableLambdas.composableLambda(-408177614, new SlotContent(message, extraContent2), composer), shape, containerColor, 0L,
                     titleColor, textColor, 0.0f, null, composer, dirty >> 9 & 0xe | 0x61b0c30, 54);
         }
@@ -804,11 +804,11 @@ public abstract class VisitInviteScreenKt {
     /**
      * The state is created with false, so unboxing never sees null.
      */
-    public static final boolean isSameDaySignIn(MutableState sameDaySignIn$delegate) {
+    public static final boolean isSameDaySignIn(J.c0_2 sameDaySignIn$delegate) {
         return (Boolean) sameDaySignIn$delegate.getValue();
     }
 
-    public static final void showBottomSheet(String title, ClickAction onDismiss, Modifier modifier, String subtitle, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showBottomSheet(String title, kotlin.jvm.functions.Function0 onDismiss, V.o_2 modifier, String subtitle, Object content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-340172079);
@@ -837,7 +837,7 @@ public abstract class VisitInviteScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier modifier2;
+        V.o_2 modifier2;
         // 0x2493 keeps the force bit and the low bit of five slots; 9362 is 0x2492.
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -872,7 +872,7 @@ public abstract class VisitInviteScreenKt {
      * Outlined button. danger switches the accent from primary to danger, and omitted arguments
      * give enabled true, danger false and no icon.
      */
-    public static final void showOutlinedActionButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, Composer composer, int changed, int defaults) {
+    public static final void showOutlinedActionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, boolean danger, Object icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1721109888);
@@ -886,7 +886,7 @@ public abstract class VisitInviteScreenKt {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifier2;
+        V.o_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -909,7 +909,7 @@ public abstract class VisitInviteScreenKt {
             dirty |= composer.changed(danger) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
-        ChannelHandle icon2;
+        Object icon2;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             icon2 = icon;
@@ -950,7 +950,7 @@ public abstract class VisitInviteScreenKt {
             ShapeSpec border = CrmUiHelpers.border(1, enabled ? ColorValues.withAlpha(0.7F, accentColor) : ColorTokens.outline);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorTokens.surface, accentColor, ColorTokens.surfaceDisabled, ColorTokens.textDisabled, composer, 0);
-            ComposableLambda label = ComposableLambdas.composableLambda(1762042446, new ButtonLabel(icon2, text, 0), composer);
+            ComposableLambda label = ComposableLambdas.composableLambda(1762042446, new ButtonLabel((i0.e_2) icon2, text, 0), composer);
             int shifted = dirty >> 3;
             // dirty >> 3 moves onClick to slot 0 and enabled (bits 10-12) to slot 2 of
             // outlinedButton.
@@ -966,15 +966,15 @@ public abstract class VisitInviteScreenKt {
      * Text button: the label in the accent colour on a clear container, with no border. The
      * parameters and defaults bits are those of showOutlinedActionButton.
      */
-    public static final void showTextButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, Composer composer, int changed, int defaults) {
+    public static final void showTextButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, boolean danger, Object icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1450870391);
-        Modifier modifier2 = (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
+        V.o_2 modifier2 = (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
         boolean enabled2 = (defaults & 8) != 0 || enabled;
         boolean danger2 = (defaults & 0x10) == 0 && danger;
-        ChannelHandle icon2 = (defaults & 0x20) != 0 ? null : icon;
+        Object icon2 = (defaults & 0x20) != 0 ? null : icon;
         long accentColor = danger2 ? ColorTokens.danger : ColorTokens.primary;
         ButtonColors colors = ButtonDefaults.outlinedButtonColors(ColorTokens.surface, accentColor, ColorTokens.surface, ColorTokens.textDisabled, composer, 0);
-        ComposableLambda label = ComposableLambdas.composableLambda(-1290617377, new ButtonLabel(icon2, text, 0), composer);
+        ComposableLambda label = ComposableLambdas.composableLambda(-1290617377, new ButtonLabel((i0.e_2) icon2, text, 0), composer);
         MaterialKt.outlinedButton(onClick, modifier2, enabled2, Dimens.rounded(14), colors, null, null, ButtonDefaults.contentPadding, null, label, composer, 0x30000000, 288);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -986,7 +986,7 @@ public abstract class VisitInviteScreenKt {
      * Filled button. modifier has no defaults bit, so callers always pass one; danger switches the
      * container to the danger colour.
      */
-    public static final void showPrimaryActionButton(String text, ClickAction onClick, Modifier modifier, boolean enabled, boolean danger, ChannelHandle icon, Composer composer, int changed, int defaults) {
+    public static final void showPrimaryActionButton(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 modifier, boolean enabled, boolean danger, Object icon, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1843761920);
@@ -1015,7 +1015,7 @@ public abstract class VisitInviteScreenKt {
             dirty |= composer.changed(danger) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
-        ChannelHandle icon2;
+        Object icon2;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             icon2 = icon;
@@ -1046,7 +1046,7 @@ public abstract class VisitInviteScreenKt {
             // When disabled, the container switches to primaryDisabled while the content keeps
             // onPrimary.
             ButtonColors colors = ButtonDefaults.buttonColors(containerColor, onPrimary, ColorTokens.primaryDisabled, onPrimary, composer, 0);
-            ComposableLambda label = ComposableLambdas.composableLambda(1991871216, new ButtonLabel(icon2, text, 1), composer);
+            ComposableLambda label = ComposableLambdas.composableLambda(1991871216, new ButtonLabel((i0.e_2) icon2, text, 1), composer);
             int shifted = dirty >> 3;
             // dirty >> 3 moves onClick to slot 0 and enabled to slot 2 of button.
             MaterialKt.button(onClick, buttonModifier, enabled, shape, colors, null, null, padding, null, label, composer, shifted & 0x380 | (0xe & shifted | 0x30c00000), 352);
@@ -1061,7 +1061,7 @@ public abstract class VisitInviteScreenKt {
      * Full-width rounded card (radius 16) with a 1-unit border around content. Omitted values give
      * a surface container, an outline border and 16 padding on every side.
      */
-    public static final void showSectionCard(Modifier modifier, long containerColor, long borderColor, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showSectionCard(V.o_2 modifier, long containerColor, long borderColor, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-420134531);
         int dirty = changed | 6;
         int containerDefault = defaults & 2;
@@ -1077,7 +1077,7 @@ public abstract class VisitInviteScreenKt {
             dirty |= composer.changed(borderColor) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
-        PaddingValues contentPadding2;
+        Object contentPadding2;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             contentPadding2 = contentPadding;
@@ -1090,7 +1090,7 @@ public abstract class VisitInviteScreenKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier modifier2;
+        V.o_2 modifier2;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1125,7 +1125,7 @@ public abstract class VisitInviteScreenKt {
      * Full-width header on headerBackground. Omitted subtitle, onBack and actions become null and
      * reach HeaderContent as null.
      */
-    public static final void showTitleHeader(String title, Modifier modifier, String subtitle, ClickAction onBack, CallRecordWriter actions, Composer composer, int changed, int defaults) {
+    public static final void showTitleHeader(String title, V.o_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onBack, CallRecordWriter actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(868268027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1147,7 +1147,7 @@ public abstract class VisitInviteScreenKt {
             subtitle2 = subtitle;
         }
         int onBackDefault = defaults & 8;
-        ClickAction onBack2;
+        kotlin.jvm.functions.Function0 onBack2;
         if (onBackDefault != 0) {
             dirty2 |= 0xc00;
             onBack2 = onBack;
@@ -1168,7 +1168,7 @@ public abstract class VisitInviteScreenKt {
         } else {
             actions2 = actions;
         }
-        Modifier modifier2;
+        V.o_2 modifier2;
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1344,7 +1344,7 @@ public abstract class VisitInviteScreenKt {
      * Square box of boxSize with rounded corners (radius 12 when omitted) and a 0.8-wide border of
      * tint at 16% alpha. The icon is drawn inside at iconSize.
      */
-    public static final void showIcon(i0.e_2 icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, Composer composer, int changed,
+    public static final void showIcon(Object icon, long tint, long containerColor, float boxSize, float iconSize, float cornerSize, Modifier modifier, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(1288743452);
@@ -1433,10 +1433,10 @@ public abstract class VisitInviteScreenKt {
             // The draw lambda is remembered without a key and reused for every size.
             Object drawValue = composer.rememberedValue();
             if (drawValue == ComposerConstants.EMPTY) {
-                drawValue = new AvatarDrawLambda(1);
+                drawValue = new MultiCaseLambda(1);
                 composer.updateRememberedValue(drawValue);
             }
-            OneArgAction onDraw = (OneArgAction) drawValue;
+            Q1.c_2 onDraw = (Q1.c_2) drawValue;
             composer.end(false);
             CrmScreenSupport.DrawOverlay(canvasModifier, onDraw, composer, 48);
             composer.end(true);

@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import app.crm.ui4.NoticeLevel;
-import notice.Notices;
 import app.crm.sync.CrmSyncService;
 import app.crm.sync.FetchMenuItems;
 import app.crm.sync.FetchAccountProfile;
 import app.crm.remote.OperationResponse;
 import app.visit.VisitInviteScreenKt;
+import app.crm.ui4.CustomerDashboardKt;
 import util.StringJoin;
 import viewmodel.CrmViewModel;
 import app.call.SessionStarter;
@@ -372,7 +372,7 @@ public final class CustomerActionTask implements Function0<Object> {
                     // The notice goes to first on both success and failure; only the level
                     // differs.
                     NoticeLevel level = result.success ? NoticeLevel.INFO : NoticeLevel.ERROR;
-                    Notices.show((MutableState) first, message, level);
+                    CustomerDashboardKt.setLoadResult((J.c0_2) first, message, level);
                     return unit;
                 }
             case 8:
