@@ -132,7 +132,7 @@ public final class CallStatusContent implements Q1.e_2 {
                if (top instanceof ClaimLeads) {
                   composer.V(-403022639);
                   ClaimLeads claimLeads = (ClaimLeads) top;
-                  Set claimed = (Set) ((Map) this.contactsState.getValue()).get(claimLeads.id);
+                  Set claimed = (Set) ((Map) this.contactsState.getValue()).get(claimLeads.poolType);
                   // When contactsState has no entry for this id, the fallback set is passed on in
                   // place of null.
                   Set selection = claimed == null ? E1.v_2.d : claimed;
@@ -169,7 +169,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   }
                   Q1.c_2 onSelect = (Q1.c_2) cachedSelect;
                   composer.s();
-                  CallFlow.claimLeads(claimLeads.id, this.actions, onBack, onStatus, selection, onSelect, fillModifier, composer, 1573248, 0);
+                  CallFlow.claimLeads(claimLeads.poolType, this.actions, onBack, onStatus, selection, onSelect, fillModifier, composer, 1573248, 0);
                   composer.s();
                } else if (top instanceof SchoolMultiSelect) {
                   composer.V(-401547938);
@@ -246,7 +246,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   composer.s();
                } else if (top instanceof ApplyBlacklistEvent) {
                   composer.V(-399188311);
-                  String id = ((ApplyBlacklistEvent) top).id;
+                  String id = ((ApplyBlacklistEvent) top).customerId;
                   V.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a);
                   composer.V(-705604388);
                   Object cached = composer.L();
@@ -289,7 +289,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   composer.s();
                } else if (top instanceof ApplyEnrolledEvent) {
                   composer.V(-398103094);
-                  String id = ((ApplyEnrolledEvent) top).id;
+                  String id = ((ApplyEnrolledEvent) top).customerId;
                   V.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a);
                   composer.V(-705569412);
                   Object cached = composer.L();

@@ -6,7 +6,7 @@ import com.caldevel.crm.core.model.CallRecord;
  * Event carrying one call record. Two events are equal exactly when their records are, and
  * hashCode uses the same field so equal events hash alike.
  */
-public final class CallbackBackfill implements CrmEvent {
+public class CallbackBackfill implements CrmEvent {
     public final CallRecord callRecord;
 
     public CallbackBackfill(CallRecord callRecord) {

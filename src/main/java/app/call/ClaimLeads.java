@@ -2,7 +2,7 @@ package app.call;
 
 import com.caldevel.crm.core.model.LeadPoolType;
 
-public final class ClaimLeads implements CrmEvent {
+public class ClaimLeads implements CrmEvent {
     public final LeadPoolType poolType;
 
     /**

@@ -4,7 +4,7 @@ package app.call;
  * Event for one customer id. Equality and hashCode both depend only on that id, so two events for
  * the same id are interchangeable as keys.
  */
-public final class CreateVisit implements CrmEvent {
+public class CreateVisit implements CrmEvent {
     public final java.lang.String customerId;
 
     public CreateVisit(java.lang.String customerId) {

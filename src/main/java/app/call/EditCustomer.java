@@ -4,7 +4,7 @@ package app.call;
  * Event for one customer id. Equality and hashCode both depend only on that id, so equal events
  * always hash alike.
  */
-public final class EditCustomer implements CrmEvent {
+public class EditCustomer implements CrmEvent {
     public final java.lang.String customerId;
 
     public EditCustomer(java.lang.String customerId) {

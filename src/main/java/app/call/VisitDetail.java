@@ -4,7 +4,7 @@ package app.call;
  * Event for one visit id. Equality and hashCode both depend only on that id, so equal events
  * always hash alike.
  */
-public final class VisitDetail implements CrmEvent {
+public class VisitDetail implements CrmEvent {
     public final java.lang.String visitId;
 
     public VisitDetail(java.lang.String visitId) {

@@ -9,7 +9,7 @@ import app.collections.MapUtils;
 import app.core.ExpiryEntry;
 import kotlin.Unit;
 import app.crm.sync.CrmSyncService;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.CallRecordWriter;
 import app.json.codec.JsonValues;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class ArrivalRegisterAction implements CallRecordWriter {
         VisitOperationResult result = store.submitRemoteVisit("ARRIVAL", MapUtils.mapOf(new ExpiryEntry[]{new ExpiryEntry("visitId", JsonValues.ofString(visitAppointment.id)), new ExpiryEntry("actualVisitTimeText", JsonValues.ofString(actualText)), new ExpiryEntry("actualVisitTimeEpochMs", JsonValues.ofNumber(l)), new ExpiryEntry("remark", JsonValues.ofString(remark))}));
         // Fall back to a local update when the remote call gives no result
         if (result == null) {
-            StateHolder stateHolder = store.stateHolder;
+            MutableStateFlow stateHolder = store.stateHolder;
             Iterator it = ((CrmSnapshot) stateHolder.getValue()).visitAppointments.iterator();
             Object obj = null;
             while (true) {

@@ -3,7 +3,7 @@ package app.crm.ui;
 import java.util.List;
 
 /** Reads the list element at the given index and returns null. */
-public final class IndexLookupLambda extends R1.j_2 implements Q1.c_2 {
+public class IndexLookupLambda extends R1.j_2 implements Q1.c_2 {
     public final int kind;
     public final List list;
 

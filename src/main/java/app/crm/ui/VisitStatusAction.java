@@ -13,7 +13,7 @@ import app.core.ExpiryEntry;
 import kotlin.Unit;
 import app.crm.sync.CrmSyncService;
 import app.crm.ui2.RoleState;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.OneArgAction;
 import app.json.codec.JsonValues;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class VisitStatusAction implements OneArgAction {
                 VisitOperationResult result = store.submitRemoteVisit("CANCEL", MapUtils.mapOf(new ExpiryEntry[]{new ExpiryEntry("visitId", JsonValues.ofString(visitAppointment.id)), new ExpiryEntry("reason", JsonValues.ofString(string))}));
                 // Fall back to a local update when the remote call gives no result
                 if (result == null) {
-                    StateHolder stateHolder = store.stateHolder;
+                    MutableStateFlow stateHolder = store.stateHolder;
                     Iterator it = ((CrmSnapshot) stateHolder.getValue()).visitAppointments.iterator();
                     Object obj = null;
                     while (true) {
@@ -138,7 +138,7 @@ public final class VisitStatusAction implements OneArgAction {
                 VisitOperationResult result2 = store2.submitRemoteVisit("NO_SHOW", MapUtils.mapOf(new ExpiryEntry[]{new ExpiryEntry("visitId", JsonValues.ofString(visitAppointment3.id)), new ExpiryEntry("reason", JsonValues.ofString(string2))}));
                 // Fall back to a local update when the remote call gives no result
                 if (result2 == null) {
-                    StateHolder stateHolder2 = store2.stateHolder;
+                    MutableStateFlow stateHolder2 = store2.stateHolder;
                     Iterator it2 = ((CrmSnapshot) stateHolder2.getValue()).visitAppointments.iterator();
                     Object obj2 = null;
                     while (true) {

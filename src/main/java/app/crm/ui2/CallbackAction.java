@@ -59,7 +59,7 @@ public final class CallbackAction implements Q1.a_2 {
                 return D1.D.a;
             case 2: {
                 ((CrmSyncService) this.target).clearNotice();
-                PendingItemMarker marker = PendingItemMarker.INSTANCE;
+                Object marker = PendingItemMarker.INSTANCE;
                 ((T.t_2) this.value).add(marker);
                 return D1.D.a;
             }

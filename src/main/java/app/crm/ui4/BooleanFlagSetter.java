@@ -8,7 +8,7 @@ import app.crm.ui.MutableState;
  * One class covers many click handlers. The kind picks which value is written into the captured
  * state.
  */
-public final class BooleanFlagSetter implements ClickAction {
+public class BooleanFlagSetter implements ClickAction {
     public final int $kind;
     public final MutableState $callLoading;
 

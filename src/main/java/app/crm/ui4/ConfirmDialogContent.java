@@ -9,7 +9,7 @@ import outline.Outlines;
  * One toast row. The same tint colours the icon, the message text and the close content, so
  * changing it recolours all three together.
  */
-public final class ConfirmDialogContent implements Q1.e_2 {
+public class ConfirmDialogContent implements Q1.e_2 {
 
     public final i0.e_2 style;
     public final long tint;

@@ -21,7 +21,6 @@ import app.callrecord.SyncRefreshAction;
 import app.compose.CrmUiHelpers;
 import app.crm.sync.AuditComparator;
 import app.crm.sync.CrmSyncService;
-import app.crm.ui.ActionCardContent;
 import app.crm.ui5.AuditSheetContent;
 import app.crm.ui.CallActionLambda;
 import app.crm.ui.ComposableTextContent;

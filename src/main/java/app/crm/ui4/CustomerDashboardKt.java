@@ -1787,7 +1787,7 @@ public abstract class CustomerDashboardKt {
      * Replaces the held message with a new OutboundToastMessage. The dismiss step in
      * renderCallPanel is keyed on that message's createdAt.
      */
-    public static final void setLoadResult(J.c0_2 state, String text, CrmEvent crmEvent) {
+    public static final void setLoadResult(J.c0_2 state, String text, NoticeLevel crmEvent) {
         state.setValue(new OutboundToastMessage(text, crmEvent));
     }
 

@@ -47,7 +47,7 @@ public final class InputChangeHandler implements Q1.c_2 {
                 // While the flag is set, the target state keeps its old queue and only the notice
                 // is shown.
                 if (this.flag) {
-                    CallFlowUtils.showNotice((J.c0_2) this.operand, "请先提交当前通话沟通结果后再切换列表", CrmEvent.WARNING);
+                    CallFlowUtils.showNotice((J.c0_2) this.operand, "请先提交当前通话沟通结果后再切换列表", NoticeLevel.WARNING);
                 } else {
                     ((J.c0_2) this.target).setValue(targetQueue);
                 }

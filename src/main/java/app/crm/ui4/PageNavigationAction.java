@@ -7,7 +7,7 @@ import app.compose.CrmUiHelpers;
  * caseIndex 0 goes back a page and any other value goes forward. Both read currentPage from the
  * PagedResult given at construction, not from pageState.
  */
-public final class PageNavigationAction implements Q1.a_2 {
+public class PageNavigationAction implements Q1.a_2 {
     public final int caseIndex;
     public final PagedResult pagedResult;
     public final J.c0_2 pageState;

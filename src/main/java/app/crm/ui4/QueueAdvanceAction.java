@@ -8,7 +8,7 @@ import com.caldevel.crm.core.model.ActiveCallSession;
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
 import kotlin.Unit;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
@@ -76,7 +76,7 @@ public final class QueueAdvanceAction implements ClickAction {
                 // Switching customers is refused while a call is in progress; the user gets a
                 // warning instead.
                 if (this.inCall) {
-                    CustomerDashboardKt.setLoadResult(state, "请先完成本次通话沟通小结后再切换下一位", CrmEvent.WARNING);
+                    CustomerDashboardKt.setLoadResult(state, "请先完成本次通话沟通小结后再切换下一位", NoticeLevel.WARNING);
                 } else {
                     List list = (List) this.payload;
                     // With zero or one customer there is no one to switch to, so only the queue
@@ -86,7 +86,7 @@ public final class QueueAdvanceAction implements ClickAction {
                         CrmSyncService crmSyncService = (CrmSyncService) this.source;
                         crmSyncService.getClass();
                         Intrinsics.checkNotNullParameter(queueStatus, "queueStatus");
-                        StateHolder stateHolder = crmSyncService.stateHolder;
+                        MutableStateFlow stateHolder = crmSyncService.stateHolder;
                         ActiveCallSession session = ((CrmSnapshot) stateHolder.getValue()).pendingPostCallSession;
                         Customer next = null;
                         // While a post-call session is pending, nothing changes and no message is
@@ -136,10 +136,10 @@ public final class QueueAdvanceAction implements ClickAction {
                             crmSyncService.persistSnapshot(crmSnapshot);
                         }
                         if (next != null) {
-                            CustomerDashboardKt.setLoadResult(state, "已切换至下一位：" + next.name, CrmEvent.INFO);
+                            CustomerDashboardKt.setLoadResult(state, "已切换至下一位：" + next.name, NoticeLevel.INFO);
                         }
                     } else {
-                        CustomerDashboardKt.setLoadResult(state, Texts.join(list.size(), "当前队列仅有 ", " 位客户"), CrmEvent.INFO);
+                        CustomerDashboardKt.setLoadResult(state, Texts.join(list.size(), "当前队列仅有 ", " 位客户"), NoticeLevel.INFO);
                     }
                 }
                 result = unit;

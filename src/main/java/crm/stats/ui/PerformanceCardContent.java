@@ -45,7 +45,7 @@ import app.crm.ui2.TagTone;
  * Body of the performance card: a row with previous and next buttons around the selected date,
  * then a today badge or back-to-today chip, then a scrolling chip for each daily point.
  */
-public final class PerformanceCardContent implements Q1.f_2 {
+public class PerformanceCardContent implements Q1.f_2 {
     public final int $index;
     public final List $points;
     public final c0_2 $selectedState;
