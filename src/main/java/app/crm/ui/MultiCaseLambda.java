@@ -42,7 +42,7 @@ import kotlinx.serialization.json.JsonElement;
 import java.util.Map;
 
 /** One-argument lambdas grouped together; the kind selects which body runs. */
-public final class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
+public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
     /**
      * What first and second hold depends on kind, and each branch casts them to its own types.
      */
