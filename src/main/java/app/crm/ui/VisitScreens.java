@@ -1046,7 +1046,7 @@ public abstract class VisitScreens {
             // Dialogs render only while appointment is non-null. If dialogState is set but the
             // visit is no longer found, nothing is shown.
             if (appointment != null) {
-                VisitDialog dialog = (VisitDialog) dialogState.getValue();
+                PoolTypeEvent dialog = (PoolTypeEvent) dialogState.getValue();
                 // A null dialog maps to -1 and renders nothing. Any value VisitScreensWhenMappings
                 // maps outside 1–6 reaches the default branch, which throws D1.g_2. A new
                 // VisitDialog value therefore needs its own case here.

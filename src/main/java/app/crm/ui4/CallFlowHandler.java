@@ -8,7 +8,7 @@ import com.caldevel.crm.core.model.CustomerQueueStatus;
  * Holds every argument for renderCallPanel so the panel can be rendered again later with the same
  * inputs.
  */
-public final class CallFlowHandler implements Q1.e_2 {
+public class CallFlowHandler implements Q1.e_2 {
     public final CrmSyncService viewModel;
     public final CallBridge repository;
     public final CustomerQueueStatus queue;
