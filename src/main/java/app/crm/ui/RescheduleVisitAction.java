@@ -18,7 +18,7 @@ import com.caldevel.crm.core.model.VisitStatus;
  * yields no result, applies the change to the local snapshot, then reports the outcome through the
  * three UI states.
  */
-public final class RescheduleVisitAction implements Q1.h_2 {
+public class RescheduleVisitAction implements Q1.h_2 {
     public final CrmSyncService client;
     public final VisitAppointment appointment;
     public final J.c0_2 busyState;
