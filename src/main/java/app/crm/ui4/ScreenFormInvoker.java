@@ -6,7 +6,7 @@ import com.caldevel.crm.core.model.CallDirection;
  * Stores every argument for CrmScreensKt.showCallResultForm and passes them along unchanged on
  * each call, except for the flag words.
  */
-public final class ScreenFormInvoker implements Q1.e_2 {
+public class ScreenFormInvoker implements Q1.e_2 {
     public final String subtitle;
     public final String title;
     public final CallDirection inputType;
