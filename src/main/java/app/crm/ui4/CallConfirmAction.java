@@ -14,7 +14,7 @@ import java.util.List;
  * Does nothing without a customer. The checks run in order: an unfinished previous call result
  * blocks first, then an empty SIM list, and only then is a SIM resolved.
  */
-public final class CallConfirmAction implements Q1.a_2 {
+public class CallConfirmAction implements Q1.a_2 {
     public final Customer customer;
     public final boolean hasPendingCallResult;
     public final CallBridge callController;

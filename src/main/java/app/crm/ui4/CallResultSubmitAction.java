@@ -23,7 +23,7 @@ import java.util.List;
  * CallBridgeController and a Customer. Variant 1 holds three J.c0_2. Every other variant holds a
  * Q1.c_2 callback, a CrmSyncService and a CallRecord.
  */
-public final class CallResultSubmitAction implements Q1.e_2 {
+public class CallResultSubmitAction implements Q1.e_2 {
     public final int variant;
     public final Object holder;
     public final Object source;

@@ -6,7 +6,7 @@ import com.caldevel.crm.core.model.Customer;
  * Variant 0 passes the id, variant 1 the primary phone and any other variant the secondary phone.
  * Values go through unchecked, including null or empty ones.
  */
-public final class CustomerFieldCopyAction implements Q1.a_2 {
+public class CustomerFieldCopyAction implements Q1.a_2 {
     public final int variant;
     public final Q1.c_2 callback;
     public final Customer customer;

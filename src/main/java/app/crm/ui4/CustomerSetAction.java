@@ -6,7 +6,7 @@ import com.caldevel.crm.core.model.Customer;
  * The same holder receives different types. Variant 0 stores the whole Customer, and every other
  * variant stores only its id string.
  */
-public final class CustomerSetAction implements Q1.a_2 {
+public class CustomerSetAction implements Q1.a_2 {
     public final int variant;
     public final Customer customer;
     public final J.c0_2 stateHolder;

@@ -17,7 +17,7 @@ import runtime.Policies;
  * A single action serves several remembered initializers. caseIndex selects which initial value it
  * produces.
  */
-public final class DefaultValueProvider implements ClickAction {
+public class DefaultValueProvider implements ClickAction {
     public final int caseIndex;
 
     public DefaultValueProvider(final int caseIndex) {

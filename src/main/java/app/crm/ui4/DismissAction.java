@@ -4,7 +4,7 @@ package app.crm.ui4;
  * Both caseIndex values behave the same way. A supplied callback runs in place of clearing the
  * state. Only when the callback is null is the selection reset to NoCustomerSelection.
  */
-public final class DismissAction implements Q1.a_2 {
+public class DismissAction implements Q1.a_2 {
     public final int caseIndex;
     public final Q1.a_2 callback;
     public final J.c0_2 selectionState;

@@ -4,7 +4,7 @@ import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 // kind 0 forwards edited text (cut to the optional max length) unless locked;
 // any other kind switches the target queue unless a call result is still pending.
-public final class InputChangeHandler implements Q1.c_2 {
+public class InputChangeHandler implements Q1.c_2 {
     public final int kind;
     public final Object operand;
     public final Object target;

@@ -2,7 +2,7 @@ package app.crm.ui4;
 
 import com.caldevel.crm.core.model.CustomerQueueStatus;
 
-public final class QueueStateSupplier implements Q1.a_2 {
+public class QueueStateSupplier implements Q1.a_2 {
     public final int variant;
     public final CustomerQueueStatus queueState;
 
