@@ -177,7 +177,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   // from the back-stack entry. Reopening this screen therefore starts from the
                   // selection stored in that entry.
                   List schools = CallFlow.snapshot(this.callState).getSchools();
-                  Set selected = ((SchoolMultiSelect) top).selected;
+                  Set selected = ((SchoolMultiSelect) top).initialSelectedIds;
                   composer.V(-705681156);
                   Object cached = composer.L();
                   if (cached == empty) {

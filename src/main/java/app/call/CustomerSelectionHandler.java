@@ -40,7 +40,7 @@ public final class CustomerSelectionHandler implements Q1.c_2 {
                 R1.i_2.e(chosen, "chosen");
                 final J.c0_2 selection = this.state;
                 Map selected = (Map) selection.getValue();
-                CustomerSelection selectionEvent = (CustomerSelection) this.payload;
+                SchoolMultiSelect selectionEvent = (SchoolMultiSelect) this.payload;
                 // The chosen set is paired with the event's poolType and combined with the current
                 // map, which then replaces the stored selection. Listeners are notified only after
                 // it is stored.

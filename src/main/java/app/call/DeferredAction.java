@@ -15,7 +15,7 @@ import app.crm.ui4.CrmScreensKt;
  * Runs one of several deferred actions chosen by kind. The payload's type must match the kind, or
  * the cast throws ClassCastException.
  */
-public final class DeferredAction implements Q1.a_2 {
+public class DeferredAction implements Q1.a_2 {
 
     public final Object payload;
     public final int kind;

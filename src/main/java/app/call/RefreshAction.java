@@ -7,7 +7,7 @@ import app.crm.sync.CrmSyncService;
  * Every kind runs the same CallFlow.refresh with the same five arguments. Kind separates instances
  * but never changes behaviour.
  */
-public final class RefreshAction implements Q1.a_2 {
+public class RefreshAction implements Q1.a_2 {
     public final int kind;
 
     public final T.t_2 itemList;

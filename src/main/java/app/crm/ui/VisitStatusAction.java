@@ -18,7 +18,6 @@ import app.functions.OneArgAction;
 import app.json.codec.JsonValues;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
-import app.state.PendingItemList;
 import app.strings.StringsKt;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
 import com.caldevel.crm.core.model.VisitStatus;
@@ -215,7 +214,7 @@ public class VisitStatusAction implements OneArgAction {
                 // and the target list is cleared.
                 this.messageState.setValue(CustomerQueueStatus.PUBLIC_PENDING);
                 this.submitState.setValue(RoleState.DEFAULT_ROLE);
-                ((PendingItemList) this.target).clear();
+                ((T.t_2) this.target).clear();
                 return Unit.INSTANCE;
             }
         }
