@@ -24,7 +24,7 @@ import java.util.Set;
  * receiver for kinds 0 and 4, a Throwable for 2, a Set of ids for 3, a CallRecord for 5, and a
  * phone String otherwise.
  */
-public final class CallbackLambda implements Function1 {
+public class CallbackLambda implements Function1 {
     public final int kind;
     public final Object callback;
     public final Object target;
