@@ -25,7 +25,7 @@ import java.util.List;
  * are five Q1.a_2 actions, used in that order for the edit, visit, enroll, blacklist and release
  * rows.
  */
-public final class CustomerEditSheet implements Q1.f_2 {
+public class CustomerEditSheet implements Q1.f_2 {
     // 0: quick reason input sheet, 1: customer action sheet
     public final int kind;
     public final Q1.a_2 onCancel;
