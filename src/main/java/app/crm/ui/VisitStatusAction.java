@@ -13,12 +13,11 @@ import app.core.ExpiryEntry;
 import kotlin.Unit;
 import app.crm.sync.CrmSyncService;
 import app.crm.ui2.RoleState;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.OneArgAction;
 import app.json.codec.JsonValues;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
-import app.state.PendingItemList;
 import kotlin.text.StringsKt;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
 import com.caldevel.crm.core.model.VisitStatus;
@@ -32,7 +31,7 @@ import java.util.Map;
  * Index 0 cancels a visit and index 1 marks a no-show. Any other index handles a ClaimLeadsResult.
  * The meaning of every field depends on the index.
  */
-public final class VisitStatusAction implements OneArgAction {
+public class VisitStatusAction implements OneArgAction {
     public final int index;
 
     public final Object source;
@@ -70,7 +69,7 @@ public final class VisitStatusAction implements OneArgAction {
                 VisitOperationResult result = store.submitRemoteVisit("CANCEL", MapUtils.mapOf(new ExpiryEntry[]{new ExpiryEntry("visitId", JsonValues.ofString(visitAppointment.id)), new ExpiryEntry("reason", JsonValues.ofString(string))}));
                 // Fall back to a local update when the remote call gives no result
                 if (result == null) {
-                    StateHolder stateHolder = store.stateHolder;
+                    MutableStateFlow stateHolder = store.stateHolder;
                     Iterator it = ((CrmSnapshot) stateHolder.getValue()).visitAppointments.iterator();
                     Object obj = null;
                     while (true) {
@@ -138,7 +137,7 @@ public final class VisitStatusAction implements OneArgAction {
                 VisitOperationResult result2 = store2.submitRemoteVisit("NO_SHOW", MapUtils.mapOf(new ExpiryEntry[]{new ExpiryEntry("visitId", JsonValues.ofString(visitAppointment3.id)), new ExpiryEntry("reason", JsonValues.ofString(string2))}));
                 // Fall back to a local update when the remote call gives no result
                 if (result2 == null) {
-                    StateHolder stateHolder2 = store2.stateHolder;
+                    MutableStateFlow stateHolder2 = store2.stateHolder;
                     Iterator it2 = ((CrmSnapshot) stateHolder2.getValue()).visitAppointments.iterator();
                     Object obj2 = null;
                     while (true) {
@@ -215,7 +214,7 @@ public final class VisitStatusAction implements OneArgAction {
                 // and the target list is cleared.
                 this.messageState.setValue(CustomerQueueStatus.PUBLIC_PENDING);
                 this.submitState.setValue(RoleState.DEFAULT_ROLE);
-                ((PendingItemList) this.target).clear();
+                ((T.t_2) this.target).clear();
                 return Unit.INSTANCE;
             }
         }

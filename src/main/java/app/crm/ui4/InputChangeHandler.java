@@ -4,7 +4,7 @@ import com.caldevel.crm.core.model.CustomerQueueStatus;
 
 // kind 0 forwards edited text (cut to the optional max length) unless locked;
 // any other kind switches the target queue unless a call result is still pending.
-public final class InputChangeHandler implements Q1.c_2 {
+public class InputChangeHandler implements Q1.c_2 {
     public final int kind;
     public final Object operand;
     public final Object target;
@@ -47,7 +47,7 @@ public final class InputChangeHandler implements Q1.c_2 {
                 // While the flag is set, the target state keeps its old queue and only the notice
                 // is shown.
                 if (this.flag) {
-                    CallFlowUtils.showNotice((J.c0_2) this.operand, "请先提交当前通话沟通结果后再切换列表", CrmEvent.WARNING);
+                    CallFlowUtils.showNotice((J.c0_2) this.operand, "请先提交当前通话沟通结果后再切换列表", NoticeLevel.WARNING);
                 } else {
                     ((J.c0_2) this.target).setValue(targetQueue);
                 }
