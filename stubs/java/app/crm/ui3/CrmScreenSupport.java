@@ -8,4 +8,8 @@ public class CrmScreenSupport {
     public static KSerializer makeNullable(KSerializer serializer) {
         return d_2.s0(serializer);
     }
+
+    // Compose/Kotlin precondition throws (InlineClassHelperKt.throwIllegalStateException / throwIllegalArgumentException).
+    public static void throwIllegalStateException(String message) { throw new IllegalStateException(message); }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }
