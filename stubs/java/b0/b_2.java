@@ -7,6 +7,6 @@ public final class b_2 {
     public static ScrollState P(runtime.Composer c) { return (ScrollState) c.remember(ScrollState::new); }
     public static V.l_2 J(Object modifier, Object state) { return V.l_2.of(modifier); }
     public static V.l_2 b0(Object modifier, Object state) { return V.l_2.of(modifier); }
-    public record BorderStroke(float width, long color) implements border.ShapeSpec, stroke.ShapeSpec, stroke.BorderStroke, strokes.Stroke {}
+    public record BorderStroke(float width, long color) implements border.ShapeSpec, stroke.ShapeSpec, stroke.BorderStroke, strokes.Stroke, n.t_2 {}
     public static final class ScrollState { public int value; }
 }

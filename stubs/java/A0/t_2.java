@@ -1,0 +1,7 @@
+// Stand-in for SemanticsPropertiesKt (A0.t_2): a = its delegated-property table (read, never used).
+package A0;
+
+public final class t_2 {
+    private t_2() {}
+    public static final X1.e_2[] a = new X1.e_2[32];
+}
