@@ -9,4 +9,6 @@ public class IntCompare {
             @Override public boolean isInitialized() { return lazy.isInitialized(); }
         };
     }
+    /** RangesKt.coerceIn from kotlin-stdlib. */
+    public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -12,4 +12,6 @@ public class CrmScreenSupport {
     // Compose/Kotlin precondition throws (InlineClassHelperKt.throwIllegalStateException / throwIllegalArgumentException).
     public static void throwIllegalStateException(String message) { throw new IllegalStateException(message); }
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    // Canvas(modifier, onDraw): draws nothing (no draw pass without a UI).
+    public static void DrawOverlay(Object modifier, Object onDraw, runtime.Composer c, int changed) {}
 }
