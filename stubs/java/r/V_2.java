@@ -1,7 +1,6 @@
-// Stand-in for PaddingValuesImpl (r.V_2).
+// Stand-in for PaddingValuesImpl (r.V_2): a layout.PaddingValues, which the readable-name callees declare.
 package r;
 
-public final class V_2 {
-    public final float start, top, end, bottom;
-    public V_2(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
+public final class V_2 extends layout.PaddingValues {
+    public V_2(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

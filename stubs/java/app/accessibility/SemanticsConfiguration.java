@@ -2,6 +2,6 @@
 package app.accessibility;
 
 public class SemanticsConfiguration {
-    public final java.util.LinkedHashMap<AccessibilityKey, Object> entries = new java.util.LinkedHashMap<>();
-    public void set(AccessibilityKey key, Object value) { entries.put(key, value); }
+    public final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
+    public void set(Object key, Object value) { entries.put(key, value); }
 }

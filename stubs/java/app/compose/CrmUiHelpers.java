@@ -1,7 +1,7 @@
 // Stand-in for the Compose library members of the merged helper app.compose.CrmUiHelpers (BorderStroke, rememberScrollState, verticalScroll, packed offsets). Its app composables belong to the app; its ModifierLocal provider base to nodelocal.
 package app.compose;
 
-public abstract class CrmUiHelpers {
+public class CrmUiHelpers {
     public static b0.b_2.BorderStroke border(float width, long color) { return b0.b_2.b(width, color); }
     public static b0.b_2.BorderStroke createBorderStroke(float width, long color) { return b0.b_2.b(width, color); }
     public static b0.b_2.BorderStroke borderStroke(float width, long color) { return b0.b_2.b(width, color); }
@@ -11,8 +11,4 @@ public abstract class CrmUiHelpers {
     public static V.l_2 withClickableNoRipple(Object modifier, Object state) { return b0.b_2.b0(modifier, state); }
     /** Offset/Size packed as two floats in a long. */
     public static long packFloatPair(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
-
-    // ModifierLocalMap: the provider base of nodelocal.EmptyLocalValue / KeyedLocalValue.
-    public abstract boolean matchesFilter(nodelocal.ModifierLocalKey key);
-    public abstract Object getValue(nodelocal.ModifierLocalKey key);
 }

@@ -1,4 +1,4 @@
 // Stand-in for MutableState under the name app.runtime.MutableState.
 package app.runtime;
 
-public interface MutableState<T> extends J.c0_2<T> {}
+public interface MutableState<T> extends J.W0_2<T> { void setValue(T v); }

@@ -197,9 +197,9 @@ public final class CrmSectionLambda implements TriFunction {
                 ImageVector checkIcon = IconResource.getCheckIcon();
                 quadruple = new Quadruple(color10, color11, color12, checkIcon);
             }
-            Color color13 = quadruple.first;
-            Color color14 = quadruple.second;
-            Color color15 = quadruple.third;
+            graphics.ColorValue color13 = quadruple.first;
+            graphics.ColorValue color14 = quadruple.second;
+            graphics.ColorValue color15 = quadruple.third;
             ImageVector imageVector = quadruple.fourth;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
             RoundedShape cornerShape = CornerShapes.rounded(12);

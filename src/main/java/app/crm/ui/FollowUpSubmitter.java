@@ -69,7 +69,7 @@ public final class FollowUpSubmitter implements Function4 {
         }
 
         boolean ok = result.success;
-        VisitScreens.setFlag(busy, !ok);
+        VisitScreens.setFlag((J.c0_2) busy, !ok);
         // Success shows a fixed message, and failure shows the message carried by the result.
         String nextMessage = ok ? "已成功创建新一轮「已邀约」记录" : result.message;
         message.setValue(nextMessage);

@@ -181,7 +181,7 @@ public final class VisitFormContent implements BinaryAction {
                     // recompositions reuse it, so it keeps the state objects captured at creation
                     // even if this instance holds different ones.
                     if (rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new StatusResetAction(this.textState, this.flagState, 3);
+                        rememberedValue = new StatusResetAction((J.c0_2) this.textState, (J.c0_2) this.flagState, 3);
                         composer6.updateRememberedValue(rememberedValue);
                     }
                     composer6.end(false);

@@ -114,7 +114,7 @@ public final class AuditDetailContent implements Q1.e_2 {
                     // The empty sentinel marks the first composition, when no action has been
                     // stored yet.
                     if (zChanged || objRememberedValue == J.l_2.a) {
-                        Object queueAdvanceAction = new QueueAdvanceAction(z2, callBridge, str3, callRecord, mutableState);
+                        Object queueAdvanceAction = new QueueAdvanceAction(z2, callBridge, str3, callRecord, (runtime.MutableState) mutableState);
                         composer.e0(queueAdvanceAction);
                         objRememberedValue = queueAdvanceAction;
                     }

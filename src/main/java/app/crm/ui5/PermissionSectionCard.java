@@ -175,7 +175,7 @@ public final class PermissionSectionCard implements Function3 {
             Object objNextSlot = composer.L();
             W_2 emptySlot = J.l_2.a;
             if (zChanged || objNextSlot == emptySlot) {
-                objNextSlot = new NetworkSettingsAction(callBridgeController, this.selectionState, 6);
+                objNextSlot = new NetworkSettingsAction(callBridgeController, (J.c0_2) this.selectionState, 6);
                 composer.e0(objNextSlot);
             }
             Function0 clickAction = (Function0) objNextSlot;
