@@ -3,5 +3,5 @@ package R;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
-    public static R.a_2 b(int key, Object lambda, runtime.Composer c) { return new R.a_2(key, lambda, true); }
+    public static composable.ComposableLambda b(int key, Object lambda, runtime.Composer c) { return new composable.ComposableLambda(key, lambda, true); }
 }

@@ -3,5 +3,5 @@ package R;
 
 public final class f_2 {
     private f_2() {}
-    public static a_2 b(int key, Object lambda, runtime.Composer c) { return new a_2(key, lambda, true); }
+    public static composable.ComposableLambda b(int key, Object lambda, runtime.Composer c) { return new composable.ComposableLambda(key, lambda, true); }
 }

@@ -3,5 +3,5 @@ package lambda;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
-    public static ComposableLambda rememberComposableLambda(int key, Object lambda, runtime.Composer c) { return new ComposableLambda(key, lambda, true); }
+    public static composable.ComposableLambda rememberComposableLambda(int key, Object lambda, runtime.Composer c) { return new composable.ComposableLambda(key, lambda, true); }
 }

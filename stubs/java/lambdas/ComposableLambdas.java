@@ -3,6 +3,6 @@ package lambdas;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
-    public static R.a_2 composable(int key, Object lambda, runtime.Composer c) { return new R.a_2(key, lambda, true); }
-    public static R.a_2 create(int key, Object lambda, runtime.Composer c) { return new R.a_2(key, lambda, true); }
+    public static composable.ComposableLambda composable(int key, Object lambda, runtime.Composer c) { return new composable.ComposableLambda(key, lambda, true); }
+    public static composable.ComposableLambda create(int key, Object lambda, runtime.Composer c) { return new composable.ComposableLambda(key, lambda, true); }
 }

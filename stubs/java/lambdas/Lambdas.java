@@ -3,5 +3,5 @@ package lambdas;
 
 public final class Lambdas {
     private Lambdas() {}
-    public static R.a_2 remember(int key, Object lambda, runtime.Composer c) { return new R.a_2(key, lambda, true); }
+    public static composable.ComposableLambda remember(int key, Object lambda, runtime.Composer c) { return new composable.ComposableLambda(key, lambda, true); }
 }

@@ -1033,7 +1033,7 @@ public abstract class VisitScreens {
                 }
                 p.p(false);
                 R.a_2 actionsContent = R.f_2.b(-456442487, new VisitActionsContent(appointment, 1, dialogState), p);
-                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, actionsContent, p, 24576, 15);
+                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, (composable.ComposableLambda) actionsContent, p, 24576, 15);
                 VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null,
                         R.f_2.b(889311720, new CustomerContactContent(customer, appointment, callBridge,
                                 messageFlagState, messageState, 0), p),

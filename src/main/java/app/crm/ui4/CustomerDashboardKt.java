@@ -427,7 +427,7 @@ public abstract class CustomerDashboardKt {
                 r.V_2 cardPadding = new r.V_2(spacing, spacing, spacing, spacing);
                 R.a_2 chartContent = R.f_2.b(1382808430,
                         new DailyStatsContent(focusIndex, dailyPoints, selectedDateState, stats, isToday), composer);
-                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, cardPadding, chartContent, composer, 27648, 7);
+                VisitInviteScreenKt.showSectionCard(null, 0L, 0L, cardPadding, (composable.ComposableLambda) chartContent, composer, 27648, 7);
                 composer.p(false);
             } else {
                 composer.V(-677931813);
