@@ -9,4 +9,7 @@ public final class Q1_2 {
         this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }
     public Q1_2() { this(new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), new C0.K_2(), 0); }
+    /** Getters of the styles b and c. */
+    public C0.K_2 b() { return b; }
+    public C0.K_2 c() { return c; }
 }

@@ -1,4 +1,6 @@
-// Stand-in for ColorScheme under the name G.SchemeColors (G.I_2 is the implementation).
+// Stand-in for ColorScheme under the name G.SchemeColors (G.I_2 is the implementation): P = its cached default RadioButtonColors.
 package G;
 
-public interface SchemeColors {}
+public abstract class SchemeColors {
+    public RadioColors P;
+}
