@@ -12,4 +12,6 @@ public final class c_2 {
     public static i0.Vector w() { return i0.Vector.named("l0.c_2.w"); }
     public static i0.Vector x() { return i0.Vector.named("l0.c_2.x"); }
     public static i0.Vector v() { return i0.Vector.named("l0.c_2.v"); }
+    // TextRangeKt.TextRange(start, end): start in the high 32 bits, end in the low.
+    public static long h(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

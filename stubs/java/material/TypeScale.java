@@ -2,4 +2,7 @@
 package material;
 
 public class TypeScale extends material.Typography {
+    // The spellings CustomerDetailSection reads: meta, link, secondaryBody().
+    public C0.K_2 meta = new C0.K_2(), link = new C0.K_2(), secondaryBody = new C0.K_2();
+    public C0.K_2 secondaryBody() { return secondaryBody; }
 }

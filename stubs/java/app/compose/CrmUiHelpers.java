@@ -11,4 +11,7 @@ public class CrmUiHelpers {
     public static V.l_2 withClickableNoRipple(Object modifier, Object state) { return b0.b_2.b0(modifier, state); }
     /** Offset/Size packed as two floats in a long. */
     public static long packFloatPair(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+    // MutableIntState.setIntValue under this facade's names.
+    public static void setIntValue(J.c0_2 state, int value) { state.setValue(value); }
+    public static void setStateInt(J.c0_2 state, int value) { state.setValue(value); }
 }

@@ -14,4 +14,7 @@ public class CrmScreenSupport {
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
     // Canvas(modifier, onDraw): draws nothing (no draw pass without a UI).
     public static void DrawOverlay(Object modifier, Object onDraw, runtime.Composer c, int changed) {}
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+    // MutableState setters under this facade's names.
+    public static void setBooleanState(J.c0_2 state, boolean value) { state.setValue(value); }
 }
