@@ -1,6 +1,7 @@
-// Stand-in for SemanticsPropertyReceiver (A0.i_2).
+// Stand-in for SemanticsConfiguration (A0.i_2), which is also the SemanticsPropertyReceiver: d = its properties; c = set.
 package A0;
 
-public interface i_2 {
-    void set(u_2 key, Object value);
+public class i_2 {
+    public final java.util.LinkedHashMap d = new java.util.LinkedHashMap();
+    public void c(Object key, Object value) { d.put(key, value); }
 }

@@ -7,4 +7,5 @@ public final class r_2 {
     public static final u_2 B = new u_2("ToggleableState");
     // Keys read by UpdateDialogKt / MultiCaseLambda under their obfuscated letters.
     public static final u_2 i = new u_2("i"), n = new u_2("n"), p = new u_2("p");
+    public static final u_2 InvisibleToUser = new u_2("InvisibleToUser");
 }
