@@ -1,6 +1,6 @@
 // Stand-in for the stdlib members of a merged helper under an invented name: newList/build are
-// the list builder (createListBuilder/build), throwIfFailure is ResultKt.throwOnFailure. Its
-// Compose member (clip) belongs to the Compose stand-ins.
+// the list builder (createListBuilder/build), throwIfFailure is ResultKt.throwOnFailure. clip is
+// Modifier.clip(shape).
 package base;
 
 import kotlin.ResultKt;
@@ -18,5 +18,9 @@ public final class StdOps {
 
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static V.l_2 clip(Object m, Object shape) {
+        return D1.p_2.m(m, shape);
     }
 }

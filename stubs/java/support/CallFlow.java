@@ -1,5 +1,5 @@
 // Stand-in for the kotlinx-datetime member of a merged helper under an invented name: toInstant is
-// TimeZoneKt.toInstant. Its Compose member (offsetOf) belongs to the Compose stand-ins.
+// TimeZoneKt.toInstant. offsetOf is Offset(x, y).
 package support;
 
 import kotlinx.datetime.Instant;
@@ -11,5 +11,9 @@ public final class CallFlow {
 
     public static Instant toInstant(datetime.LocalDateTimeParts dateTime, TimeZone timeZone) {
         return TimeZoneKt.toInstant(dateTime.value, timeZone);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return app.compose.CrmUiHelpers.packFloatPair(x, y);
     }
 }
