@@ -1,6 +1,6 @@
 package app.call
 
-import J.c0_2
+import androidx.compose.runtime.MutableState
 import app.crm.sync.CrmSyncService
 
 /**
@@ -8,7 +8,7 @@ import app.crm.sync.CrmSyncService
  * inbound calls are pushed and the server snapshot pulled. A failure's message goes to errorState;
  * a sync that went through clears it.
  */
-suspend fun syncSession(service: CrmSyncService, bridge: CallBridgeController, errorState: c0_2<String?>) {
+suspend fun syncSession(service: CrmSyncService, bridge: CallBridgeController, errorState: MutableState<String?>) {
   service.uploadPendingCalls(bridge)
   val result = service.syncInboundAndOutbox()
   errorState.value = if (result.isSuccess) null else (result.exceptionOrNull()?.message ?: "同步失败，请检查网络连接")
