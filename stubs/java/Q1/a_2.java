@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a(...) is invoke.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a(...) is invoke. It is
+// also a functions.ClickAction, which callers declare where they pass these.
 package Q1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.ClickAction {
     Object a();
 
     @Override
