@@ -20,4 +20,9 @@ public class k_2 extends util.ComposerUtils {
     public static String k(String a, String b, String c) { return a + b + c; }
     /** builder + value + suffix, as a string. */
     public static String o(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+    // ---- MultiCaseLambda ----
+    /** builder + value + suffix, as a string. */
+    public static String m(StringBuilder builder, int value, char suffix) { return builder.append(value).append(suffix).toString(); }
+    /** restore a draw transform's saved size. */
+    public static void u(I0.n_2 transform, long savedSize) { transform.size = savedSize; }
 }

@@ -6,4 +6,7 @@ public class e_2 {
     public static void k(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+    // ---- Compose member (MultiCaseLambda) ----
+    /** Offset/Velocity(x, y): two floats packed in a long, x high. */
+    public static long d(float x, float y) { return app.compose.CrmUiHelpers.packFloatPair(x, y); }
 }

@@ -23,4 +23,9 @@ public class i_2 {
     public static float m(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+    // ---- MultiCaseLambda ----
+    /** RangesKt.coerceAtLeast(value, minimum). */
+    public static float j(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -9,4 +9,7 @@ public final class b1_2 {
                          Object interaction, Object shape, Object colors, runtime.Composer c, int ch, int ch1, int ch2, int defaults) {
         runtime.Controls.field(c, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder);
     }
+    // ---- MultiCaseLambda ----
+    /** OutlinedTextFieldInnerPadding in dp. */
+    public static final float a = 4.0F;
 }

@@ -5,4 +5,7 @@ public final class d_2 {
     private d_2() {}
     public static void M(Object modifier, Object state, Object contentPadding, boolean reverse, Object vArr, Object hAlign, Object fling, boolean userScroll,
                          Object content, runtime.Composer c, int changed) { s.ListScope.lazy(modifier, content, c); }
+    // ---- MultiCaseLambda ----
+    /** throw IllegalArgumentException(message) (require failing). */
+    public static void D0(String message) { throw new IllegalArgumentException(message); }
 }

@@ -488,7 +488,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                         ((I0.f_2) command).getClass();
                         description = "DeleteAllCommand()";
                     } else {
-                        String className = R1.u_2.a(command.getClass()).b();
+                        String className = R1.u_2.a(command.getClass()).getSimpleName();
                         // A null class name is replaced by a placeholder.
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
@@ -549,7 +549,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.r;
                         t0_2 shutDown = t0_2.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.i(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                     return D1.D.a;
                 }
