@@ -6,4 +6,7 @@ public class e_2 {
     public static void k(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    // ---- Compose icon getter (material icons) ----
+    public static i0.Vector x() { return i0.Vector.named("D1.e_2.x"); }
 }

@@ -67,7 +67,7 @@ public abstract class UpdateDialogKt {
      * takes 7-9. A slot the caller left at 0 is filled here with 4 or 2; a slot the caller already
      * set is kept.
      */
-    public static final void InfoRow(final String title, final String value, final boolean success, J.p_2 composer, final int changed) {
+    public static final void InfoRow(final String title, final String value, final boolean success, runtime.Composer composer, final int changed) {
         int dirty;
         composer.W(431630219);
         if ((changed & 6) == 0) {
@@ -363,7 +363,7 @@ public abstract class UpdateDialogKt {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.crm.ui5.UpdateDialogContent(syncService, controller, onDismiss, onExit, onAction, modifier, changed, 0);
+            recomposeScope.d = new app.crm.ui5.UpdateDialogContent(syncService, controller, onDismiss, onExit, onAction, (ui.Modifier2) modifier, changed, 0);
         }
     }
 

@@ -23,6 +23,7 @@ import android.view.WindowManager
 import app.call.CallRecorderController
 import com.caldevel.crm.core.model.ActiveCallSession
 import com.caldevel.crm.core.model.AudioPlaybackState
+import com.caldevel.crm.core.model.OtaInstallState
 import com.caldevel.crm.core.model.PermissionId
 import com.caldevel.crm.core.model.PermissionSpec
 import com.caldevel.crm.core.model.SimCardInfo
@@ -187,6 +188,10 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   /** What the recording player is doing: the call id playing and a status line. */
   @JvmField val audioPlaybackState: MutableStateFlow<AudioPlaybackState> = MutableStateFlow(AudioPlaybackState())
+
+  /** The app update's install state: whether unknown sources may install, the download and its check. The update screens read it. */
+  @JvmField val otaState: MutableStateFlow<OtaInstallState> =
+    MutableStateFlow(OtaInstallState(context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null))
 
   private var mediaPlayer: MediaPlayer? = null
 
