@@ -14,4 +14,8 @@ public class CrmUiHelpers {
     // MutableIntState.setIntValue under this facade's names.
     public static void setIntValue(J.c0_2 state, int value) { state.setValue(value); }
     public static void setStateInt(J.c0_2 state, int value) { state.setValue(value); }
+    // ---- kotlinx-serialization: SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction) ----
+    public static descriptors.SerialDescriptorRef buildSerialDescriptorWithKind(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new descriptors.SerialDescriptorRef(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
 }

@@ -83,7 +83,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     @Override
     public final SerialKind getKind() {
         this.delegate.getClass();
-        return StructureKind.LIST;
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class JsonElementSerializer implements KSerializer {
         JsonElementSerializer serializer = new JsonElementSerializer();
         INSTANCE = serializer;
         String name = "kotlinx.serialization.json.JsonElement";
-        PolymorphicKind sealed = PolymorphicKind.SEALED;
+        PolymorphicKind sealed = PolymorphicKind.SEALED.INSTANCE;
         SerialDescriptor[] children = new SerialDescriptor[0];
         MultiCaseLambda builder = new MultiCaseLambda(14);
         // Describes JsonElement as a sealed polymorphic type with no type parameters.
