@@ -9,4 +9,7 @@ public class e_2 {
     // ---- Compose member (MultiCaseLambda) ----
     /** Offset/Velocity(x, y): two floats packed in a long, x high. */
     public static long d(float x, float y) { return app.compose.CrmUiHelpers.packFloatPair(x, y); }
+
+    // ---- Compose icon getter (material icons) ----
+    public static i0.Vector x() { return i0.Vector.named("D1.e_2.x"); }
 }
