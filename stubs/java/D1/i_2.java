@@ -23,4 +23,11 @@ public class i_2 {
     public static float m(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // ---- w2-B: icon members of the merged class ----
+    /** An icon getter (same pattern as D1.p_2.H). */
+    public static i0.Vector x() { return i0.Vector.named("D1.i_2.x"); }
+
+    /** The lazily built SIM card icon cache that CrmSectionContent fills on first use. */
+    public static i0.e_2 g;
 }

@@ -150,7 +150,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         G.b0_2.a(VisitInviteScreenKt.getAccessTimeIcon(), null,
                                 androidx.compose.foundation.layout.c_2.k(modifier, iconSize), iconTint, composer, 3504, 0);
                         // Prefer the actual visit time once it is recorded
-                        String actualVisitTime = appointment.actualVisitTime;
+                        String actualVisitTime = appointment.actualVisitTimeText;
                         // The null check runs first, so a null actualVisitTime never reaches x0
                         // and the text falls back to the appointment time. String concatenation
                         // with + turns a null appointmentTime into the text "null".
@@ -289,7 +289,7 @@ public final class AppointmentDetailContent implements Q1.e_2 {
                         // The phone goes through formatPhone and is joined to secondaryInfo by a
                         // middle dot.
                         String subtitle = DateTimeUtilsKt.formatPhone(appointment.customerPhone) + " \u00b7 "
-                                + appointment.secondaryInfo;
+                                + appointment.schoolAndGrade;
                         C0.K_2 subtitleStyle = ((Q1_2) composer.k(typographyLocal)).l;
                         long secondaryColor = ColorTokens.textSecondary;
                         K1_2.b(subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.CallRecordWriter;
 import app.json.codec.JsonValues;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.text.StringsKt;
 import com.caldevel.crm.core.model.VisitStatus;
 
@@ -95,7 +95,7 @@ public class ArrivalRegisterAction implements CallRecordWriter {
                         }
                         CrmSnapshot crmSnapshot2 = CrmSnapshot.copy$default(crmSnapshot, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                         // The in-memory state is updated before the snapshot is persisted.
-                        stateHolder.updateState(null, crmSnapshot2);
+                        stateHolder.setValue(crmSnapshot2);
                         store.persistSnapshot(crmSnapshot2);
                         result = new VisitOperationResult(true, copy, "已登记客户到访，状态更新为「已上门」");
                     }

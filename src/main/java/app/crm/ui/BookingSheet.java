@@ -170,7 +170,7 @@ public final class BookingSheet implements TernaryAction {
 
          OneArgAction onDateTimeChange = (OneArgAction)remembered;
          composer.end(false);
-         TextInputs.textField(dateTimeValue, onDateTimeChange, fieldModifier, false, false, null, SectionLambdas.dateTimeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
+         TextInputs.textField(dateTimeValue, onDateTimeChange, fieldModifier, false, false, null, SectionLambdas.appointmentDateHintAltLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
          MutableState reason = this.reason;
          String reasonValue = (String)reason.getValue();
          fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -187,7 +187,7 @@ public final class BookingSheet implements TernaryAction {
          boolean reactivate = this.reactivate;
          // The reason label switches between reactivation and reschedule wording by reusing
          // ToggleContent variant 0.
-         TextInputs.textField(reasonValue, onReasonChange, fieldModifier, false, false, null, ComposableLambdas.composableLambda(455272369, new ToggleContent(0, reactivate), composer), SectionLambdas.reasonPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12582912, 0, 6160184);
+         TextInputs.textField(reasonValue, onReasonChange, fieldModifier, false, false, null, ComposableLambdas.composableLambda(455272369, new ToggleContent(0, reactivate), composer), SectionLambdas.parentExampleHintLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 14156208, 12582912, 0, 6160184);
          MutableState notes = this.notes;
          String notesValue = (String)notes.getValue();
          fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -201,7 +201,7 @@ public final class BookingSheet implements TernaryAction {
 
          OneArgAction onNotesChange = (OneArgAction)remembered;
          composer.end(false);
-         TextInputs.textField(notesValue, onNotesChange, fieldModifier, false, false, null, SectionLambdas.notesLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, fieldShape, null, composer, 1573296, 905969664, 0, 5504952);
+         TextInputs.textField(notesValue, onNotesChange, fieldModifier, false, false, null, SectionLambdas.remarkHintLambda, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, fieldShape, null, composer, 1573296, 905969664, 0, 5504952);
          // Gap between the notes field and the buttons: 10 + 4 + 10 = 24, from two column gaps and
          // this spacer.
          Spacer.spacer(composer, SizeKt.height(modifier, 4));

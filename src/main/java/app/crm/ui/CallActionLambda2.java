@@ -54,7 +54,7 @@ public final class CallActionLambda2 implements Q1.e_2 {
             case 0: {
                 // Bit value 1 is forced on before J.d_2.U. For example, changedFlags 6 becomes 7.
                 int changed = J.d_2.U(changedFlags | 1);
-                VisitInviteScreenKt.showCustomerVisitDetail(label, (CrmSyncService) target, primaryAction, (Q1.c_2) secondaryAction, enabled, (V.o_2) tertiaryAction, c, changed);
+                VisitInviteScreenKt.showCustomerVisitDetail(label, (CrmSyncService) target, primaryAction, (functions.OneArgAction) secondaryAction, enabled, (uicore.Modifier) tertiaryAction, c, changed);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.crm.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.bridge.CallBridge;
 import app.call.CallAction;
 import app.call.CallBridgeController;

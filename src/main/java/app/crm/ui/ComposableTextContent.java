@@ -54,7 +54,7 @@ public final class ComposableTextContent implements Function2 {
             case 2: {
                 int $changed = this.flags;
                 int $dirty = J.d_2.U($changed | 1);
-                CallFlow.renderItem(tag, name, $composer, $dirty);
+                CrmScreenSupport.TitleWithSubtitle(tag, name, $composer, $dirty);
                 return Unit.INSTANCE;
             }
 

@@ -145,11 +145,11 @@ public final class CrmScreenLambda implements CallRecordWriter {
             // For variant 0, third must be a List of VisitTimePreset. An empty list emits no chips
             // but still returns normally.
             for (VisitTimePreset preset : (List<VisitTimePreset>) third) {
-              String shortLabel = preset.label;
+              String shortLabel = preset.shortLabel;
               StateHolder queryState = (StateHolder) first;
               // The query is trimmed before the exact comparison. So " 10:00 " selects a preset
               // whose value is "10:00", but a difference in case does not.
-              boolean isSelected = Checks.isEqual(StringUtils.trim((String) queryState.getValue()).toString(), preset.value);
+              boolean isSelected = Checks.isEqual(StringUtils.trim((String) queryState.getValue()).toString(), preset.formattedText);
               composer.startGroup(149634224);
               // Only the preset is compared. If the preset is unchanged, the cached click handler
               // keeps the state holders it captured when it was created.

@@ -219,7 +219,7 @@ public final class CrmSectionContent implements Q1.f_2 {
             long callsAccent = ColorTokens.callsAccent;
             long callsAccentSoft = ColorTokens.callsAccentSoft;
             float gap = 10;
-            a.a_2.k(simCardIcon, callsAccent, callsAccentSoft, 36, 19, gap, null, $composer, 224688, 64);
+            app.visit.VisitInviteScreenKt.showIcon(simCardIcon, callsAccent, callsAccentSoft, 36, 19, gap, null, $composer, 224688, 64);
             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.n(gap));
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, $composer, 0);
             int keyHash2 = $composer.P;
@@ -274,13 +274,13 @@ public final class CrmSectionContent implements Q1.f_2 {
             }
             Q1.a_2 onAsk = (Q1.a_2) askAction;
             $composer.p(false);
-            CrmScreensKt.SimChoiceRow("每次询问", "双卡在位时每次点击拨号均弹出拨号线路选择面板", askEveryTime, onAsk,
+            CrmScreensKt.showChoiceCard("每次询问", "双卡在位时每次点击拨号均弹出拨号线路选择面板", askEveryTime, onAsk,
                     $composer, 54);
             SimCardInfo simCardInfo = (SimCardInfo) arg3;
             String sim1Label;
             // Falls back to the fixed slot-1 text when there is no SimCardInfo or its
             // displayName() returns null.
-            if (simCardInfo == null || (sim1Label = simCardInfo.displayName()) == null) {
+            if (simCardInfo == null || (sim1Label = simCardInfo.getDisplayLabel()) == null) {
                 sim1Label = "卡槽 1（未检测到实体卡或使用模拟线路）";
             }
             Integer slotValue = (Integer) selectedSlot.getValue();
@@ -296,11 +296,11 @@ public final class CrmSectionContent implements Q1.f_2 {
             }
             Q1.a_2 onSim1 = (Q1.a_2) sim1Action;
             $composer.p(false);
-            CrmScreensKt.SimChoiceRow("SIM 1", sim1Label, sim1Selected, onSim1, $composer, 6);
+            CrmScreensKt.showChoiceCard("SIM 1", sim1Label, sim1Selected, onSim1, $composer, 6);
             SimCardInfo simCardInfo2 = (SimCardInfo) this.arg5;
             String sim2Label;
             // Same fallback for slot 2, read from arg5 rather than arg3.
-            if (simCardInfo2 == null || (sim2Label = simCardInfo2.displayName()) == null) {
+            if (simCardInfo2 == null || (sim2Label = simCardInfo2.getDisplayLabel()) == null) {
                 sim2Label = "卡槽 2（未检测到副卡或单卡模式）";
             }
             Integer slotValue2 = (Integer) selectedSlot.getValue();
@@ -314,7 +314,7 @@ public final class CrmSectionContent implements Q1.f_2 {
             }
             Q1.a_2 onSim2 = (Q1.a_2) sim2Action;
             $composer.p(false);
-            CrmScreensKt.SimChoiceRow("SIM 2", sim2Label, sim2Selected, onSim2, $composer, 6);
+            CrmScreensKt.showChoiceCard("SIM 2", sim2Label, sim2Selected, onSim2, $composer, 6);
         }
         return D1.D.a;
     }
@@ -512,7 +512,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // null.
                         if (customerData != null) {
                             AppResources.InfoItem("渠道来源", customerData.sourceChannel, $composer, 6);
-                            AppResources.InfoItem("当前归属队列", customerData.queueStatus.name, $composer, 6);
+                            AppResources.InfoItem("当前归属队列", customerData.queueStatus.label, $composer, 6);
                             Long protectionExpiresAt = customerData.expireAtEpochMs;
                             if (protectionExpiresAt != null) {
                                 AppResources.InfoItem("保护期截止", DateTimeUtilsKt.formatDateTimeDefaultZone(protectionExpiresAt),
@@ -770,7 +770,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         }
                         J.d_2.R($composer, setModifier, materialized2);
                         CallRecord callRecord = (CallRecord) customer;
-                        TagComponents.Tag(callRecord.category.label, null, null, false, $composer, 0, 14);
+                        TagComponents.Tag(callRecord.direction.label, null, null, false, $composer, 0, 14);
                         boolean connected = callRecord.isConnected;
                         // Connected calls show the stored duration; durationSeconds 45 gives "已接通
                         // 45秒" with SUCCESS tone. Unconnected calls always show "未接通 0秒" with
@@ -833,7 +833,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // The supplement link needs both needsFollowUp() and a non-null
                         // onSupplement in arg2. If either is missing nothing is drawn, yet the
                         // outer group is still closed below.
-                        if (callRecord.needsFollowUp()) {
+                        if (callRecord.isInboundUnresulted()) {
                             Q1.c_2 onSupplement = (Q1.c_2) customerInfo;
                             if (onSupplement != null) {
                                 C0.K_2 linkStyle = C0.K_2.a(((Q1_2) $composer.k(localTypography)).n, 0L, 0L, H0.k_2.i,
@@ -928,7 +928,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         long updateAccent = ColorTokens.updateAccent;
                         long updateAccentSoft = ColorTokens.updateAccentSoft;
                         float gap = 10;
-                        a.a_2.k(updateIcon, updateAccent, updateAccentSoft, 36, 19, gap, null, $composer, 224688, 64);
+                        app.visit.VisitInviteScreenKt.showIcon(updateIcon, updateAccent, updateAccentSoft, 36, 19, gap, null, $composer, 224688, 64);
                         r.c_2.a($composer, androidx.compose.foundation.layout.c_2.n(gap));
                         V.o_2 weight2 = r.b0_2.a(1.0F);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, $composer, 0);
@@ -969,7 +969,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         i0.e_2 checkUpdateIcon = D1.p_2.N();
                         // The check-update button calls arg3 directly, without wrapping or caching
                         // it here.
-                        a.a_2.e("检测更新", (Q1.a_2) titleRes, null, false, false, checkUpdateIcon, $composer, 6, 28);
+                        app.visit.VisitInviteScreenKt.showOutlinedActionButton("检测更新", (Q1.a_2) titleRes, null, false, false, checkUpdateIcon, $composer, 6, 28);
                         $composer.p(true);
                         r.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
                         g0_2.c(null, 0.0F, ColorTokens.divider, $composer, 384, 3);
@@ -992,7 +992,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         }
                         Q1.a_2 onUpload = (Q1.a_2) uploadAction;
                         $composer.p(false);
-                        a.a_2.e("上报异常诊断日志", onUpload,
+                        app.visit.VisitInviteScreenKt.showOutlinedActionButton("上报异常诊断日志", onUpload,
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, $composer,
                                 390, 56);
                     }

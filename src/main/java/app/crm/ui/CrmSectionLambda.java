@@ -332,7 +332,7 @@ public final class CrmSectionLambda implements TriFunction {
                         // would put it inside the avatar row.
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        TagComponents.Tag(customer.queueStatus.status, null, TagTone.OLIVE, false, composer, 384, 10);
+                        TagComponents.Tag(customer.queueStatus.label, null, TagTone.OLIVE, false, composer, 384, 10);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

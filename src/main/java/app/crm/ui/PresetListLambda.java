@@ -114,7 +114,7 @@ public final class PresetListLambda implements Q1.c_2 {
                 String actorId = (String) key;
                 CrmSyncService repository = (CrmSyncService) owner;
                 Q1.e_2 callActionResolver = (Q1.e_2) selectedState;
-                CustomerListItem customerListItem = new CustomerListItem(list, actorId, repository, (runtime.MutableState) isSubmitting, callActionResolver, (runtime.MutableState) callResult);
+                CustomerListItem customerListItem = new CustomerListItem(list, actorId, repository, (runtime.MutableState) isSubmitting, (functions.BinaryAction) callActionResolver, (runtime.MutableState) callResult);
                 // Unlike the wrappers in SectionLambdas, this one is built per call and passes
                 // true.
                 R.a_2 itemLambda = new R.a_2(-632812321, customerListItem, true);

@@ -1,7 +1,7 @@
 package app.crm.ui;
 
 import app.crm.sync.CrmSyncService;
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import com.caldevel.crm.core.model.VisitAppointment;
 

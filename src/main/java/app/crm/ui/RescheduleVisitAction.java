@@ -107,7 +107,7 @@ public class RescheduleVisitAction implements Q1.h_2 {
                         destination.add(R1.i_2.a(((VisitAppointment) item).id, visitId) ? updated : item);
                     }
                     List list = (List) destination;
-                    CrmSnapshot snapshot = CrmSnapshot.copy$default(value, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
+                    CrmSnapshot snapshot = CrmSnapshot.copy$default(value, null, null, null, null, null, null, null, null, (ArrayList) list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                     // The new snapshot goes into the state holder first and is persisted next, so
                     // both hold the same list.
                     stateHolder.setValue(snapshot);

@@ -40,7 +40,7 @@ public final class SheetActionLambda implements Function2 {
                 final int $changed = J.d_2.U(changedBits | 1);
                 final CrmSyncService crmSync = session;
                 final Q1.a_2 onBack = onAction;
-                final Function1 onSelect = onChange;
+                final Q1.c_2 onSelect = (Q1.c_2) onChange;
                 final V.o_2 modifier = state;
                 VisitScreens.VisitListScreen(crmSync, onBack, onSelect, modifier, c, $changed);
                 return unit;

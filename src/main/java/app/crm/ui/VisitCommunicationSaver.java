@@ -52,7 +52,7 @@ public class VisitCommunicationSaver implements Function2 {
         payload.put("visitId", x2.j_2.b(visitId));
         payload.put("communicationContent", x2.j_2.b(content));
         payload.put("customerEnrolledText", x2.j_2.b(enrolledText));
-        VisitOperationResult result = repository.submitVisitOperation("SUMMARY", E1.y_2.M(payload));
+        VisitOperationResult result = repository.submitRemoteVisit("SUMMARY", E1.y_2.M(payload));
         if (result == null) {
             // No result from the operation: update the local snapshot instead.
             kotlinx.coroutines.flow.MutableStateFlow snapshotState = repository.stateHolder;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.OneArgAction;
 import app.json.codec.JsonValues;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import kotlin.text.StringsKt;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
 import com.caldevel.crm.core.model.VisitStatus;
@@ -109,7 +109,7 @@ public class VisitStatusAction implements OneArgAction {
                                 }
                                 CrmSnapshot crmSnapshot2 = CrmSnapshot.copy$default(crmSnapshot, null, null, null, null, null, null, null, null, list, null, null, null, false, 0L, null, null, null, null, false, 2096127);
                                 // The in-memory state is updated before the snapshot is persisted.
-                                stateHolder.updateState(null, crmSnapshot2);
+                                stateHolder.setValue(crmSnapshot2);
                                 store.persistSnapshot(crmSnapshot2);
                                 result = new VisitOperationResult(true, copy, "邀约已取消");
                             }
@@ -170,7 +170,7 @@ public class VisitStatusAction implements OneArgAction {
                                     list2.add(item2);
                                 }
                                 CrmSnapshot crmSnapshot4 = CrmSnapshot.copy$default(crmSnapshot3, null, null, null, null, null, null, null, null, list2, null, null, null, false, 0L, null, null, null, null, false, 2096127);
-                                stateHolder2.updateState(null, crmSnapshot4);
+                                stateHolder2.setValue(crmSnapshot4);
                                 store2.persistSnapshot(crmSnapshot4);
                                 result2 = new VisitOperationResult(true, copy2, "已标记为「已爽约」");
                             }

@@ -30,7 +30,7 @@ import E1.CollectionUtils;
 import E1.CollectionUtils2;
 import Q1.ClickAction;
 import Q1.CallRecordWriter;
-import Q1.OneArgAction;
+import functions.OneArgAction;
 import R1.Intrinsics;
 import chips.FilterChipsKt;
 import V.Alignment;

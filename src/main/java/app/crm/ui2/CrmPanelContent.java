@@ -429,11 +429,11 @@ public final class CrmPanelContent implements CallRecordWriter {
                     boolean zChanged7 = zChangedInstance | composer5.changedInstance(channelHandle);
                     Object objRememberedValue7 = composer5.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == ComposerConstants.EMPTY) {
-                        objRememberedValue7 = new RunActionTask(crmSyncService, channelHandle, (ListState) messageTitle, 0);
+                        objRememberedValue7 = new RunActionTask(crmSyncService, channelHandle, (J.g0_2) messageTitle, 0);
                         composer5.updateRememberedValue(objRememberedValue7);
                     }
                     composer5.endGroup(false);
-                    Surface.surface(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(modClip, false, null, null, (ClickAction) objRememberedValue7, 7), 0.0f, 0.0f, 6, 0.0f, 11), Dimens.spacing(f5), ColorTokens.chipBackground, 0L, 0.0f, 0.0f, null, RefreshListComposables.content, composer5, 12583296, 120);
+                    Surface.surface(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(modClip, false, null, null, (ClickAction) objRememberedValue7, 7), 0.0f, 0.0f, 6, 0.0f, 11), Dimens.spacing(f5), ColorTokens.chipBackground, 0L, 0.0f, 0.0f, null, RefreshListComposables.refreshListContent, composer5, 12583296, 120);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -595,7 +595,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer6.updateRememberedValue(objRememberedValue8);
                     }
                     composer6.endGroup(false);
-                    Surface.surface(androidx.compose.foundation.a_2.f(modClip2, false, null, null, (ClickAction) objRememberedValue8, 7), Dimens.spacing(f4), ColorTokens.chipBackground, 0L, 0.0f, 0.0f, null, ResultButtonComposables.content, composer6, 12583296, 120);
+                    Surface.surface(androidx.compose.foundation.a_2.f(modClip2, false, null, null, (ClickAction) objRememberedValue8, 7), Dimens.spacing(f4), ColorTokens.chipBackground, 0L, 0.0f, 0.0f, null, ResultButtonComposables.recheckButton, composer6, 12583296, 120);
                     composer6.endGroup(true);
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.e(modifier, f4));
                     // The call-log row inverts its flag: it reads as passing when a blank call log

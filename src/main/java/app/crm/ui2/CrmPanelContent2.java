@@ -143,10 +143,10 @@ public final class CrmPanelContent2 implements Q1.e_2 {
                         composer.V(-435043311);
                         // Tabs are drawn in PanelTab.entries order, and only that order decides
                         // their position.
-                        for (PanelTab tab : (Iterable<PanelTab>) PanelTab.entries) {
+                        for (RoleState tab : (Iterable<RoleState>) RoleState.entries) {
                             // Identity comparison. content must be the same PanelTab constant, and
                             // a null content leaves every tab unselected.
-                            boolean selected = tab == (PanelTab) content;
+                            boolean selected = tab == (RoleState) content;
                             Integer badgeValue = (Integer) ((Map) state).get(tab);
                             // A tab missing from the map counts as 0, so it gets no badge dot. A
                             // null map itself would throw.

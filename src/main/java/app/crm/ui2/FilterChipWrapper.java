@@ -4,7 +4,7 @@ import app.visit.VisitInviteScreenKt;
 import J.Composer;
 import J.ComposeHelpers;
 import Q1.BinaryAction;
-import Q1.ClickAction;
+import functions.ClickAction;
 import V.Modifier2;
 import D1.Unit;
 
@@ -15,14 +15,14 @@ public final class FilterChipWrapper implements BinaryAction {
     public final int style;
     public final ClickAction onClick;
     public final ClickAction onLongClick;
-    public final Modifier2 modifier;
+    public final uicore.Modifier modifier;
     public final Integer badgeCount;
     public final int changed;
     public final int defaults;
 
     public FilterChipWrapper(
             int variant, int style, ClickAction click, ClickAction longClick,
-            Modifier2 modifier, Integer badgeCount, int changed, int defaults) {
+            uicore.Modifier modifier, Integer badgeCount, int changed, int defaults) {
         this.variant = variant;
         this.style = style;
         this.onClick = click;

@@ -194,7 +194,7 @@ public final class OtaUpdateContent implements Q1.e_2 {
                     composer.p(false);
                     Integer pageCount = result.totalPages;
                     int page = result.currentPage;
-                    VisitInviteScreenKt.showPagination(result.totalItems, page, onPrevious, onNext, pagerModifier, pageCount,
+                    VisitInviteScreenKt.showPagination(result.totalItems, page, onPrevious, onNext, (uicore.Modifier) pagerModifier, pageCount,
                             composer, 24576, 0);
                 }
                 break;
@@ -289,12 +289,12 @@ public final class OtaUpdateContent implements Q1.e_2 {
                     if (R1.i_2.a(verified, verifiedTrue)) {
                         composer.V(-49211472);
                         TagComponents.Tag("SHA-256 \u6821\u9a8c\u901a\u8fc7", null,
-                                ClassDiscriminatorMode.SUCCESS, false, composer, 390, 10);
+                                TagTone.SUCCESS, false, composer, 390, 10);
                         composer.p(false);
                     } else if (R1.i_2.a(verified, Boolean.FALSE)) {
                         composer.V(-49208465);
                         TagComponents.Tag("SHA-256 \u6821\u9a8c\u5931\u8d25", null,
-                                ClassDiscriminatorMode.DANGER, false, composer, 390, 10);
+                                TagTone.DANGER, false, composer, 390, 10);
                         composer.p(false);
                     } else {
                         if (verified != null) {
@@ -304,7 +304,7 @@ public final class OtaUpdateContent implements Q1.e_2 {
                         }
                         composer.V(-49205529);
                         TagComponents.Tag("\u5f85\u4e0b\u8f7d\u6821\u9a8c", null,
-                                ClassDiscriminatorMode.OLIVE, false, composer, 390, 10);
+                                TagTone.OLIVE, false, composer, 390, 10);
                         composer.p(false);
                     }
                     // Two calls, matching the row and then the outer column.

@@ -1797,7 +1797,7 @@ public abstract class CustomerDashboardKt {
      * omitted badge means no chip, and an omitted tone means OLIVE.
      */
     public static final void renderStatRow(i0.e_2 icon, long iconTint, long iconBackground, String title,
-            String subtitle, Q1.a_2 onClick, String badge, TagTone badgeTone, J.p_2 composer, int changed,
+            String subtitle, kotlin.jvm.functions.Function0 onClick, String badge, TagTone badgeTone, J.p_2 composer, int changed,
             int defaults) {
         composer.W(641510461);
         int dirty;

@@ -13,9 +13,9 @@ public final class Quadruple {
     public final ColorValue first;
     public final ColorValue second;
     public final ColorValue third;
-    public final MappedBitmapIcon fourth;
+    public final vector.ImageVector fourth;
 
-    public Quadruple(ColorValue first, ColorValue second, ColorValue third, MappedBitmapIcon fourth) {
+    public Quadruple(ColorValue first, ColorValue second, ColorValue third, vector.ImageVector fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -123,8 +123,8 @@ public final class AuditDetailContent implements Q1.e_2 {
                     VisitInviteScreenKt.showTextButton(str5, clickAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null, composer, 384, 56);
                     // Playback state is shared between recordings. Its message is shown only when
                     // it belongs to this recording key and is not blank.
-                    if (R1.i_2.a(audioPlaybackState.recordingKey, str3)) {
-                        String str = audioPlaybackState.message;
+                    if (R1.i_2.a(audioPlaybackState.playingCallId, str3)) {
+                        String str = audioPlaybackState.statusText;
                         if (str != null && !Z1.j_2.x0(str)) {
                             K_2 textStyle = ((Q1_2) composer.k(R1_2.a)).o;
                             K1_2.b(str, null, ColorTokens.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);

@@ -4,7 +4,7 @@ import function.BinaryAction;
 
 import base.Unit;
 
-import runtime.Composer;
+import J.Composer;
 import runtime.ComposeHelpers;
 
 import app.json.codec.UpdateDialogKt;

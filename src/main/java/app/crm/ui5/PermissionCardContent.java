@@ -6,7 +6,7 @@ import app.call.CallBridgeController;
 
 /** The permission card of the settings screen: PermissionSectionCard, same arguments in the same order. */
 public final class PermissionCardContent extends PermissionSectionCard {
-    public PermissionCardContent(CallBridgeController controller, int grantedCount, MutableState messageState, h2.c_2 coroutineScope, MutableState permissionsState) {
+    public PermissionCardContent(CallBridgeController controller, int grantedCount, MutableState messageState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState permissionsState) {
         super(controller, grantedCount, messageState, coroutineScope, permissionsState);
     }
 }

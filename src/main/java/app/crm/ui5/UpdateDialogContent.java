@@ -12,7 +12,7 @@ import app.crm.sync.CrmSyncService;
 import app.crm.ui4.CrmScreensKt;
 import app.json.codec.UpdateDialogKt;
 
-import runtime.Composer;
+import J.Composer;
 import runtime.ComposeHelpers;
 
 /**
@@ -23,13 +23,13 @@ public final class UpdateDialogContent implements BinaryAction {
     public final int kind;
     public final CrmSyncService downloader;
     public final CallBridgeController viewModel;
-    public final ClickAction confirmAction;
-    public final ClickAction cancelAction;
-    public final ClickAction dismissAction;
+    public final Q1.a_2 confirmAction;
+    public final Q1.a_2 cancelAction;
+    public final Q1.a_2 dismissAction;
     public final Modifier2 modifier;
     public final int changed;
 
-    public UpdateDialogContent(CrmSyncService crmSyncService, CallBridgeController callBridgeController, ClickAction confirmAction, ClickAction cancelAction, ClickAction dismissAction, Modifier2 modifier, int changed, int kind) {
+    public UpdateDialogContent(CrmSyncService crmSyncService, CallBridgeController callBridgeController, Q1.a_2 confirmAction, Q1.a_2 cancelAction, Q1.a_2 dismissAction, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.downloader = crmSyncService;
         this.viewModel = callBridgeController;
@@ -58,7 +58,7 @@ public final class UpdateDialogContent implements BinaryAction {
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CrmScreensKt.UpdateSheet(this.downloader, this.viewModel, this.confirmAction, this.cancelAction, this.dismissAction, this.modifier, composer, ComposeHelpers.updateFlags(this.changed | 1));
+                CrmScreensKt.showSettingsScreen(this.downloader, this.viewModel, this.confirmAction, this.cancelAction, this.dismissAction, this.modifier, composer, ComposeHelpers.updateFlags(this.changed | 1));
                 return unit;
             }
         }

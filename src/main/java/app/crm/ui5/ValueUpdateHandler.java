@@ -3,7 +3,7 @@ package app.crm.ui5;
 import androidx.compose.runtime.MutableState;
 
 import app.crm.ui4.CrmScreensKt;
-import crm.options.SelectedOption;
+import com.caldevel.crm.core.model.CustomerSortOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ValueUpdateHandler implements Function1 {
                 CrmScreensKt.updateCounter(this.stateHolder, 1);
                 return Unit.INSTANCE;
             default:
-                SelectedOption it2 = (SelectedOption) obj;
+                CustomerSortOrder it2 = (CustomerSortOrder) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.listState.setValue(it2);
                 CrmScreensKt.updateCounter(this.stateHolder, 1);

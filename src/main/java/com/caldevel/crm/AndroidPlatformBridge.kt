@@ -229,6 +229,12 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     simCardsFlow.value = readSimCards()
   }
 
+  /** Re-reads what the device check shows: the permissions and the SIM cards. */
+  fun refreshDiagnostics() {
+    refreshPermissions()
+    refreshSimCards()
+  }
+
   private fun readSimCards(): List<SimCardInfo> {
     if (context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) return emptyList()
     val manager = context.getSystemService(SubscriptionManager::class.java) ?: return emptyList()

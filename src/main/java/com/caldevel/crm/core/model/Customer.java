@@ -145,6 +145,16 @@ public final class Customer {
         return text.toString();
     }
 
+    /** getStatusLabel under the name the screens call. */
+    public final String statusLabel() {
+        return getStatusLabel();
+    }
+
+    /** getSchoolAndGrade under the name the screens call. */
+    public final String schoolAndGrade() {
+        return getSchoolAndGrade();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

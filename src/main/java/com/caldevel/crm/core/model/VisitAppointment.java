@@ -177,6 +177,11 @@ public final class VisitAppointment {
     }
 
     // id、客户信息、staffId 和 createdAtEpochMs 沿用原值，updatedAtEpochMs 总是替换
+    /** copy$default under the name the visit actions call. */
+    public static VisitAppointment copy(VisitAppointment visitAppointment, VisitStatus status, String campusName, String scheduledTimeText, long scheduledTimeEpochMs, String actualVisitTimeText, Long actualVisitTimeEpochMs, String remark, String changeReason, String visitCommunicationContent, String customerEnrolledText, long updatedAtEpochMs, int i) {
+        return copy$default(visitAppointment, status, campusName, scheduledTimeText, scheduledTimeEpochMs, actualVisitTimeText, actualVisitTimeEpochMs, remark, changeReason, visitCommunicationContent, customerEnrolledText, updatedAtEpochMs, i);
+    }
+
     public static VisitAppointment copy$default(VisitAppointment visitAppointment, VisitStatus status, String campusName, String scheduledTimeText, long scheduledTimeEpochMs, String actualVisitTimeText, Long actualVisitTimeEpochMs, String remark, String changeReason, String visitCommunicationContent, String customerEnrolledText, long updatedAtEpochMs, int i) {
         // A set bit keeps the original value and a clear bit takes the argument, with bits 32 to
         // 16384 matching fields 5 to 14. For i = 32 | 2048 = 2080, status and remark are kept and
