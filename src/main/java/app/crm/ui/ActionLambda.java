@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
                 final Q1.a_2 onBack = (Q1.a_2) second;
                 final Q1.f_2 onCallSubmitted = (Q1.f_2) third;
                 final int $changed = J.d_2.U(changedBits | 1);
-                VisitScreens.CheckInSection(customerId, onBack, onCallSubmitted, c, $changed);
+                VisitScreens.MarkVisitedDialog(customerId, onBack, onCallSubmitted, c, $changed);
                 return unit;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function2 {
                 final Q1.a_2 onDismiss = (Q1.a_2) second;
                 final Function1 onChanged = (Function1) third;
                 final int $changed = J.d_2.U(changedBits | 1);
-                CrmScreensKt.showQuickSummaryPicker(items, onDismiss, onChanged, c, $changed);
+                CrmScreensKt.showQuickSummaryPicker(items, onDismiss, (functions.OneArgAction) onChanged, c, $changed);
                 return unit;
             }
         }

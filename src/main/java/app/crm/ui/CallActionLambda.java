@@ -99,7 +99,7 @@ public final class CallActionLambda implements Function2 {
                 final boolean singleSelect = flag;
                 final Q1.a_2 onDismiss = action;
                 final Function1 onConfirm = (Function1) callback;
-                VisitScreens.ConfirmActionDialog(title, message, confirmText, items, favoriteStudentId, singleSelect, onDismiss, onConfirm, c, $changed);
+                VisitScreens.ReasonDialog(title, message, confirmText, items, favoriteStudentId, singleSelect, onDismiss, (Q1.c_2) onConfirm, c, $changed);
                 return unit;
             }
             case 1: {
@@ -126,7 +126,7 @@ public final class CallActionLambda implements Function2 {
                 final Function1 onVisitSaved = (Function1) callback;
                 final Q1.a_2 onBack = action;
                 final V.o_2 modifier = (V.o_2) this.state;
-                CrmScreensKt.showActiveCallForm(session, crmSync, state, customer, showVisitSheet, onVisitSaved, onBack, modifier, c, $changed);
+                CrmScreensKt.showActiveCallForm(session, crmSync, (bridge.CallBridge) state, customer, showVisitSheet, onVisitSaved, onBack, modifier, c, $changed);
                 return unit;
             }
         }

@@ -344,7 +344,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
           if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipGroup();
           } else {
-            CrmUiHelpers.fieldLabel("主手机号", true, null, composer, 54, 4);
+            Widgets.sectionTitle("主手机号", true, null, composer, 54, 4);
             SpacersKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 8));
             StateHolder phoneState = (StateHolder) first;
             String areaText = (String) phoneState.getValue();
@@ -359,7 +359,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
             }
             ValueCallback onPhoneChange = (ValueCallback) cachedLambda;
             composer.endGroup(false);
-            CrmUiHelpers.textInput(areaText, onPhoneChange, "请输入 11 位客户主手机号", null,
+            app.crm.widgets.CrmWidgets.InputField(areaText, (Q1.c_2) onPhoneChange, "请输入 11 位客户主手机号", null,
                 false, false, 0.0F, 4, 11, composer, 113246592, 120);
             SpacersKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 14));
             // The query button stays disabled until the phone text is non-blank. The length is not

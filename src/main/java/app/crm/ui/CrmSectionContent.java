@@ -477,7 +477,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                             Q1.a_2 onDial = (Q1.a_2) dialAction;
                             $composer.p(false);
                             g0_2.d(onDial, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null,
-                                    SectionLambdas.dialButtonContent, $composer, 196656, 28);
+                                    SectionLambdas.copyPhoneLabelLambda, $composer, 196656, 28);
                         }
                         // Closes group 581768832, then the inner number row, then the outer phone
                         // row.
@@ -703,7 +703,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                             CrmSyncService syncService = (CrmSyncService) titleRes;
                             J.c0_2 busy = (J.c0_2) onContact;
                             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) customer;
-                            clickAction = new TopBarClickAction(busy, dialogState, resultState, scope, syncService);
+                            clickAction = new DeferredStartAction(busy, dialogState, resultState, scope, syncService);
                             $composer.e0(clickAction);
                         }
                         Q1.a_2 onClick = (Q1.a_2) clickAction;
@@ -804,7 +804,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         if (callRecord.hasAudio()) {
                             r.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
                             CallBridge callBridge = (CallBridge) phoneContent;
-                            b0.b_2.c((CallRecord) customer, callBridge, (String) titleRes, null, $composer, 0);
+                            app.compose.CrmUiHelpers.CallRecordItem((CallRecord) customer, callBridge, (String) titleRes, null, $composer, 0);
                         }
                         $composer.p(false);
                         r.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
@@ -848,7 +848,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                                         | $composer.f(callRecord);
                                 Object supplementAction = $composer.L();
                                 if (changed || supplementAction == composeKeys) {
-                                    supplementAction = new CallRecordAction(beforeSupplement, onSupplement, callRecord,
+                                    supplementAction = new DeferredAction(beforeSupplement, onSupplement, callRecord,
                                             4);
                                     $composer.e0(supplementAction);
                                 }

@@ -216,7 +216,7 @@ public class CustomerEditSheet implements Q1.f_2 {
                                         1228715827,
                                         new ReasonLabelContent(0, (String) key2),
                                         composer2),
-                                SheetLambdas.reasonPlaceholder,
+                                SectionLambdas.visitDetailHintLambda,
                                 null,
                                 null,
                                 null,
@@ -285,7 +285,7 @@ public class CustomerEditSheet implements Q1.f_2 {
                         boolean found = composer2.f(callback);
                         Object rememberedValue = composer2.L();
                         if (found || rememberedValue == key4) {
-                            rememberedValue = new StateAction(0, (J.c0_2) key3, callback);
+                            rememberedValue = new PoolSelectAction(0, (J.c0_2) key3, callback);
                             composer2.e0(rememberedValue);
                         }
                         Q1.a_2 action2 = (Q1.a_2) rememberedValue;

@@ -76,7 +76,7 @@ public final class GenericComposableContent implements Function2 {
                 // Every kind sets bit 0 of the captured flags before passing them on, and ignores
                 // the incoming Integer.
                 int $dirty = J.d_2.U($changed | 1);
-                VisitScreens.FollowUpRecordSection((String) this.label, (String) this.value, (Q1.a_2) this.onClick, (Function2) this.content, $composer, $dirty);
+                VisitScreens.VisitNotesDialog((String) this.label, (String) this.value, (Q1.a_2) this.onClick, (Q1.e_2) this.content, $composer, $dirty);
                 return Unit.INSTANCE;
             }
 

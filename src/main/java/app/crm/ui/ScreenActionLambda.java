@@ -72,7 +72,7 @@ public final class ScreenActionLambda implements Function2 {
                 final int i = J.d_2.U($changed | 1);
                 // Only kind 0 uses VisitScreens.VisitRequestScreen, with text passed as the
                 // current user.
-                VisitScreens.VisitRequestScreen(i, c, onBack, onSelect, state, currentUser, crmSync, crmAuth);
+                VisitScreens.VisitDetailScreen(i, c, onBack, (Q1.c_2) onSelect, state, currentUser, crmSync, (bridge.CallBridge) crmAuth);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -37,7 +37,7 @@ public final class VisitActionsContent implements Function2 {
         int $changed = this.changedFlags;
         // Bit 0 is always set in the stored flags before they are handed on.
         int $dirty = J.d_2.U($changed | 1);
-        VisitScreens.EditAppointmentSection(appointment, options, enabled, onAction, onDismiss, $composer, $dirty);
+        VisitScreens.RescheduleDialog(appointment, options, enabled, onAction, onDismiss, $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ public abstract class VisitScreens {
         if (($dirty1 & 0x493) == 1170 && p.C()) {
             p.Q();
         } else {
-            W0_2 snapState = J.d_2.t(syncService.stateView, p);
+            W0_2 snapState = J.d_2.t(syncService.getStateView(), p);
             p.V(-512411030);
             Object it = p.L();
             J.W_2 empty = J.l_2.a;
@@ -273,7 +273,7 @@ public abstract class VisitScreens {
                         Locale locale = Locale.ROOT;
                         String lowerCase2 = item.customerName.toLowerCase(locale);
                         if (!Z1.j_2.p0(lowerCase2, lowerCase, false) && !Z1.j_2.p0(item.customerPhone, lowerCase, false)) {
-                            String lowerCase3 = item.description.toLowerCase(locale);
+                            String lowerCase3 = item.schoolAndGrade.toLowerCase(locale);
                             if (!Z1.j_2.p0(lowerCase3, lowerCase, false)) {
                                 String lowerCase4 = item.campusName.toLowerCase(locale);
                                 keywordMatches = Z1.j_2.p0(lowerCase4, lowerCase, false);
@@ -822,7 +822,7 @@ public abstract class VisitScreens {
         // (74898 = 2 + 16 + 128 + 1024 + 8192 + 65536), when bit 0 is set, or when p.C() is false.
         // Otherwise the else branch calls p.Q().
         if ((0x12493 & $dirty) != 74898 || !p.C()) {
-            W0_2 snapState = J.d_2.t(syncService.stateView, p);
+            W0_2 snapState = J.d_2.t(syncService.getStateView(), p);
             p.V(-1748889192);
             // visitId's slot reads 4 only when p.f reported a change, and only then is the state
             // reseeded with the new id. Otherwise the held state is kept. The lookup below reads
@@ -873,7 +873,7 @@ public abstract class VisitScreens {
             J.c0_2 messageFlagState = (J.c0_2) it4;
             p.p(false);
             StaffUser user = ((CrmSnapshot) snapState.getValue()).currentStaffUser();
-            String userCampus = user != null ? user.campus : null;
+            String userCampus = user != null ? user.orgName : null;
             String visitCampus = appointment != null ? appointment.campusName : null;
             p.V(-1748874900);
             // The campus list is rebuilt only when p.f reports a new user campus or visit campus.
@@ -896,7 +896,7 @@ public abstract class VisitScreens {
                 }
                 StaffUser currentUser = ((CrmSnapshot) snapState.getValue()).currentStaffUser();
                 if (currentUser != null) {
-                    String ownCampus = currentUser.campus;
+                    String ownCampus = currentUser.orgName;
                     if (ownCampus != null) {
                         // The user's campus is skipped when Z1.j_2.x0 holds for it or when it
                         // already heads the list. Default options obey the same no-duplicate rule.
@@ -909,7 +909,7 @@ public abstract class VisitScreens {
                         }
                     }
                 }
-                for (String option : (List<String>) LeadOptions.campusOptions) {
+                for (String option : (List<String>) LeadOptions.campuses) {
                     if (!builder.contains(option)) {
                         builder.add(option);
                     }

@@ -182,7 +182,7 @@ public class CallResultSection implements CallRecordWriter {
                     // connected decides both the title and the layout. Connected draws one block
                     // per category; otherwise a single unconnected block is drawn.
                     String sectionTitle = isConnected ? "沟通结果分类（已接通）" : "未接通原因分类";
-                    CrmUiHelpers.LabelWithOptionalAsterisk(sectionTitle, true, null, composer2, 48, 4);
+                    app.crm.ui.Widgets.sectionTitle(sectionTitle, true, null, composer2, 48, 4);
                     Modifier modifier = Modifier.companion;
                     Spacer.Spacer(composer2, c_2.e(modifier, 10));
                     Alignment2 centerVertical = Alignment.centerVertically;

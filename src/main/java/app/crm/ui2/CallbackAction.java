@@ -54,7 +54,7 @@ public final class CallbackAction implements Q1.a_2 {
                 return D1.D.a;
             case 1:
                 // The holder is read when the click happens, not when the action is built.
-                value = ((FilterOption) this.value).key;
+                value = ((FilterChipOption) this.value).value;
                 ((Q1.c_2) this.target).i(value);
                 return D1.D.a;
             case 2: {

@@ -615,7 +615,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer6.updateRememberedValue(objRememberedValue9);
                     }
                     composer6.endGroup(false);
-                    CrmScreensKt.diagnosticRow("\u901a\u8bdd\u8bb0\u5f55\u7a7a\u767d\u901a\u884c\u8bc1\u68c0\u6d4b", str4, z4, (ClickAction) objRememberedValue9, composer6, 3078);
+                    CrmScreensKt.showSwitchLabel("\u901a\u8bdd\u8bb0\u5f55\u7a7a\u767d\u901a\u884c\u8bc1\u68c0\u6d4b", str4, z4, (ClickAction) objRememberedValue9, composer6, 3078);
                     String str5 = ((OemRomDiagnosticReport) mutableState2.getValue()).isBatteryOptimizationIgnored
                             ? "\u5df2\u52a0\u5165\u7535\u6c60\u65e0\u9650\u5236\u767d\u540d\u5355\uff0c\u901a\u8bdd\u76d1\u542c\u7a33\u5b9a\u8fd0\u884c"
                             : "\u672a\u5ffd\u7565\u7535\u6c60\u4f18\u5316\uff0c\u957f\u65f6\u95f4\u901a\u8bdd\u53ef\u80fd\u5bfc\u81f4\u8fdb\u7a0b\u88ab\u7cfb\u7edf\u56de\u6536";
@@ -628,7 +628,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer6.updateRememberedValue(objRememberedValue10);
                     }
                     composer6.endGroup(false);
-                    CrmScreensKt.diagnosticRow("\u7535\u6c60\u4f18\u5316\u767d\u540d\u5355\uff08\u9632\u540e\u53f0\u67e5\u6740\uff09", str5, z5, (ClickAction) objRememberedValue10, composer6, 3078);
+                    CrmScreensKt.showSwitchLabel("\u7535\u6c60\u4f18\u5316\u767d\u540d\u5355\uff08\u9632\u540e\u53f0\u67e5\u6740\uff09", str5, z5, (ClickAction) objRememberedValue10, composer6, 3078);
                     String str6 = ((OemRomDiagnosticReport) mutableState2.getValue()).isOverlayGranted
                             ? "\u60ac\u6d6e\u7a97\u5df2\u6388\u6743\uff0c\u652f\u6301\u901a\u8bdd\u6d6e\u7a97\u4e0e\u6302\u65ad\u81ea\u52a8\u56de\u5f39\u5c0f\u7ed3"
                             : "\u672a\u5f00\u542f\u60ac\u6d6e\u7a97\u6216\u540e\u53f0\u81ea\u542f\u6743\u9650\uff0c\u5c06\u5f71\u54cd\u6302\u65ad\u81ea\u52a8\u5f39\u7a97";
@@ -641,7 +641,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer6.updateRememberedValue(objRememberedValue11);
                     }
                     composer6.endGroup(false);
-                    CrmScreensKt.diagnosticRow("\u60ac\u6d6e\u7a97\u4e0e\u540e\u53f0\u5f39\u51fa\u754c\u9762", str6, z6, (ClickAction) objRememberedValue11, composer6, 3078);
+                    CrmScreensKt.showSwitchLabel("\u60ac\u6d6e\u7a97\u4e0e\u540e\u53f0\u5f39\u51fa\u754c\u9762", str6, z6, (ClickAction) objRememberedValue11, composer6, 3078);
                     String str7 = ((OemRomDiagnosticReport) mutableState2.getValue()).hasOemCallRecordDir
                             ? "\u5df2\u68c0\u6d4b\u5230\u7cfb\u7edf\u53cc\u7aef\u901a\u8bdd\u5f55\u97f3\u76ee\u5f55\uff0c\u6302\u65ad\u81ea\u52a8\u5339\u914d\u4e0a\u4f20"
                             : "\u672a\u68c0\u6d4b\u5230\u7cfb\u7edf\u5f55\u97f3\u76ee\u5f55\uff0c\u5efa\u8bae\u5728\u7cfb\u7edf\u7535\u8bdd\u8bbe\u7f6e\u4e2d\u5f00\u542f\u81ea\u52a8\u5f55\u97f3";
@@ -654,7 +654,7 @@ public final class CrmPanelContent implements CallRecordWriter {
                         composer6.updateRememberedValue(objRememberedValue12);
                     }
                     composer6.endGroup(false);
-                    CrmScreensKt.diagnosticRow("\u7cfb\u7edf\u901a\u8bdd\u81ea\u52a8\u5f55\u97f3\u76ee\u5f55", str7, z7, (ClickAction) objRememberedValue12, composer6, 3078);
+                    CrmScreensKt.showSwitchLabel("\u7cfb\u7edf\u901a\u8bdd\u81ea\u52a8\u5f55\u97f3\u76ee\u5f55", str7, z7, (ClickAction) objRememberedValue12, composer6, 3078);
                     // The warning panel and its 8-unit spacer appear only when the report lists at
                     // least one issue.
                     if (!((OemRomDiagnosticReport) mutableState2.getValue()).warnings.isEmpty()) {

@@ -305,10 +305,10 @@ public final class CrmPanelContent2 implements Q1.e_2 {
                         composer.V(-2108737331);
                         // An empty list gives an empty row. Chips are spaced 4 apart inside 4 of
                         // padding.
-                        for (FilterOption option : (List<FilterOption>) content) {
+                        for (FilterChipOption option : (List<FilterChipOption>) content) {
                             // Every option whose key matches state is drawn as selected. Duplicate
                             // keys therefore highlight several chips at once.
-                            boolean selected = R1.i_2.a(option.key, state);
+                            boolean selected = R1.i_2.a(option.value, state);
                             w.d_2 chipShape = w.e_2.a(20);
                             // Each chip takes weight 1 of the row and is 38 high.
                             V.o_2 chipBackground = androidx.compose.foundation.a_2.b(D1.p_2.m(androidx.compose.foundation.layout.c_2.g(b0_2.a(1.0F),

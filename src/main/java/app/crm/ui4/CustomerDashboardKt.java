@@ -2447,6 +2447,13 @@ public abstract class CustomerDashboardKt {
         }
     }
 
+    /** One line of a rules explanation: plain text in the secondary colour. */
+    public static final void bulletText(String text, runtime.Composer composer, int changed) {
+        C0.K_2 textStyle = ((Q1_2) composer.k(R1_2.a)).l;
+        K1_2.b(text, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, textStyle, composer, changed & 0xe | 0x180, 0, 65530);
+    }
+
     /**
      * Edges count as inside: x must lie between rect.a and rect.c, and y between rect.b_3 and
      * rect.d, both inclusive. With a = 0 and c = 10, x = 10 is inside. A NaN coordinate fails

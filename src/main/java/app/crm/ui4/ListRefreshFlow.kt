@@ -3,6 +3,8 @@ package app.crm.ui4
 import androidx.compose.runtime.MutableState
 import app.crm.sync.CrmSyncService
 import com.caldevel.crm.core.data.CrmSnapshot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 刷新列表：已配置服务器时同步，否则只刷新本地列表，并给出提示 */
 suspend fun listRefreshFlow(syncer: CrmSyncService, busyFlag: MutableState<Boolean>, snapshotState: MutableState<CrmSnapshot>, messageState: MutableState<OutboundToastMessage?>) {
@@ -20,4 +22,17 @@ suspend fun listRefreshFlow(syncer: CrmSyncService, busyFlag: MutableState<Boole
         messageState.value = OutboundToastMessage("已刷新当前列表", NoticeLevel.INFO)
     }
     busyFlag.value = false
+}
+
+/** listRefreshFlow as the job the Java callers build and launch (same shape as the ui5 jobs). */
+class ListRefreshFlow(
+    private val syncer: CrmSyncService,
+    private val busyFlag: MutableState<Boolean>,
+    private val snapshotState: MutableState<CrmSnapshot>,
+    private val messageState: MutableState<OutboundToastMessage?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listRefreshFlow(syncer, busyFlag, snapshotState, messageState)
+    }
 }

@@ -180,7 +180,7 @@ public class PermissionSectionCard implements Function3 {
             }
             Function0 clickAction = (Function0) objNextSlot;
             composer.p(false);
-            C1_2.a(androidx.compose.foundation.a_2.f(settingsModifier, false, null, null, clickAction, 7), w.e_2.a(spacing), ColorTokens.buttonContainer, 0L, 0.0f, 0.0f, null, ComposableContents.settingsEntry, composer, 12583296, 120);
+            C1_2.a(androidx.compose.foundation.a_2.f(settingsModifier, false, null, null, clickAction, 7), w.e_2.a(spacing), ColorTokens.buttonContainer, 0L, 0.0f, 0.0f, null, ResultButtonComposables.retestButton, composer, 12583296, 120);
             // Closes the header row before the grid starts.
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
