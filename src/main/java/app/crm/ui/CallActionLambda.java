@@ -126,7 +126,7 @@ public final class CallActionLambda implements Function2 {
                 final Function1 onVisitSaved = (Function1) callback;
                 final Q1.a_2 onBack = action;
                 final V.o_2 modifier = (V.o_2) this.state;
-                CrmScreensKt.showActiveCallForm(session, crmSync, (bridge.CallBridge) state, customer, showVisitSheet, onVisitSaved, onBack, modifier, c, $changed);
+                CrmScreensKt.showActiveCallForm(session, crmSync, (bridge.CallBridge) state, customer, showVisitSheet, (functions.OneArgAction) onVisitSaved, onBack, (ui.Modifier2) modifier, c, $changed);
                 return unit;
             }
         }
