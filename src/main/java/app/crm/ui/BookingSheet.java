@@ -77,9 +77,9 @@ public final class BookingSheet implements TernaryAction {
    public final List campusOptions;
    public final List slotOptions;
    public final boolean reactivate;
-   public final SubmitAction onSave;
+   public final Q1.h_2 onSave;
 
-   public BookingSheet(List campusOptions, MutableState selectedCampus, List slotOptions, MutableState dateTime, MutableState selectedSlot, MutableState reason, boolean reactivate, MutableState notes, ClickAction onCancel, SubmitAction onSave) {
+   public BookingSheet(List campusOptions, MutableState selectedCampus, List slotOptions, MutableState dateTime, MutableState selectedSlot, MutableState reason, boolean reactivate, MutableState notes, ClickAction onCancel, Q1.h_2 onSave) {
       this.campusOptions = campusOptions;
       this.selectedCampus = selectedCampus;
       this.slotOptions = slotOptions;
@@ -242,7 +242,7 @@ public final class BookingSheet implements TernaryAction {
          boolean canSave = !StringUtils.isBlank((String)selectedCampus.getValue()) && !StringUtils.isBlank((String)dateTime.getValue());
          Modifier saveModifier = RowWeight.weight(1.5F);
          composer.startReplaceGroup(-1383821234);
-         SubmitAction onSave = this.onSave;
+         Q1.h_2 onSave = this.onSave;
          boolean onSaveChanged = composer.changed(onSave);
          Object saveAction = composer.rememberedValue();
          // Rebuilt only when onSave changes. The captured state holders are the ones present when

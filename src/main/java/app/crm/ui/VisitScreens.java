@@ -728,8 +728,8 @@ public abstract class VisitScreens {
                     ? A.k_2.k("\u4fdd\u5b58\u4fee\u6539\u540e\uff0c\u5f53\u524d\u300c", appointment.status.label,
                     "\u300d\u8bb0\u5f55\u5c06\u91cd\u65b0\u6fc0\u6d3b\u4e3a\u300c\u5df2\u9080\u7ea6\u300d\u72b6\u6001")
                     : "\u66f4\u65b0\u9884\u7ea6\u6821\u533a\u3001\u9884\u7ea6\u65f6\u95f4\u53ca\u6539\u671f\u8bf4\u660e",
-                    R.f_2.b(143684312, new RescheduleContent(campusOptions, campusState, presets, presetState,
-                            anchorEpochState, reasonState, reactivate, remarkState, onDismiss, onSave), p),
+                    R.f_2.b(143684312, new BookingSheet(campusOptions, (runtime.MutableState) campusState, presets, (runtime.MutableState) presetState,
+                            (runtime.MutableState) anchorEpochState, (runtime.MutableState) reasonState, reactivate, (runtime.MutableState) remarkState, onDismiss, onSave), p),
                     p, $dirty1 >> 6 & 0x70 | 0x6006, 4);
         }
         s0_2 scope = p.t();
