@@ -638,7 +638,7 @@ public abstract class VisitScreens {
             p.p(false);
             VisitInviteScreenKt.showBottomSheet("\u767b\u8bb0\u5230\u8bbf", onDismiss, null,
                     "\u786e\u8ba4\u5ba2\u6237\u5b9e\u9645\u5230\u6821\u65f6\u95f4\uff0c\u63d0\u4ea4\u540e\u72b6\u6001\u5c06\u6d41\u8f6c\u4e3a\u300c\u5df2\u4e0a\u95e8\u300d",
-                    R.f_2.b(1730179878, new CrmContentLambda(presets, (runtime.MutableState) presetState, (runtime.MutableState) anchorEpochState, (runtime.MutableState) remarkState,
+                    R.f_2.b(1730179878, new MarkVisitedContent(presets, presetState, anchorEpochState, remarkState,
                             onDismiss, onSubmit), p),
                     p, $dirty & 0x70 | 0x6c06, 4);
         }
