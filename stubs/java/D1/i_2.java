@@ -28,4 +28,11 @@ public class i_2 {
     public static float j(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    // ---- w2-B: icon members of the merged class ----
+    /** An icon getter (same pattern as D1.p_2.H). */
+    public static i0.Vector x() { return i0.Vector.named("D1.i_2.x"); }
+
+    /** The lazily built SIM card icon cache that CrmSectionContent fills on first use. */
+    public static i0.e_2 g;
 }

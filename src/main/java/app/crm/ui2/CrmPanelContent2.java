@@ -143,10 +143,10 @@ public final class CrmPanelContent2 implements Q1.e_2 {
                         composer.V(-435043311);
                         // Tabs are drawn in PanelTab.entries order, and only that order decides
                         // their position.
-                        for (PanelTab tab : (Iterable<PanelTab>) PanelTab.entries) {
+                        for (RoleState tab : (Iterable<RoleState>) RoleState.entries) {
                             // Identity comparison. content must be the same PanelTab constant, and
                             // a null content leaves every tab unselected.
-                            boolean selected = tab == (PanelTab) content;
+                            boolean selected = tab == (RoleState) content;
                             Integer badgeValue = (Integer) ((Map) state).get(tab);
                             // A tab missing from the map counts as 0, so it gets no badge dot. A
                             // null map itself would throw.
@@ -305,10 +305,10 @@ public final class CrmPanelContent2 implements Q1.e_2 {
                         composer.V(-2108737331);
                         // An empty list gives an empty row. Chips are spaced 4 apart inside 4 of
                         // padding.
-                        for (FilterOption option : (List<FilterOption>) content) {
+                        for (FilterChipOption option : (List<FilterChipOption>) content) {
                             // Every option whose key matches state is drawn as selected. Duplicate
                             // keys therefore highlight several chips at once.
-                            boolean selected = R1.i_2.a(option.key, state);
+                            boolean selected = R1.i_2.a(option.value, state);
                             w.d_2 chipShape = w.e_2.a(20);
                             // Each chip takes weight 1 of the row and is 38 high.
                             V.o_2 chipBackground = androidx.compose.foundation.a_2.b(D1.p_2.m(androidx.compose.foundation.layout.c_2.g(b0_2.a(1.0F),

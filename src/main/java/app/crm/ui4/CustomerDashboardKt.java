@@ -1797,7 +1797,7 @@ public abstract class CustomerDashboardKt {
      * omitted badge means no chip, and an omitted tone means OLIVE.
      */
     public static final void renderStatRow(i0.e_2 icon, long iconTint, long iconBackground, String title,
-            String subtitle, Q1.a_2 onClick, String badge, TagTone badgeTone, J.p_2 composer, int changed,
+            String subtitle, kotlin.jvm.functions.Function0 onClick, String badge, TagTone badgeTone, J.p_2 composer, int changed,
             int defaults) {
         composer.W(641510461);
         int dirty;
@@ -2445,6 +2445,13 @@ public abstract class CustomerDashboardKt {
         if (scope != null) {
             scope.d = new ComposeContentLambda(changed, 1, title);
         }
+    }
+
+    /** One line of a rules explanation: plain text in the secondary colour. */
+    public static final void bulletText(String text, runtime.Composer composer, int changed) {
+        C0.K_2 textStyle = ((Q1_2) composer.k(R1_2.a)).l;
+        K1_2.b(text, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, textStyle, composer, changed & 0xe | 0x180, 0, 65530);
     }
 
     /**
