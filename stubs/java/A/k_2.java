@@ -20,4 +20,8 @@ public class k_2 extends util.ComposerUtils {
     public static String k(String a, String b, String c) { return a + b + c; }
     /** builder + value + suffix, as a string. */
     public static String o(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    // ---- wave 2: more string-concatenation outlines ----
+    /** a + b + c (CustomerHeaderContent). */
+    public static String x(String a, String b, String c) { return a + b + c; }
 }

@@ -59,7 +59,7 @@ public class ComposerUtils {
     public static void updateCompositeKey(int hash, runtime.Composer c, int hash2, Object setter) {}
     public static void updateNode(int hash, runtime.Composer c, int hash2, Object setter) {}
     public static void updateKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
-    public static runtime.PathBuilder startPath(float x, float y) { return new runtime.PathBuilder().moveTo(x, y); }
+    public static J.V0 startPath(float x, float y) { J.V0 path = new J.V0(); path.moveTo(x, y); return path; }
 
     // ---- string concatenation and hashCode outlines (Kotlin stand-ins) ----
     public static String actionLabel(String first, String second, String third) { return first + second + third; }

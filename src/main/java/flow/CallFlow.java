@@ -403,4 +403,9 @@ public class CallFlow {
         }
         J.d_2.R(composer, t0.j_2.d(), materialized);
     }
+
+    /** A labelled value row of the call panel (the visit screens' info item). */
+    public static final void InfoRow(String label, String value, runtime.Composer composer, int changed) {
+        app.crm.ui.VisitScreens.InfoItem(label, value, composer, changed);
+    }
 }

@@ -135,4 +135,9 @@ public final class DateTimeUtilsKt {
             throw new DateTimeArithmeticException(e);
         }
     }
+
+    /** formatDate of the local date of epochMillis in the system zone. */
+    public static String formatDate(long epochMillis) {
+        return formatDate(toLocalDateTime(epochMillis, TimeZone.Companion.currentSystemDefault()).getDate());
+    }
 }

@@ -337,7 +337,7 @@ public final class CallRecordDetailContent implements Q1.e_2 {
                     }
                     Q1.a_2 primaryCopyAction = (Q1.a_2) remembered;
                     composer3.p(false);
-                    G.g0_2.d(primaryCopyAction, androidx.compose.foundation.layout.c_2.k(modifier3, buttonSize), false, null, null, CustomerCardLambdas.copyButtonContent, composer3, 196656, 28);
+                    G.g0_2.d(primaryCopyAction, androidx.compose.foundation.layout.c_2.k(modifier3, buttonSize), false, null, null, R.f_2.b(1584125337, CallScreenComposables.CopyPhoneIcon, composer3), composer3, 196656, 28);
                     // Closes the button row and then the primary row.
                     composer3.p(true);
                     composer3.p(true);

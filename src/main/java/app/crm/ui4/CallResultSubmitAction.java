@@ -112,7 +112,7 @@ public class CallResultSubmitAction implements Q1.e_2 {
                                     "\u672a\u627e\u5230\u5bf9\u5e94\u7684\u56de\u7535\u8bb0\u5f55");
                         } else {
                             // An unknown code also fails without changing anything.
-                            CallResultOption option = CallResultOptions.findByCode(selectedCode);
+                            CallResultOption option = CallResultOptions.findByCodeOrLabel(selectedCode);
                             if (option == null) {
                                 result = new PostCallSubmitResult(false, null, null, null, null,
                                         "\u8bf7\u9009\u62e9\u6709\u6548\u7684\u6c9f\u901a\u7ed3\u679c\u5206\u7c7b");
@@ -159,7 +159,7 @@ public class CallResultSubmitAction implements Q1.e_2 {
                                     CrmSnapshot current = (CrmSnapshot) uiState.getValue();
                                     String operator = current.currentUserIdOrDefault();
                                     String trimmedSummary = Z1.j_2.N0(summaryText).toString();
-                                    CallRecord updatedRecord = CallRecord.copy$default(record, option.code, option.label, trimmedSummary,
+                                    CallRecord updatedRecord = CallRecord.copy(record, option.code, option.label, trimmedSummary,
                                             null, null, null, 127487);
                                     Customer customer = current.findCustomerById(record.customerId);
                                     // The previous queue is captured before applyCallResult so the
@@ -173,7 +173,7 @@ public class CallResultSubmitAction implements Q1.e_2 {
                                     if (customer != null) {
                                         CrmRulesConfig rules = current.rulesConfig;
                                         Iterable customerItems = customers;
-                                        updatedCustomer = (Customer) CrmSyncService.resolveCallOutcome(customer, option, operator, now, rules).d;
+                                        updatedCustomer = (Customer) CrmSyncService.resolveCallOutcome(customer, option, operator, now, rules).getFirst();
                                         // Rebuilds the list in order, replacing every entry whose
                                         // id matches.
                                         ArrayList customerList = new ArrayList<>(E1.n_2.q0(customerItems, 10));

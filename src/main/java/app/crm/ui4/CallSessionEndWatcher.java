@@ -23,10 +23,10 @@ public final class CallSessionEndWatcher extends SuspendLambda implements Binary
     public final MutableState snapshotState;
 
     public CallSessionEndWatcher(final CrmSyncService syncService, final MutableState activeSessionState, final MutableState snapshotState, final Continuation continuation) {
+        super(2, continuation);
         this.syncService = syncService;
         this.activeSessionState = activeSessionState;
         this.snapshotState = snapshotState;
-        super(2, continuation);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class ConfirmDialogContent implements Q1.e_2 {
                     textStyle, composer, 0, 0, 65528);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(4));
             V.o_2 closeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22);
-            R.a_2 closeContent = R.f_2.b(-1686769738, new ComposeBlacklistState(tint), composer);
+            R.a_2 closeContent = R.f_2.b(-1686769738, new CloseHintContent(tint), composer);
             G.g0_2.d(this.closeToastAction, closeModifier, false, null, null, closeContent, composer, 196656, 28);
             // Closes the node begun by composer.Y(), so it must come after every child.
             composer.p(true);

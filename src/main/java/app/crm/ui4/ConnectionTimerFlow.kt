@@ -2,7 +2,7 @@ package app.crm.ui4
 
 import androidx.compose.runtime.MutableState
 import com.caldevel.crm.core.model.ActiveCallSession
-import crm.options.CallSessionState
+import com.caldevel.crm.core.model.CallSessionState
 import kotlinx.coroutines.delay
 
 /** 通话接通后每秒递增计时 */

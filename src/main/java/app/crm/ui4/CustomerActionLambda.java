@@ -55,7 +55,7 @@ public final class CustomerActionLambda implements Function2 {
     J.p_2 composer = (J.p_2) p1;
     // Bit 0 is OR-ed in on every re-invocation, so captured flags 0 become 1 and 6 become 7. The
     // bitmask is passed through unchanged, and only the composer comes fresh from p1.
-    CrmScreenSupport.TabItem(this.modifier, this.label, this.hint, this.startMillis, this.endMillis, this.enabled, this.onClick, composer, J.d_2.U(this.changedFlags | 1), this.bitmask);
+    widgets.ActionRows.ActionRow(this.modifier, this.label, this.hint, this.startMillis, this.endMillis, this.enabled, this.onClick, composer, J.d_2.U(this.changedFlags | 1), this.bitmask);
     return Unit.INSTANCE;
   }
 }

@@ -160,7 +160,7 @@ public final class CustomerHeaderContent implements Q1.e_2 {
                 composer.p(false);
                 C1_2.a(androidx.compose.foundation.a_2.f(clippedModifier, false, null, null, onClick, 7),
                         w.e_2.a(cornerRadius), CrmColors.accent, 0L, 0.0F, 0.0F, null,
-                        CustomerCardLambdas.actionButtonContent, composer, 12583296, 120);
+                        R.f_2.b(-1300717455, CallScreenComposables.ClaimFollowButton, composer), composer, 12583296, 120);
                 composer.p(false);
             } else {
                 composer.V(-2079621056);

@@ -91,7 +91,7 @@ public final class CustomerListItem extends ComposableLambdaBase implements Quat
                 boolean booleanValue = ((Composer) obj3).changedInstance(this.viewModel) | ((Composer) obj3).changed(this.poolState) | ((Composer) obj3).changedInstance(customer) | ((Composer) obj3).changed(this.onSwitch);
                 Object rememberedValue = ((Composer) obj3).rememberedValue();
                 if (booleanValue || rememberedValue == ComposerConstants.EMPTY) {
-                    rememberedValue = new CustomerQueueMoveAction(viewModel, customer, onSwitch, poolState);
+                    rememberedValue = new CustomerQueueMoveAction(viewModel, customer, onSwitch::invoke, (J.c0_2) poolState);
                     ((Composer) obj3).updateRememberedValue(rememberedValue);
                 }
                 ((Composer) obj3).endGroup(false);

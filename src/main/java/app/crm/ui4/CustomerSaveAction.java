@@ -182,7 +182,7 @@ public final class CustomerSaveAction implements Q1.a_2 {
                                 // A blank grade keeps the existing label. The class name is
                                 // trimmed and may end up empty, which clears it. The update time
                                 // comes from service.clock.
-                                Customer updated = Customer.copy(existing, trimmedName, digitsOnly, secondaryDigits, str9, str8, Z1.j_2.x0(str5) ? existing.gradeLabel : str5, Z1.j_2.N0(str6).toString(), booleanValue, null, null, null, null, 0, null, currentTimeMs, false, 785665);
+                                Customer updated = Customer.copy$default(existing, trimmedName, digitsOnly, secondaryDigits, str9, str8, Z1.j_2.x0(str5) ? existing.gradeLabel : str5, Z1.j_2.N0(str6).toString(), booleanValue, null, null, null, null, 0, null, currentTimeMs, false, 785665);
                                 Iterable customers = latest.customers;
                                 // The list is rebuilt in the same order with only the record whose
                                 // id matches replaced, so no customer is added or dropped.

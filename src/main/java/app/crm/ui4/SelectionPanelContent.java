@@ -201,14 +201,14 @@ public final class SelectionPanelContent implements Q1.e_2 {
                             if (dirty || remembered == empty) {
                                 // CharLabel captures keyChar, onChange and state, and all three
                                 // feed the dirty check above.
-                                remembered = new CharLabel(keyChar, onChange, state);
+                                remembered = new AppendCharCallback(keyChar, onChange, state);
                                 composer.e0(remembered);
                             }
                             Q1.a_2 keyAction = (Q1.a_2) remembered;
                             composer.p(false);
                             C1_2.a(androidx.compose.foundation.a_2.f(keyModifier, false, null, null, keyAction, 7),
                                     w.e_2.a(twelveDp), c0.v_2.b(0.16F, c0.v_2.c), 0L, 0.0F, 0.0F, null,
-                                    R.f_2.b(1646411695, new AppendCharCallback(keyChar), composer), composer, 12583296, 120);
+                                    R.f_2.b(1646411695, new CharLabel(keyChar), composer), composer, 12583296, 120);
                         }
                         // Closes the per-key group, then p(true) closes the row node.
                         composer.p(false);

@@ -44,7 +44,7 @@ public class TimedActionHandler implements BinaryAction {
         // The low bit is always set before updateChangedFlags. The Integer argument is cast but
         // unused.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-        CustomerDashboardKt.renderToggleChip(this.$tint, this.$checkedText, this.$followUpTime, this.$selectedTime, this.$next, this.$onNotice, this.$onStatus, composer, changedFlags);
+        CustomerDashboardKt.renderToggleChip(this.$tint, this.$checkedText, this.$followUpTime, this.$selectedTime, this.$next, this.$onNotice::invoke, this.$onStatus, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

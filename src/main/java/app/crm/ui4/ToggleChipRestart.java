@@ -7,6 +7,6 @@ package app.crm.ui4;
  */
 public final class ToggleChipRestart extends TimedActionHandler {
     public ToggleChipRestart(i0.e_2 icon, String label, long activeTint, long activeBackground, boolean enabled, Q1.a_2 onClick, V.o_2 modifier, int changed) {
-        super((app.crm.channel.ChannelHandle) (Object) icon, label, activeTint, activeBackground, enabled, onClick::invoke, (app.crm.layout.Modifier2) modifier, changed);
+        super((vector.ChannelHandle) (Object) icon, label, activeTint, activeBackground, enabled, onClick::invoke, (app.crm.layout.Modifier2) modifier, changed);
     }
 }

@@ -54,7 +54,7 @@ public class VisitSaveAction implements BinaryAction {
         int changedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
         // Arguments follow renderCustomerDetail's parameter order, with the Composer and flags
         // last.
-        CustomerDashboardKt.renderCustomerDetail(this.$customer, this.$latestCall, this.$latestVisit, this.$opsContext, this.$reportDate, this.$tomorrowOnly, this.$onNotice, this.$onStatus, this.$onShowCustomerDialog, composer, changedFlags);
+        CustomerDashboardKt.renderCustomerDetail(this.$customer, this.$latestCall, this.$latestVisit, this.$opsContext, this.$reportDate, this.$tomorrowOnly, this.$onNotice::invoke, this.$onStatus::invoke, this.$onShowCustomerDialog::invoke, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import android.view.WindowManager
 import app.call.CallRecorderController
 import com.caldevel.crm.core.model.ActiveCallSession
 import com.caldevel.crm.core.model.AudioPlaybackState
+import com.caldevel.crm.core.model.CallSessionState
+import com.caldevel.crm.core.model.Customer
 import com.caldevel.crm.core.model.PermissionId
 import com.caldevel.crm.core.model.PermissionSpec
 import com.caldevel.crm.core.model.SimCardInfo
@@ -323,5 +325,38 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
     const val PREFS_NAME = "platform_bridge"
     const val PREF_DEFAULT_SIM_SLOT = "default_sim_slot"
+  }
+
+  /** Plays a call's recording: the local file when it is still there, else the uploaded copy on the server. */
+  fun playRecording(callId: String, localPath: String?, remoteUrl: String?, baseUrl: String) {
+    stopAudioPlayback()
+    val source = if (localPath != null && File(localPath).exists()) localPath
+      else if (remoteUrl.isNullOrBlank()) null
+      else if (remoteUrl.startsWith("http")) remoteUrl
+      else baseUrl.trimEnd('/') + "/" + remoteUrl.trimStart('/')
+    if (source == null) {
+      audioPlaybackState.value = AudioPlaybackState(callId, "暂无录音", false)
+      return
+    }
+    val player = MediaPlayer()
+    mediaPlayer = player
+    runCatching {
+      player.setDataSource(source)
+      player.setOnCompletionListener { audioPlaybackState.value = AudioPlaybackState(callId, "播放结束", false) }
+      player.prepare()
+      player.start()
+      audioPlaybackState.value = AudioPlaybackState(callId, "正在播放", true)
+    }.onFailure { audioPlaybackState.value = AudioPlaybackState(callId, "录音播放失败", false) }
+  }
+
+  /** Dials [phone] for [customer] on [sim] (the default line when null) and records the call as the active one. */
+  fun startOutboundCall(customer: Customer, phone: String, sim: SimCardInfo?) {
+    activeCall.value = ActiveCallSession(
+      UUID.randomUUID().toString(), customer.id, customer.name, phone, sim?.slotIndex ?: -1, sim?.displayLabel ?: "",
+      CallSessionState.DIALING, "", System.currentTimeMillis(), null, null, 0, false, "", null
+    )
+    runCatching {
+      context.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
   }
 }
