@@ -53,7 +53,7 @@ public final class CallRecordContent implements Function2 {
     J.p_2 composer = (J.p_2) p1;
     // The captured arguments are passed in the order showCallRecordForm takes them, and only the
     // composer is fresh. For example, flags 4 are sent as 5.
-    CrmScreensKt.showCallRecordForm(this.callRecord, this.callerInfo, this.customer, this.isActive, this.onClose, this.onDial::invoke, this.modifier, composer, J.d_2.U(this.changedFlags | 1));
+    CrmScreensKt.showCallRecordForm(this.callRecord, this.callerInfo, this.customer, this.isActive, this.onClose::invoke, this.onDial::invoke, (ui.Modifier2) this.modifier, composer, J.d_2.U(this.changedFlags | 1));
     return Unit.INSTANCE;
   }
 }

@@ -227,9 +227,9 @@ public final class CustomerDetailSection implements TernaryAction {
             // The primary and secondary details are always listed. The extra detail is listed only
             // when it is not blank.
             final ListBuilder details = StdOps.newList();
-            details.add(customer.primaryDetail);
-            details.add(customer.secondaryDetail);
-            final String extraDetail = customer.extraDetail;
+            details.add(customer.schoolName);
+            details.add(customer.gradeLabel);
+            final String extraDetail = customer.className;
             int hasExtra;
             if (Strings.isBlank(extraDetail)) {
                 hasExtra = 0;
@@ -289,7 +289,7 @@ public final class CustomerDetailSection implements TernaryAction {
             final OneArgAction onSelect = this.onSelect;
             final boolean expanded = this.expanded;
             final ClickAction onAction = this.onAction;
-            Surface.surface(callCardModifier, callCardShape, callCardColor, 0L, 0.0F, 0.0F, callCardBorder, Lambdas.remember(-501853773, new CallRecordDetailContent(customer, expanded, onAction, onSelect), composer), composer, 14156166, 56);
+            Surface.surface(callCardModifier, callCardShape, callCardColor, 0L, 0.0F, 0.0F, callCardBorder, Lambdas.remember(-501853773, new CallRecordDetailContent(customer, expanded, onAction::invoke, onSelect), composer), composer, 14156166, 56);
             final UiModifier infoCardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             final RoundedShape infoCardShape = Shapes.rounded(sectionSpacing);
             final long infoCardColor = Palette.SURFACE;
@@ -532,7 +532,7 @@ public final class CustomerDetailSection implements TernaryAction {
                 TagComponents.Tag(visitAppointment.status.label, null, null, false, composer, 0, 14);
                 final TextLook visitTitleStyle = TextLook.derive(ThemeAccess.styles(composer).secondaryBody(), 0L, 0L, medium, null, 0L, 0L, null, null, 16777211);
                 final long visitTitleColor = Palette.headingColor();
-                TextLabel.text(visitAppointment.title, null, visitTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTitleStyle, composer, 384, 0, 65530);
+                TextLabel.text(visitAppointment.campusName, null, visitTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTitleStyle, composer, 384, 0, 65530);
                 // Closes the visit tag row, then (next endNode) the visit row. The time and
                 // outcome texts sit in the visits column.
                 composer.endNode();
@@ -550,7 +550,7 @@ public final class CustomerDetailSection implements TernaryAction {
                 TextLabel.text(visitTime, null, Palette.detailColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, visitTimeStyle, composer, 384, 0, 65530);
                 composer.endNode();
                 // A blank outcome falls back to the remark. When both are blank, no text is drawn.
-                String outcome = visitAppointment.outcome;
+                String outcome = visitAppointment.visitCommunicationContent;
                 if (Strings.isBlank(outcome)) {
                     outcome = visitAppointment.remark;
                 }

@@ -67,7 +67,7 @@ public final class CustomerRowRenderer implements BinaryAction {
         // through unchanged.
         int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
         int changed2 = ComposeHelpers.updateChangedFlags(this.changedBits2);
-        CustomerDashboardKt.renderCustomerList(this.queueStatus, this.customer, this.index, this.selected, this.onCall::invoke, this.onNext::invoke, this.onTransfer::invoke, this.onEnd::invoke, this.onRemove::invoke, this.onMark::invoke, this.onNote::invoke, this.onHangUp::invoke, composer, changed, changed2);
+        CustomerDashboardKt.renderCustomerList(this.queueStatus, this.customer, this.index, this.selected, this.onCall::invoke, this.onNext::invoke, this.onTransfer::invoke, this.onEnd::invoke, this.onRemove::invoke, this.onMark::invoke, this.onNote::invoke, this.onHangUp::invoke, (J.p_2) composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

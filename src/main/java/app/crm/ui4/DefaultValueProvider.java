@@ -2,7 +2,7 @@ package app.crm.ui4;
 
 import base.UnitValue;
 import domain.Defaults;
-import domain.Filter;
+import com.caldevel.crm.core.model.AuditFilterTab;
 import functions.ClickAction;
 import iterables.Iterables;
 import presets.OptionEight;
@@ -65,7 +65,7 @@ public class DefaultValueProvider implements ClickAction {
                 return ComposeSupport.stateOf("", Policies.STRUCTURAL);
             }
             case 10: {
-                return ComposeSupport.stateOf(Filter.ALL, Policies.STRUCTURAL);
+                return ComposeSupport.stateOf(AuditFilterTab.ALL, Policies.STRUCTURAL);
             }
             case 11: {
                 return ComposeSupport.stateOf(true, Policies.STRUCTURAL);

@@ -71,7 +71,7 @@ public class ScreenFormInvoker implements Q1.e_2 {
         // J.d_2.U as is, and changedFlags is passed raw.
         int iUpdateChangedFlags = J.d_2.U(this.flags | 1);
         int iUpdateChangedFlags2 = J.d_2.U(this.extraFlags);
-        CrmScreensKt.showCallResultForm(str, str2, str3, str4, str5, keyboardType, z, i, z2, onConfirm, trailingContent::invoke, str6, str7, modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.changedFlags);
+        CrmScreensKt.showCallResultForm(str, str2, str3, str4, str5, keyboardType, z, i, z2, onConfirm, trailingContent::invoke, str6, str7, (ui.Modifier2) modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.changedFlags);
         return D1.D.a;
     }
 }
