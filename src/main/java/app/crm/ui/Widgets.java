@@ -71,4 +71,42 @@ public final class Widgets extends widgets.Widgets {
             };
         }
     }
+
+    /**
+     * A call's recording: the contact and the playback state, and a button that plays the
+     * recording through the bridge, or stops it while it is the one playing. defaults: none.
+     */
+    public static final void recordingPlayer(com.caldevel.crm.core.model.CallRecord record, com.caldevel.crm.AndroidPlatformBridge bridge, String name, V.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1598137745);
+        com.caldevel.crm.core.model.AudioPlaybackState playback = bridge.audioPlaybackState.getValue();
+        boolean playing = playback.isPlaying && record.callId.equals(playback.playingCallId);
+        String label = playing ? "停止播放" : "播放录音";
+        Object onClick = (Q1.a_2) () -> {
+            if (playing) {
+                bridge.stopAudioPlayback();
+            } else {
+                bridge.playRecording(record.callId, record.audioFilePath, record.remoteAudioUrl, "");
+            }
+            return D1.D.a;
+        };
+        Object content = new R.a_2(-1598137746, (Q1.e_2) (c, i) -> {
+            Composer inner = (Composer) c;
+            K1_2.b(name == null ? "通话录音" : name + " · 通话录音", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            if (record.callId.equals(playback.playingCallId) && playback.statusText != null && !playback.statusText.isEmpty()) {
+                K1_2.b(playback.statusText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            }
+            K1_2.b(label, null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            return D1.D.a;
+        }, false);
+        V.o_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier == null ? V.l_2.a : modifier, 1.0F), true, label, null, onClick, 0);
+        G.C1_2.a(rowModifier, w.e_2.a(12), ColorTokens.surface, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // restarts this composable with the caller's original flags
+            scope.updateScope = (Q1.e_2) (c, i) -> {
+                recordingPlayer(record, bridge, name, modifier, (Composer) c, changed | 1);
+                return D1.D.a;
+            };
+        }
+    }
 }

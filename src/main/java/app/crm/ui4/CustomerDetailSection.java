@@ -55,7 +55,7 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import widgets.Widgets;
+import app.crm.ui.Widgets;
 
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
