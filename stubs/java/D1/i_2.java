@@ -23,4 +23,10 @@ public class i_2 {
     public static float m(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // ---- wave 2: Compose member of the merged class ----
+    /** rememberSaveable(inputs, saver, init) (kept by group path; not saved across processes), as base.IntCompare.rememberKeyed. */
+    public static Object I(Object[] inputs, Object saver, Q1.a_2 init, runtime.Composer c, int changed, int defaults) {
+        return base.IntCompare.rememberKeyed(inputs, saver, init, c, changed, defaults);
+    }
 }

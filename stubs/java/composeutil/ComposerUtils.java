@@ -6,4 +6,8 @@ public final class ComposerUtils {
     public static void updateCompoundKeyHash(int hash, runtime.Composer c, int hash2, Object setter) {}
     /** end group(node), start group key, rememberedValue */
     public static Object rememberDefault(runtime.Composer c, boolean node, int key) { c.p(node); c.V(key); return c.L(); }
+
+    // ---- wave 2: string-concatenation outline (Kotlin stdlib domain) ----
+    /** prefix + number + suffix. */
+    public static String formatCount(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -3,6 +3,6 @@ package material;
 
 public final class TypeScales {
     private TypeScales() {}
-    private static final runtime.ProvidableLocal L = new runtime.ProvidableLocal((Q1.a_2) material.TypeScale::new);
-    public static final runtime.ProvidableLocal local = L;
+    private static final runtime.LocalKey L = new runtime.LocalKey((Q1.a_2) material.TypeScale::new);
+    public static final runtime.LocalKey local = L;
 }

@@ -362,7 +362,7 @@ public abstract class CrmScreensKt {
             composer.startReplaceableGroup(219135383);
             Object keywordInit = composer.rememberedValue();
             if (keywordInit == empty) {
-                keywordInit = new DefaultValueFactory(9);
+                keywordInit = new DefaultValueProvider(9);
                 composer.updateRememberedValue(keywordInit);
             }
             ClickAction keywordFactory = (ClickAction) keywordInit;
@@ -372,7 +372,7 @@ public abstract class CrmScreensKt {
             composer.startReplaceableGroup(219137767);
             Object tabInit = composer.rememberedValue();
             if (tabInit == empty) {
-                tabInit = new DefaultValueFactory(10);
+                tabInit = new DefaultValueProvider(10);
                 composer.updateRememberedValue(tabInit);
             }
             ClickAction tabFactory = (ClickAction) tabInit;
@@ -382,7 +382,7 @@ public abstract class CrmScreensKt {
             composer.startReplaceableGroup(219140601);
             Object sortInit = composer.rememberedValue();
             if (sortInit == empty) {
-                sortInit = new DefaultValueFactory(11);
+                sortInit = new DefaultValueProvider(11);
                 composer.updateRememberedValue(sortInit);
             }
             ClickAction sortFactory = (ClickAction) sortInit;
@@ -392,7 +392,7 @@ public abstract class CrmScreensKt {
             composer.startReplaceableGroup(219143033);
             Object pageInit = composer.rememberedValue();
             if (pageInit == empty) {
-                pageInit = new DefaultValueFactory(12);
+                pageInit = new DefaultValueProvider(12);
                 composer.updateRememberedValue(pageInit);
             }
             ClickAction pageFactory = (ClickAction) pageInit;
@@ -433,7 +433,7 @@ public abstract class CrmScreensKt {
             int repositoryChanged = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(repository)) ? 0 : 1;
             Object effectInit = composer.rememberedValue();
             if (repositoryChanged != 0 || effectInit == empty) {
-                effectInit = new SnapshotCounterJob(repository, refreshCounter, null);
+                effectInit = new SnapshotCounterJob(repository, (J.g0_2) refreshCounter, null);
                 composer.updateRememberedValue(effectInit);
             }
             BinaryAction refreshEffect = (BinaryAction) effectInit;
@@ -792,7 +792,7 @@ public abstract class CrmScreensKt {
                 }
                 // The sheet marks this application as playing only when the bridge reports
                 // playback and its recordId equals this application's callRecordId.
-                boolean playing = playback.playing && Intrinsics.areEqual(playback.recordId, recordId);
+                boolean playing = playback.isPlaying && Intrinsics.areEqual(playback.playingCallId, recordId);
                 String subtitle = selected.type.label + " · 单号 " + selected.id;
                 composer.startReplaceableGroup(219416136);
                 // The same bridge test as bridgeChanged is run again inside this group. The
@@ -801,7 +801,7 @@ public abstract class CrmScreensKt {
                 int bridgeChangedAgain = bridgeDirty != 16384 && ((dirtyAll & 0x8000) == 0 || !composer.changedInstance(callBridge)) ? 0 : 1;
                 Object dismissInit = composer.rememberedValue();
                 if (bridgeChangedAgain != 0 || dismissInit == empty) {
-                    dismissInit = new DismissClickHandler(callBridge, selectedIdState, 0);
+                    dismissInit = (ClickAction) new app.crm.ui5.ClearTargetAction(callBridge, selectedIdState, 0)::invoke;
                     composer.updateRememberedValue(dismissInit);
                 }
                 ClickAction onDismiss = (ClickAction) dismissInit;
@@ -1495,7 +1495,7 @@ public abstract class CrmScreensKt {
             SimCardInfo secondSim = (SimCardInfo) secondMatch;
             // The granted-permission count is derived from the collected permission map by
             // PermissionSpecs.count and handed to the permission card.
-            int grantedCount = PermissionSpecs.count((Map) permissionsState.getValue());
+            int grantedCount = PermissionSpecs.countGranted((Map) permissionsState.getValue());
             List records = ((CrmSnapshot) snapshotState.getValue()).pendingAuditApplications();
             Iterable applications = ((CrmSnapshot) snapshotState.getValue()).auditApplications;
             // Keeps applications of type BLACKLIST with status APPROVED; this list goes with
@@ -1738,7 +1738,7 @@ public abstract class CrmScreensKt {
         // The snapshot is read directly from the flow's delegate, outside composition, so this
         // call subscribes to nothing.
         if (((CrmSnapshot) ((StateHolder) repository.stateHolder.delegate).getValue()).serverConfig.isOnlineAvailable()) {
-            TaskRunner.launch(coroutineScope, null, null, new CounterIncrementJob(repository, refreshTrigger, null), 3);
+            TaskRunner.launch(coroutineScope, null, null, new CounterIncrementJob(repository, (J.g0_2) refreshTrigger, null), 3);
         }
     }
 

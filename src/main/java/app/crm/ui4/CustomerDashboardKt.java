@@ -878,7 +878,7 @@ public abstract class CustomerDashboardKt {
             composer.s();
             // accountId and keepAlive are passed together with syncBlock. The block itself is
             // rebuilt only when the repository field reports a change or snapshotState differs.
-            String accountId = getSnapshot(snapshotState).accountId;
+            String accountId = getSnapshot(snapshotState).currentUserId;
             Boolean keepAlive = getSnapshot(snapshotState).preferences.getKeepAlive();
             composer.V(-2066500343);
             boolean snapshotChanged = composer.f(snapshotState);

@@ -331,7 +331,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                     // The list is presized from grades, with 10 passed as the default size.
                     ArrayList gradeOptions = new ArrayList<>(collections.Sizes.sizeOrDefault(grades, 10));
                     for (GradeOption gradeOption : (Iterable<GradeOption>) grades) {
-                        String gradeName = gradeOption.name;
+                        String gradeName = gradeOption.label;
                         // The grade name serves as both value and label, so gradeState holds a
                         // name. Two grades sharing a name cannot be told apart.
                         gradeOptions.add(new options.SelectOption(gradeName, gradeName, null, 12));
@@ -684,7 +684,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                     Iterable grades = (List) this.dataSource;
                     ArrayList gradeOptions = new ArrayList<>(collections.Sizes.sizeOrDefault(grades, 10));
                     for (GradeOption gradeOption : (Iterable<GradeOption>) grades) {
-                        String gradeName = gradeOption.name;
+                        String gradeName = gradeOption.label;
                         gradeOptions.add(new options.SelectOption(gradeName, gradeName, null, 12));
                     }
                     String grade = (String) this.gradeState.getValue();
