@@ -1106,7 +1106,7 @@ public abstract class CrmScreensKt {
             if ((String) errorState.getValue() != null) {
                 String message = (String) errorState.getValue();
                 NoticeLevel level = NoticeLevel.ERROR;
-                NoticeMessage notice = new NoticeMessage(message, level);
+                OutboundToastMessage notice = new OutboundToastMessage(message, level);
                 composer.startReplaceableGroup(1691995995);
                 Object clearInit = composer.rememberedValue();
                 if (clearInit == empty) {

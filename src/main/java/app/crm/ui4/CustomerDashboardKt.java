@@ -918,7 +918,7 @@ public abstract class CustomerDashboardKt {
             // The key is the message's createdAt, so each new message gets a new key even when its
             // text repeats. The key is null when no message is held. ToastDismissEffect is created
             // once, because messageState is itself kept across passes.
-            Long messageKey = message != null ? Long.valueOf(message.createdAt) : null;
+            Long messageKey = message != null ? Long.valueOf(message.id) : null;
             composer.V(-2066477476);
             Object dismissEffect = composer.L();
             if (dismissEffect == empty) {
