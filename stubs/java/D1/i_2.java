@@ -35,4 +35,10 @@ public class i_2 {
 
     /** The lazily built SIM card icon cache that CrmSectionContent fills on first use. */
     public static i0.e_2 g;
+
+    // ---- wave 2: Compose member of the merged class ----
+    /** rememberSaveable(inputs, saver, init) (kept by group path; not saved across processes), as base.IntCompare.rememberKeyed. */
+    public static Object I(Object[] inputs, Object saver, Q1.a_2 init, runtime.Composer c, int changed, int defaults) {
+        return base.IntCompare.rememberKeyed(inputs, saver, init, c, changed, defaults);
+    }
 }
