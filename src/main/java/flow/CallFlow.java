@@ -97,12 +97,12 @@ public class CallFlow {
         J.d_2.d(composer, new EndedSessionCoroutine(repository, activeSession, callState, null), activeSession.getValue());
         // Signed in, past the gate and with a configured server, the repository syncs.
         composer.V(-1430241876);
-        if (enabled && showSummary && ready && snapshot.serverConfig.isConfigured()) {
+        if (enabled && showSummary && ready && snapshot.serverConfig.isOnlineAvailable()) {
             J.d_2.e(showSummary, ready, new SyncEffect(repository, (bridge.CallBridge) platformBridge, errorState, null), composer);
         }
         composer.s();
 
-        new CallStatusContent(modifier, enabled, repository, platformBridge, showSummary, backStack, sessionState, recordState, statusState, contactsState, callState, errorState, (h2.c_2) scope, activeSession).h(composer, 0);
+        new CallStatusContent(modifier, enabled, repository, platformBridge, showSummary, backStack, sessionState, recordState, statusState, contactsState, callState, errorState, (kotlinx.coroutines.CoroutineScope) scope, activeSession).h(composer, 0);
         J.s0_2 restart = composer.t();
         if (restart != null) {
             restart.f(new app.crm.ui.ActionLambda(repository, platformBridge, modifier, changed, 1));
@@ -146,11 +146,11 @@ public class CallFlow {
     }
 
     /**
-     * The sync with the server (a suspend function; SubmitContinuation is its continuation): the
-     * outbox and inbound calls are sent and the snapshot pulled, then the pending recordings are
-     * uploaded. The sync error the repository keeps is shown in errorState.
+     * The sync with the server (a suspend function; SubmitContinuation is its continuation): one
+     * round of SessionSyncKt.syncSession, which uploads the pending recordings, sends the outbox and
+     * inbound calls, pulls the snapshot and shows a failure's message in errorState.
      */
-    public static final Object submitSuspend(CrmSyncService repository, bridge.CallBridge bridge, J.c0_2 errorState, H1.d_2 completion) {
+    public static final Object submitSuspend(CrmSyncService repository, bridge.CallBridge bridge, J.c0_2 errorState, kotlin.coroutines.Continuation completion) {
         SubmitContinuation cont;
         if (completion instanceof SubmitContinuation && (((SubmitContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (SubmitContinuation) completion;
@@ -159,7 +159,7 @@ public class CallFlow {
             cont = new SubmitContinuation(completion);
         }
         Object result = cont.result;
-        Object suspended = I1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
                 D1.p_2.f0(result);
@@ -167,18 +167,11 @@ public class CallFlow {
                 cont.sessionHolder = bridge;
                 cont.state = errorState;
                 cont.label = 1;
-                if (repository.syncInboundAndOutbox(cont) == suspended) {
+                if (app.call.SessionSyncKt.syncSession(repository, bridge, errorState, cont) == suspended) {
                     return suspended;
                 }
             case 1:
                 D1.p_2.f0(result);
-                cont.label = 2;
-                if (cont.repository.uploadPendingCalls(cont.sessionHolder, cont) == suspended) {
-                    return suspended;
-                }
-            case 2:
-                D1.p_2.f0(result);
-                cont.state.setValue(((CrmSnapshot) cont.repository.getStateView().getValue()).serverConfig.lastSyncError);
                 return D1.D.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -192,7 +185,7 @@ public class CallFlow {
         public final J.c0_2 errorState;
         public int label;
 
-        public SyncEffect(CrmSyncService repository, bridge.CallBridge bridge, J.c0_2 errorState, H1.d_2 completion) {
+        public SyncEffect(CrmSyncService repository, bridge.CallBridge bridge, J.c0_2 errorState, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.repository = repository;
             this.bridge = bridge;
@@ -201,17 +194,17 @@ public class CallFlow {
 
         @Override
         public final Object h(Object scope, Object completion) {
-            return ((SyncEffect) j((H1.d_2) completion, scope)).m(D1.D.a);
+            return ((SyncEffect) j((kotlin.coroutines.Continuation) completion, scope)).m(D1.D.a);
         }
 
         @Override
-        public final H1.d_2 j(H1.d_2 completion, Object scope) {
+        public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope) {
             return new SyncEffect(this.repository, this.bridge, this.errorState, completion);
         }
 
         @Override
         public final Object m(Object result) {
-            Object suspended = I1.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label == 0) {
                 D1.p_2.f0(result);
                 this.label = 1;
