@@ -1,7 +1,11 @@
 // Stand-in for the Compose library members of the merged helper app.compose.CrmUiHelpers (BorderStroke, rememberScrollState, verticalScroll, packed offsets). Its app composables belong to the app; its ModifierLocal provider base to nodelocal.
 package app.compose;
 
-public class CrmUiHelpers {
+public abstract class CrmUiHelpers {
+    // The ModifierLocal provider base of nodelocal (EmptyLocalValue, KeyedLocalValue).
+    public abstract boolean matchesFilter(nodelocal.ModifierLocalKey key);
+    public abstract Object getValue(nodelocal.ModifierLocalKey key);
+
     public static b0.b_2.BorderStroke border(float width, long color) { return b0.b_2.b(width, color); }
     public static b0.b_2.BorderStroke createBorderStroke(float width, long color) { return b0.b_2.b(width, color); }
     public static b0.b_2.BorderStroke borderStroke(float width, long color) { return b0.b_2.b(width, color); }

@@ -55,7 +55,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                 // the cleared list follow the move.
                 this.crmRepository.removeFromQueueHead(queueStatus, customer.id);
                 ((J.c0_2) this.queueOrBridge).setValue(queueStatus);
-                ((J.c0_2) this.selectionOrCallback).setValue(B1.s_2.h);
+                ((J.c0_2) this.selectionOrCallback).setValue(app.crm.ui2.RoleState.DEFAULT_ROLE);
                 ((T.t_2) this.itemsOrSession).clear();
                 return D1.D.a;
             default:

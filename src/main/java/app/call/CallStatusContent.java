@@ -324,7 +324,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   }
                   Q1.c_2 onDone = (Q1.c_2) cachedDone;
                   composer.s();
-                  CustomerDashboardKt.CreateVisitScreen(id, this.actions, onBack, onDone, false, androidx.compose.foundation.layout.c_2.b(V.l_2.a), composer, 200064);
+                  CustomerDashboardKt.CreateVisitScreen(id, this.actions, onBack, onDone::i, false, androidx.compose.foundation.layout.c_2.b(V.l_2.a), composer, 200064);
                   composer.s();
                } else if (R1.i_2.a(top, VisitListEvent.INSTANCE)) {
                   composer.V(-396845982);
@@ -361,7 +361,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   }
                   Q1.c_2 onDone = (Q1.c_2) cachedDone;
                   composer.s();
-                  VisitScreens.VisitDetailScreen(224256, composer, onBack, onDone, androidx.compose.foundation.layout.c_2.b(V.l_2.a), id, this.actions, this.listener);
+                  VisitScreens.VisitDetailScreen(224256, composer, onBack, onDone, androidx.compose.foundation.layout.c_2.b(V.l_2.a), id, this.actions, (bridge.CallBridge) this.listener);
                   composer.s();
                } else if (R1.i_2.a(top, CallHistoryEvent.INSTANCE)) {
                   composer.V(-395557746);
@@ -401,7 +401,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   }
                   Q1.a_2 onBack = (Q1.a_2) cachedBack;
                   composer.s();
-                  CrmScreensKt.CallbackBackfillScreen(record, this.actions, null, false, onDone, onBack, fillModifier, composer, 1797120);
+                  CrmScreensKt.CallbackBackfillScreen(record, this.actions, null, false, onDone::i, onBack, (ui.Modifier2) fillModifier, composer, 1797120);
                   composer.s();
                } else if (R1.i_2.a(top, EnrolledEvent.INSTANCE)) {
                   composer.V(-394343755);
@@ -417,7 +417,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   }
                   Q1.a_2 onBack = (Q1.a_2) cached;
                   composer.s();
-                  CrmScreensKt.EnrollStatusScreen(enrollStatus, this.actions, onBack, fillModifier, this.listener, composer, 3462);
+                  CrmScreensKt.EnrollStatusScreen(enrollStatus, this.actions, onBack, (ui.Modifier2) fillModifier, this.listener, composer, 3462);
                   composer.s();
                } else if (R1.i_2.a(top, BlacklistEvent.INSTANCE)) {
                   composer.V(-393839788);
@@ -431,7 +431,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   }
                   Q1.a_2 onBack = (Q1.a_2) cached;
                   composer.s();
-                  CrmScreensKt.EnrollStatusScreen(enrollStatus, this.actions, onBack, fillModifier, this.listener, composer, 3462);
+                  CrmScreensKt.EnrollStatusScreen(enrollStatus, this.actions, onBack, (ui.Modifier2) fillModifier, this.listener, composer, 3462);
                   composer.s();
                } else if (R1.i_2.a(top, VisitInvite.INSTANCE)) {
                   composer.V(-393336565);
@@ -798,7 +798,7 @@ public final class CallStatusContent implements Q1.e_2 {
          // All four conditions must hold for the dialog to appear: enabled, showSummary,
          // sessionState true, and dialogVisible in the call state. The update-on-top check above
          // must also be false.
-         if (this.enabled && this.showSummary && (Boolean) this.sessionState.getValue() && CallFlow.snapshot(this.callState).dialogVisible && !updateOnTop) {
+         if (this.enabled && this.showSummary && (Boolean) this.sessionState.getValue() && CallFlow.snapshot(this.callState).showOtaPromptDialog && !updateOnTop) {
             composer.V(-705073233);
             boolean changedActions = composer.h(this.actions);
             Object cached = composer.L();
@@ -842,10 +842,10 @@ public final class CallStatusContent implements Q1.e_2 {
                summarySession = null;
             }
             if (summarySession == null) {
-               summarySession = CallFlow.snapshot(this.callState).pendingSummarySession;
+               summarySession = CallFlow.snapshot(this.callState).pendingPostCallSession;
             }
          } else {
-            summarySession = CallFlow.snapshot(this.callState).pendingSummarySession;
+            summarySession = CallFlow.snapshot(this.callState).pendingPostCallSession;
          }
 
          composer.V(-705051689);
@@ -872,7 +872,7 @@ public final class CallStatusContent implements Q1.e_2 {
                }
                Q1.c_2 onSaved = (Q1.c_2) cached;
                composer.s();
-               CrmScreensKt.showCallRecordSummary(summarySession, this.actions, this.listener, null, true, onSaved, null, androidx.compose.foundation.layout.c_2.b(V.l_2.a), composer, 12607488);
+               CrmScreensKt.showCallRecordSummary(summarySession, this.actions, this.listener, null, true, onSaved::i, null, androidx.compose.foundation.layout.c_2.b(V.l_2.a), composer, 12607488);
             }
          }
 

@@ -55,7 +55,7 @@ public final class CustomerSelectionHandler implements Q1.c_2 {
                 // resets and the target list is emptied.
                 CustomerQueueStatus privateQ = CustomerQueueStatus.PRIVATE_OWNED;
                 this.state.setValue(privateQ);
-                ((J.c0_2) this.payload).setValue(B1.s_2.h);
+                ((J.c0_2) this.payload).setValue(app.crm.ui2.RoleState.DEFAULT_ROLE);
                 ((T.t_2) this.target).clear();
                 return D1.D.a;
             default:

@@ -23,14 +23,14 @@ public final class StatusResetAction implements Q1.a_2 {
             case 0:
                 CustomerQueueStatus q = CustomerQueueStatus.PUBLIC_PENDING;
                 this.primaryState.setValue(q);
-                B1.s_2 r = B1.s_2.h;
+                app.crm.ui2.RoleState r = app.crm.ui2.RoleState.DEFAULT_ROLE;
                 this.secondaryState.setValue(r);
                 unitResult = D1.D.a;
                 break;
             case 1:
                 q = CustomerQueueStatus.PRIVATE_OWNED;
                 this.primaryState.setValue(q);
-                r = B1.s_2.h;
+                r = app.crm.ui2.RoleState.DEFAULT_ROLE;
                 this.secondaryState.setValue(r);
                 unitResult = D1.D.a;
                 break;

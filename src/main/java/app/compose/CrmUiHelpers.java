@@ -19,7 +19,13 @@ import com.caldevel.crm.core.model.PagedResult;
 
 import java.util.List;
 
-public class CrmUiHelpers {
+public abstract class CrmUiHelpers {
+    /** As the ModifierLocal provider base of nodelocal: whether this provider holds key. */
+    public abstract boolean matchesFilter(nodelocal.ModifierLocalKey key);
+
+    /** As the ModifierLocal provider base of nodelocal: the value this provider holds for key. */
+    public abstract Object getValue(nodelocal.ModifierLocalKey key);
+
     public static b0.b_2.BorderStroke border(float width, long color) { return b0.b_2.b(width, color); }
     public static b0.b_2.BorderStroke createBorderStroke(float width, long color) { return b0.b_2.b(width, color); }
     public static b0.b_2.BorderStroke borderStroke(float width, long color) { return b0.b_2.b(width, color); }
@@ -29,6 +35,9 @@ public class CrmUiHelpers {
     public static V.l_2 withClickableNoRipple(Object modifier, Object state) { return b0.b_2.b0(modifier, state); }
     /** Offset/Size packed as two floats in a long. */
     public static long packFloatPair(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+    // MutableIntState.setIntValue under this facade's names.
+    public static void setIntValue(J.c0_2 state, int value) { state.setValue(value); }
+    public static void setStateInt(J.c0_2 state, int value) { state.setValue(value); }
 
     /**
      * The login page (shown while nobody is signed in): 服务器设置 opens the server sheet (mode,
@@ -40,26 +49,26 @@ public class CrmUiHelpers {
         J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
         CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
         com.caldevel.crm.core.model.SavedCredentials saved = snapshot.savedCredentials;
-        J.c0_2 account = CrmScreenSupport.remember(composer, saved != null ? saved.username : "");
-        J.c0_2 password = CrmScreenSupport.remember(composer, saved != null && saved.rememberPassword ? saved.password : "");
-        J.c0_2 passwordVisible = CrmScreenSupport.remember(composer, false);
-        J.c0_2 rememberPassword = CrmScreenSupport.remember(composer, saved != null && saved.rememberPassword);
-        J.c0_2 loading = CrmScreenSupport.remember(composer, false);
-        J.c0_2 loginState = CrmScreenSupport.remember(composer, null);
-        J.c0_2 sheetVisible = CrmScreenSupport.remember(composer, false);
-        J.c0_2 onlineMode = CrmScreenSupport.remember(composer, snapshot.serverConfig.onlineModeEnabled);
-        J.c0_2 serverUrl = CrmScreenSupport.remember(composer, snapshot.serverConfig.serverUrl);
-        J.c0_2 serverMessage = CrmScreenSupport.remember(composer, null);
-        J.c0_2 testing = CrmScreenSupport.remember(composer, false);
-        J.c0_2 testPassed = CrmScreenSupport.remember(composer, false);
-        J.c0_2 saving = CrmScreenSupport.remember(composer, false);
+        runtime.StateImpl account = CrmScreenSupport.remember(composer, saved != null ? saved.username : "");
+        runtime.StateImpl password = CrmScreenSupport.remember(composer, saved != null && saved.rememberPassword ? saved.password : "");
+        runtime.StateImpl passwordVisible = CrmScreenSupport.remember(composer, false);
+        runtime.StateImpl rememberPassword = CrmScreenSupport.remember(composer, saved != null && saved.rememberPassword);
+        runtime.StateImpl loading = CrmScreenSupport.remember(composer, false);
+        runtime.StateImpl loginState = CrmScreenSupport.remember(composer, null);
+        runtime.StateImpl sheetVisible = CrmScreenSupport.remember(composer, false);
+        runtime.StateImpl onlineMode = CrmScreenSupport.remember(composer, snapshot.serverConfig.onlineModeEnabled);
+        runtime.StateImpl serverUrl = CrmScreenSupport.remember(composer, snapshot.serverConfig.serverUrl);
+        runtime.StateImpl serverMessage = CrmScreenSupport.remember(composer, null);
+        runtime.StateImpl testing = CrmScreenSupport.remember(composer, false);
+        runtime.StateImpl testPassed = CrmScreenSupport.remember(composer, false);
+        runtime.StateImpl saving = CrmScreenSupport.remember(composer, false);
         Object scope = runtime.Effects.rememberScope(composer);
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTextButton("服务器设置", new ResetStateAction(sheetVisible, 15), null, false, false, null, composer, 6, 60);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(2057160210, new LoginContent(account, password, passwordVisible, repository, rememberPassword, (bridge.CallBridge) platformBridge, onLogin, loading, loginState), composer), composer, 24576, 15);
         composer.V(2057169914);
         if ((Boolean) sheetVisible.getValue()) {
-            VisitInviteScreenKt.showBottomSheet("服务器设置", new ResetStateAction(sheetVisible, 16), null, null, R.f_2.b(2057175555, new SheetBody(onlineMode, serverUrl, (c2.w_2) scope, repository, serverMessage, testing, testPassed, saving, sheetVisible), composer), composer, 6, 12);
+            VisitInviteScreenKt.showBottomSheet("服务器设置", new ResetStateAction(sheetVisible, 16), null, null, R.f_2.b(2057175555, new SheetBody(onlineMode, serverUrl, (kotlinx.coroutines.CoroutineScope) scope, repository, serverMessage, testing, testPassed, saving, sheetVisible), composer), composer, 6, 12);
         }
         composer.s();
         composer.r();
@@ -73,7 +82,7 @@ public class CrmUiHelpers {
     public static final class SheetBody implements Q1.f_2 {
         public final J.c0_2 onlineMode;
         public final J.c0_2 serverUrl;
-        public final c2.w_2 scope;
+        public final kotlinx.coroutines.CoroutineScope scope;
         public final CrmSyncService repository;
         public final J.c0_2 message;
         public final J.c0_2 testing;
@@ -81,7 +90,7 @@ public class CrmUiHelpers {
         public final J.c0_2 saving;
         public final J.c0_2 visible;
 
-        public SheetBody(J.c0_2 onlineMode, J.c0_2 serverUrl, c2.w_2 scope, CrmSyncService repository, J.c0_2 message, J.c0_2 testing, J.c0_2 testPassed, J.c0_2 saving, J.c0_2 visible) {
+        public SheetBody(J.c0_2 onlineMode, J.c0_2 serverUrl, kotlinx.coroutines.CoroutineScope scope, CrmSyncService repository, J.c0_2 message, J.c0_2 testing, J.c0_2 testPassed, J.c0_2 saving, J.c0_2 visible) {
             this.onlineMode = onlineMode;
             this.serverUrl = serverUrl;
             this.scope = scope;
@@ -111,9 +120,9 @@ public class CrmUiHelpers {
         composer.W(-775021913);
         J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
         CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
-        J.c0_2 page = CrmScreenSupport.remember(composer, 1);
-        J.c0_2 queueState = CrmScreenSupport.remember(composer, status);
-        J.c0_2 selected = CrmScreenSupport.remember(composer, null);
+        runtime.StateImpl page = CrmScreenSupport.remember(composer, 1);
+        runtime.StateImpl queueState = CrmScreenSupport.remember(composer, status);
+        runtime.StateImpl selected = CrmScreenSupport.remember(composer, null);
         List customers = status == CustomerQueueStatus.PRIVATE_OWNED ? snapshot.privateOwnedCustomers() : snapshot.publicPendingCustomers();
         int pageSize = 20;
         int totalPages = Math.max(1, (customers.size() + pageSize - 1) / pageSize);
@@ -153,9 +162,9 @@ public class CrmUiHelpers {
         composer.W(-1313447070);
         J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
         J.c0_2 playback = J.d_2.t(platformBridge.audioPlaybackState, composer);
-        J.c0_2 playbackTarget = CrmScreenSupport.remember(composer, null);
-        J.c0_2 recordDetail = CrmScreenSupport.remember(composer, null);
-        J.c0_2 selectedCallId = CrmScreenSupport.remember(composer, null);
+        runtime.StateImpl playbackTarget = CrmScreenSupport.remember(composer, null);
+        runtime.StateImpl recordDetail = CrmScreenSupport.remember(composer, null);
+        runtime.StateImpl selectedCallId = CrmScreenSupport.remember(composer, null);
         List records = ((CrmSnapshot) callState.getValue()).callRecordsForCurrentUser();
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTitleHeader("我的外呼", null, "查看拨打与沟通记录", onBack, null, composer, 54, 18);
@@ -164,7 +173,7 @@ public class CrmUiHelpers {
         composer.V(-1313430180);
         if (detail != null) {
             CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
-            CallDetailDialog(detail, snapshot.findCustomerById(detail.customerId), snapshot.callRecordsForCustomer(detail.customerId), platformBridge, new ResetStateAction(recordDetail, 0), onDone, composer, 0);
+            CallDetailDialog(detail, snapshot.findCustomerById(detail.customerId), snapshot.callRecordsForCustomer(detail.customerId), platformBridge, new ResetStateAction(recordDetail, 0)::invoke, onDone, composer, 0);
         }
         composer.s();
         composer.r();
@@ -242,6 +251,28 @@ public class CrmUiHelpers {
                 this.platformBridge.playRecording(this.record.callId, this.record.audioFilePath, this.record.remoteAudioUrl, "");
             }
             return D1.D.a;
+        }
+    }
+
+    /** The field label of the forms: Widgets.sectionTitle (required adds the asterisk). */
+    public static final void FieldLabel(String title, boolean required, Object trailing, runtime.Composer composer, int changed, int defaults) {
+        app.crm.ui.Widgets.sectionTitle(title, required, trailing, composer, changed, defaults);
+    }
+
+    /** A multi-line note field of the forms: CrmWidgets.InputField at the given height and length. */
+    public static final void TextArea(String value, Q1.c_2 onValueChange, String placeholder, V.o_2 modifier, boolean locked, boolean selected, float height, int keyboardType, Integer maxLength, runtime.Composer composer, int changed, int defaults) {
+        app.crm.widgets.CrmWidgets.InputField(value, onValueChange, placeholder, modifier, locked, selected, height, keyboardType, maxLength, composer, changed, defaults);
+    }
+
+    /**
+     * A text field of the login and server settings cards: the input (CrmWidgets.InputField) and,
+     * for a password, the show/hide switch (onToggleVisibility). onDone is the keyboard's done
+     * action, which the stand-in keyboard never sends.
+     */
+    public static final void SettingsItem(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Object icon, int keyboardType, boolean isPassword, boolean visible, kotlin.jvm.functions.Function0 onToggleVisibility, kotlin.jvm.functions.Function0 onDone, runtime.Composer composer, int changed, int defaults) {
+        app.crm.widgets.CrmWidgets.InputField(value, onValueChange::invoke, placeholder, null, false, false, 48, keyboardType, null, composer, 0, 0);
+        if (isPassword && onToggleVisibility != null) {
+            VisitInviteScreenKt.showTextButton(visible ? "隐藏密码" : "显示密码", onToggleVisibility, null, false, false, null, composer, 0, 60);
         }
     }
 }

@@ -107,4 +107,12 @@ public class IconResource {
     public static ChannelHandle x() {
         return placeholder("Filled.Settings", ColorTokens.settingsColor);
     }
+
+    /**
+     * Compose's TextStyleKt.resolveDefaults(style, layoutDirection), merged into this facade: the
+     * stand-in text styles leave nothing unset to fill in, so the style comes back as it is.
+     */
+    public static text.TextStyle resolveDefaults(text.TextStyle style, unit.FontKey layoutDirection) {
+        return style;
+    }
 }

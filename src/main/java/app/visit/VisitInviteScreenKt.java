@@ -527,7 +527,7 @@ public abstract class VisitInviteScreenKt {
             composer.skipToGroupEnd();
         } else {
             ComposeKeys empty = ComposerConstants.EMPTY;
-            MutableStateRef snapshotState = ComposeHelpers.collectAsState(syncService.stateView, composer);
+            MutableStateRef snapshotState = ComposeHelpers.collectAsState(syncService.getStateView(), composer);
             // Null when the id is not in the current snapshot. The card then receives null and
             // canSubmit stays false.
             Customer customer = ((CrmSnapshot) snapshotState.getValue()).findCustomerById(customerId);
@@ -641,7 +641,7 @@ public abstract class VisitInviteScreenKt {
             MutableState selectedTimeText$delegate = (MutableState) timeTextValue;
             Object timeEpochValue = ComposerUtils.nextReplaceGroupValue(composer, false, -1327512689);
             if (timeEpochValue == empty) {
-                timeEpochValue = ComposeHelpers.mutableStateOf(((VisitTimePreset) CollectionUtils.first(upcomingVisitTimeOptions)).visitTimeEpochMs, policy);
+                timeEpochValue = ComposeHelpers.mutableStateOf(((VisitTimePreset) CollectionUtils.first(upcomingVisitTimeOptions)).epochMs, policy);
                 composer.updateRememberedValue(timeEpochValue);
             }
             MutableState selectedTimeEpochMs$delegate = (MutableState) timeEpochValue;
@@ -1326,7 +1326,7 @@ public abstract class VisitInviteScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The raw page arguments are kept, so clamping is redone on every rerun.
-            recomposeScope.block = new FilterChipWrapper(currentPage, totalPages, onPreviousPage, onNextPage, modifier2, itemCount, changed, defaults);
+            recomposeScope.block = new FilterChipWrapper(currentPage, totalPages, onPreviousPage::invoke, onNextPage::invoke, modifier2, itemCount, changed, defaults);
         }
     }
 

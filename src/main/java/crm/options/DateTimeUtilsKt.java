@@ -135,4 +135,9 @@ public final class DateTimeUtilsKt {
             throw new DateTimeArithmeticException(e);
         }
     }
+
+    /** The linked call's summary as the audit card shows it: empty when the application has none. */
+    public static String formatSummary(String summary) {
+        return summary == null ? "" : summary;
+    }
 }

@@ -381,6 +381,36 @@ class CrmSyncService @JvmOverloads constructor(
     return monthlyStat
   }
 
+  /**
+   * 登录：联机模式向服务器登录并合并下发的快照与令牌，离线模式在本地员工名单中核对账号密码。
+   * Returns null when signed in, else the message the login card shows.
+   */
+  fun login(username: String, password: String, rememberPassword: Boolean, deviceInfo: String): String? {
+    val current = stateHolder.value
+    val credentials = SavedCredentials(username, if (rememberPassword) password else "", rememberPassword)
+    val updated =
+      if (current.serverConfig.isOnlineAvailable) {
+        val response =
+          runBlocking(Dispatchers.IO) { syncApi.login(current.serverConfig.normalizedServerUrl(), username, password, deviceInfo) }
+            .getOrElse { return it.message ?: "登录失败，请检查网络连接" }
+        val user = response.loginResult.user
+        if (!response.loginResult.success || user == null) return response.loginResult.errorMessage ?: "账号或密码错误"
+        mergeSnapshot(stateHolder.value, response.snapshot, response.rulesConfig, null, response.token, user.id, credentials).let { merged ->
+          merged.copy(
+            currentUserId = user.id,
+            staffUsers = if (merged.staffUsers.any { it.id == user.id }) merged.staffUsers else merged.staffUsers + user,
+          )
+        }
+      } else {
+        val user = current.staffUsers.firstOrNull { it.username == username && it.password == password } ?: return "账号或密码错误"
+        if (!user.isEnabled) return "账号已停用"
+        current.copy(currentUserId = user.id, savedCredentials = credentials)
+      }
+    stateHolder.value = updated
+    persistSnapshot(updated)
+    return null
+  }
+
   /** 退出登录：清除当前用户、更新提示弹窗与服务器令牌。 */
   fun clearServerToken() {
     val current = stateHolder.value

@@ -48,13 +48,22 @@ public class CrmScreenSupport {
         return d_2.s0(serializer);
     }
 
+    // Compose/Kotlin precondition throws (InlineClassHelperKt.throwIllegalStateException / throwIllegalArgumentException).
+    public static void throwIllegalStateException(String message) { throw new IllegalStateException(message); }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    // Canvas(modifier, onDraw): draws nothing (no draw pass without a UI).
+    public static void DrawOverlay(Object modifier, Object onDraw, runtime.Composer c, int changed) {}
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+    // MutableState setters under this facade's names.
+    public static void setBooleanState(J.c0_2 state, boolean value) { state.setValue(value); }
+
     /**
      * Records an auditor's decision on an application in the local snapshot: approved or rejected
      * sets the auditor, time and remark, released the release operator and time (and the remark).
      * The remark is the message of the result.
      */
     public static final AuditOperationResult applyAuditDecision(CrmSyncService session, String applicationId, AuditStatus status, String remark) {
-        f2.E stateHolder = session.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow stateHolder = session.stateHolder;
         CrmSnapshot snapshot = (CrmSnapshot) stateHolder.getValue();
         long now = ((Number) session.clock.invoke()).longValue();
         StaffUser auditor = snapshot.currentStaffUser();
@@ -139,23 +148,23 @@ public class CrmScreenSupport {
         int total = PermissionSpecs.specs.size();
         int granted = PermissionSpecs.countGranted(statuses);
         boolean allGranted = PermissionSpecs.allGranted(statuses);
-        J.c0_2 requesting = remember(composer, false);
-        J.c0_2 requested = remember(composer, false);
-        J.c0_2 grantedState = remember(composer, false);
-        J.c0_2 pendingState = remember(composer, null);
-        J.c0_2 resultState = remember(composer, null);
-        J.c0_2 selection = remember(composer, null);
+        runtime.StateImpl requesting = remember(composer, false);
+        runtime.StateImpl requested = remember(composer, false);
+        runtime.StateImpl grantedState = remember(composer, false);
+        runtime.StateImpl pendingState = remember(composer, null);
+        runtime.StateImpl resultState = remember(composer, null);
+        runtime.StateImpl selection = remember(composer, null);
         Object scope = runtime.Effects.rememberScope(composer);
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356898204, new PermissionStatusContent(granted, total, total - granted, allGranted), composer), composer, 24576, 15);
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356891377, new PermissionSectionCard(platformBridge, granted, selection, (h2.c_2) scope, permissions), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356891377, new PermissionSectionCard(platformBridge, granted, selection, (kotlinx.coroutines.CoroutineScope) scope, permissions), composer), composer, 24576, 15);
         String message = (String) resultState.getValue();
         composer.V(-356884310);
         if (message != null) {
             G.K1_2.b(message, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.s();
-        new PermissionDialogContent(allGranted ? "进入系统" : "开始授权", allGranted, onSettings, requesting, (h2.c_2) scope, platformBridge, requested, grantedState, pendingState, resultState, total, repository, onReset).h(composer, 0);
+        new PermissionDialogContent(allGranted ? "进入系统" : "开始授权", allGranted, onSettings, requesting, (kotlinx.coroutines.CoroutineScope) scope, platformBridge, requested, grantedState, pendingState, resultState, total, repository, onReset).h(composer, 0);
         composer.r();
         composer.t();
     }
@@ -172,25 +181,26 @@ public class CrmScreenSupport {
         if (customer == null) {
             G.K1_2.b("未找到该客户资料", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            J.c0_2 name = remember(composer, customer.name);
-            J.c0_2 focus = remember(composer, null);
-            J.c0_2 phone = remember(composer, customer.primaryPhone);
-            J.c0_2 backupPhone = remember(composer, customer.secondaryPhone != null ? customer.secondaryPhone : "");
-            J.c0_2 schoolId = remember(composer, customer.schoolId);
-            J.c0_2 schoolPicker = remember(composer, false);
-            J.c0_2 grade = remember(composer, customer.gradeLabel);
-            J.c0_2 className = remember(composer, customer.className);
-            J.c0_2 referral = remember(composer, customer.isReferral);
-            J.c0_2 error = remember(composer, null);
-            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(1370950731, new CustomerFormSection(name, focus, phone, backupPhone, snapshot.schools, customer, schoolId, schoolPicker, grade, callState, className, referral), composer), composer, 24576, 15);
-            new CustomerContactContent(name, phone, backupPhone, schoolId, grade, className, referral, error, onDone, customer, repository).invoke(composer, 0);
+            runtime.StateImpl name = remember(composer, customer.name);
+            runtime.StateImpl focus = remember(composer, null);
+            runtime.StateImpl phone = remember(composer, customer.primaryPhone);
+            runtime.StateImpl backupPhone = remember(composer, customer.secondaryPhone != null ? customer.secondaryPhone : "");
+            runtime.StateImpl schoolId = remember(composer, customer.schoolId);
+            runtime.StateImpl schoolPicker = remember(composer, false);
+            runtime.StateImpl grade = remember(composer, customer.gradeLabel);
+            runtime.StateImpl className = remember(composer, customer.className);
+            runtime.StateImpl referral = remember(composer, customer.isReferral);
+            runtime.StateImpl source = remember(composer, customer.sourceChannel);
+            runtime.StateImpl error = remember(composer, null);
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(1370950731, new CustomerFormSection(name, focus, phone, backupPhone, snapshot.schools, customer, schoolId, schoolPicker, grade, className, source, referral), composer), composer, 24576, 15);
+            new CustomerContactContent(name, phone, backupPhone, schoolId, grade, className, referral, error, onDone::i, customer, repository).invoke(composer, 0);
             showError(error, composer);
         }
         composer.s();
         composer.r();
         J.s0_2 restart = composer.t();
         if (restart != null) {
-            restart.f(new app.crm.ui4.DispatchAction(customerId, repository, onBack, onDone, modifier, changed, 0));
+            restart.f(new app.crm.ui4.DispatchAction(customerId, repository, onBack::a, onDone::i, (app.crm.layout.Modifier2) modifier, changed, 0));
         }
     }
 
@@ -208,9 +218,9 @@ public class CrmScreenSupport {
         composer.W(-2128304551);
         J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
         CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
-        J.c0_2 phone = remember(composer, "");
-        J.c0_2 lookup = remember(composer, null);
-        J.c0_2 message = remember(composer, null);
+        runtime.StateImpl phone = remember(composer, "");
+        runtime.StateImpl lookup = remember(composer, null);
+        runtime.StateImpl message = remember(composer, null);
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTitleHeader("添加到我的客户", null, null, onBack, null, composer, 6, 22);
         PhoneLookupResult result = (PhoneLookupResult) lookup.getValue();
@@ -218,16 +228,16 @@ public class CrmScreenSupport {
         if (result == null) {
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-2128286015, new CrmScreenLambda(phone, repository, lookup, message), composer), composer, 24576, 15);
         } else {
-            J.c0_2 name = remember(composer, "");
-            J.c0_2 focus = remember(composer, null);
-            J.c0_2 backupPhone = remember(composer, "");
-            J.c0_2 schoolId = remember(composer, null);
-            J.c0_2 schoolPicker = remember(composer, false);
-            J.c0_2 grade = remember(composer, null);
-            J.c0_2 className = remember(composer, "");
-            J.c0_2 source = remember(composer, "");
+            runtime.StateImpl name = remember(composer, "");
+            runtime.StateImpl focus = remember(composer, null);
+            runtime.StateImpl backupPhone = remember(composer, "");
+            runtime.StateImpl schoolId = remember(composer, null);
+            runtime.StateImpl schoolPicker = remember(composer, false);
+            runtime.StateImpl grade = remember(composer, null);
+            runtime.StateImpl className = remember(composer, "");
+            runtime.StateImpl source = remember(composer, "");
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-2128271198, new CustomerFormSection(name, focus, result, phone, backupPhone, snapshot.schools, schoolId, schoolPicker, snapshot.grades, grade, className, source), composer), composer, 24576, 15);
-            new CustomerContactContent(result, repository, name, backupPhone, schoolId, grade, className, source, onSave, lookup, message).invoke(composer, 0);
+            new CustomerContactContent(result, repository, name, backupPhone, schoolId, grade, className, source, onSave::i, lookup, message).invoke(composer, 0);
         }
         composer.s();
         showError(message, composer);
@@ -253,10 +263,10 @@ public class CrmScreenSupport {
         composer.W(-1990571553);
         J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
         Customer customer = ((CrmSnapshot) callState.getValue()).findCustomerById(customerId);
-        J.c0_2 reason = remember(composer, "");
-        J.c0_2 explanation = remember(composer, "");
-        J.c0_2 callId = remember(composer, null);
-        J.c0_2 error = remember(composer, null);
+        runtime.StateImpl reason = remember(composer, "");
+        runtime.StateImpl explanation = remember(composer, "");
+        runtime.StateImpl callId = remember(composer, null);
+        runtime.StateImpl error = remember(composer, null);
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTitleHeader(AuditType.BLACKLIST.label, null, customer != null ? customer.name : null, onBack, null, composer, 0, 18);
         CallScreenComposables.BlacklistNotice.h(composer, 0);
@@ -280,9 +290,9 @@ public class CrmScreenSupport {
         composer.W(-1108764075);
         J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
         Customer customer = ((CrmSnapshot) callState.getValue()).findCustomerById(customerId);
-        J.c0_2 explanation = remember(composer, "");
-        J.c0_2 callId = remember(composer, null);
-        J.c0_2 error = remember(composer, null);
+        runtime.StateImpl explanation = remember(composer, "");
+        runtime.StateImpl callId = remember(composer, null);
+        runtime.StateImpl error = remember(composer, null);
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTitleHeader(AuditType.ENROLLED.label, null, customer != null ? customer.name : null, onBack, null, composer, 0, 18);
         CallScreenComposables.EnrolledNotice.h(composer, 0);
@@ -386,12 +396,12 @@ public class CrmScreenSupport {
     }
 
     /** remember { mutableStateOf(initial) } */
-    public static J.c0_2 remember(J.p_2 composer, Object initial) {
+    public static runtime.StateImpl remember(J.p_2 composer, Object initial) {
         Object cached = composer.L();
         if (cached == J.l_2.a) {
             cached = J.d_2.K(initial);
             composer.e0(cached);
         }
-        return (J.c0_2) cached;
+        return (runtime.StateImpl) cached;
     }
 }

@@ -26,7 +26,7 @@ import com.caldevel.crm.core.model.VisitStatus;
 
 import w2.P_2;
 
-import dashboard.CustomerFilter;
+import app.crm.ui4.DashboardFilter;
 
 /**
  * 按 kind 提供默认值：扩展色彩、当前时间、枚举序列化器以及可变状态的初始值。
@@ -118,7 +118,7 @@ public final class DefaultValueSupplier implements a_2 {
                 return d_2.J("", W_2.i);
             }
             case 21: {
-                return d_2.J(CustomerFilter.ALL, W_2.i);
+                return d_2.J(DashboardFilter.ALL, W_2.i);
             }
             case 22: {
                 return d_2.J(CustomerSortOrder.EXPIRE_ASC, W_2.i);

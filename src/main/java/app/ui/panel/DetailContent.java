@@ -235,17 +235,17 @@ public final class DetailContent implements Q1.e_2 {
                     }
                     J.d_2.R(composer, setModifier, titleMaterialized);
                     AuditApplication application = (AuditApplication) data;
-                    AuditType status = application.status;
+                    AuditType status = application.type;
                     AuditType enrolled = AuditType.ENROLLED;
                     // Only ENROLLED gets its own icon and accent colours. Every other status, null
                     // included, gets the shared status styling.
                     i0.e_2 statusIcon = status == enrolled ? T1.a_2.u() : D1.p_2.H();
-                    AuditType badgeStatus = application.status;
+                    AuditType badgeStatus = application.type;
                     VisitInviteScreenKt.showIcon(statusIcon, badgeStatus == enrolled ? ColorTokens.enrolledAccent : ColorTokens.statusAccent, badgeStatus == enrolled ? ColorTokens.enrolledContainer : ColorTokens.statusContainer, 30, 16, 9, null, composer, 224256, 64);
                     X0_2 localTypography = R1_2.a;
                     K_2 titleStyle = K_2.a(((Q1_2) composer.k(localTypography)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L, null, null, 16777211);
                     long titleColor = ColorTokens.headerPrimary;
-                    K1_2.b(application.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                    K1_2.b(application.customerName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     String summary = DateTimeUtilsKt.formatSummary(application.linkedCallSummary);
                     K_2 summaryStyle = ((Q1_2) composer.k(localTypography)).l;
                     long summaryColor = ColorTokens.teal;
@@ -253,7 +253,7 @@ public final class DetailContent implements Q1.e_2 {
                     // This closes the title row, which holds the badge, title and summary. The
                     // chip after it therefore sits in the header row.
                     composer.p(true);
-                    TagComponents.Tag(application.tag.label, null, null, false, composer, 0, 14);
+                    TagComponents.Tag(application.status.label, null, null, false, composer, 0, 14);
                     // This closes the header row. The reason line and content that follow are
                     // children of the column.
                     composer.p(true);

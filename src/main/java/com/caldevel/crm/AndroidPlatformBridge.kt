@@ -23,6 +23,7 @@ import android.view.WindowManager
 import app.call.CallRecorderController
 import com.caldevel.crm.core.model.ActiveCallSession
 import com.caldevel.crm.core.model.AudioPlaybackState
+import com.caldevel.crm.core.model.OtaInstallState
 import com.caldevel.crm.core.model.PermissionId
 import com.caldevel.crm.core.model.PermissionSpec
 import com.caldevel.crm.core.model.SimCardInfo
@@ -185,6 +186,9 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   fun activeCallFlow(): StateFlow<ActiveCallSession?> = activeCall.asStateFlow()
 
+  /** The app update's download and install state, as the update dialog shows it. */
+  @JvmField val otaState: MutableStateFlow<OtaInstallState> = MutableStateFlow(OtaInstallState(false, null, false, null, false, null, null))
+
   /** What the recording player is doing: the call id playing and a status line. */
   @JvmField val audioPlaybackState: MutableStateFlow<AudioPlaybackState> = MutableStateFlow(AudioPlaybackState())
 
@@ -198,6 +202,33 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     }
     mediaPlayer = null
     audioPlaybackState.value = AudioPlaybackState(null, "", false)
+  }
+
+  /**
+   * Plays a call's recording: the local file while it is still on the phone, else the uploaded copy
+   * (a relative address is taken from serverAddress). The player's state goes to audioPlaybackState.
+   */
+  fun playRecording(callId: String, localAudioPath: String?, remoteAudioUrl: String?, serverAddress: String?) {
+    stopAudioPlayback()
+    val source = localAudioPath?.takeIf { it.isNotBlank() && File(it).exists() }
+      ?: remoteAudioUrl?.takeIf { it.isNotBlank() }?.let { url ->
+        if (url.contains("://") || serverAddress.isNullOrBlank()) url else serverAddress.trimEnd('/') + "/" + url.trimStart('/')
+      }
+      ?: return
+    val player = MediaPlayer()
+    mediaPlayer = player
+    player.setOnPreparedListener {
+      it.start()
+      audioPlaybackState.value = AudioPlaybackState(callId, "录音播放中", true)
+    }
+    player.setOnErrorListener { _, _, _ ->
+      stopAudioPlayback()
+      audioPlaybackState.value = AudioPlaybackState(null, "录音解码或播放失败", false)
+      true
+    }
+    player.setOnCompletionListener { stopAudioPlayback() }
+    player.setDataSource(source)
+    player.prepareAsync()
   }
 
   /** Phone model and Android version, shown on the diagnostics card. */

@@ -707,6 +707,21 @@ public final class CrmSnapshot {
         return size;
     }
 
+    /** The schools, as the root's school choice reads them. */
+    public final List<SchoolItem> getSchools() {
+        return this.schools;
+    }
+
+    /** The home tab badge of the customer queue: the current user's PUBLIC_PENDING customers. */
+    public final List<Customer> getPendingItems() {
+        return publicPendingCustomers();
+    }
+
+    /** The home tab badge of the follow-up page: the inbound calls still without a result. */
+    public final List<CallRecord> getFollowUpItems() {
+        return completedCallRecords();
+    }
+
     /**
      * Keeps the current user's records for which isInboundUnresulted() is true, preserving the
      * order from callRecordsForCurrentUser.
