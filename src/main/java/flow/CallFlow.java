@@ -118,6 +118,11 @@ public class CallFlow {
         return (CrmSnapshot) state.getValue();
     }
 
+    /** The demo data (the seed snapshot) at the given time, as the demo reset loads it. */
+    public static final CrmSnapshot createDemoSnapshot(long nowMs, kotlinx.datetime.TimeZone timeZone) {
+        return app.crm.seed.InitialSnapshotKt.composeInitialSnapshot(nowMs, timeZone);
+    }
+
     /** Pops the top screen of the back stack; an empty stack stays empty. */
     public static final void removeLastEntry(T.t_2 backStack) {
         if (!backStack.isEmpty()) {

@@ -176,7 +176,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
           int pendingDuration = durationUsed < 0 ? 0 : durationUsed;
           pending = E1.l_2.F0(pending, new PendingInboundSyncItem(pendingDuration, timestampRef, repository));
         }
-        CrmSnapshot updated = CrmSnapshot.copyWith(latest, null, null, null, null, null, null, null,
+        CrmSnapshot updated = CrmSnapshot.copy$default(latest, null, null, null, null, null, null, null,
                 E1.l_2.E0(D1.p_2.S(callRecord), latest.callRecords), null, null, null, null, false, 0L, null, null, null, pending,
                 false, 1572351);
         repositoryRef.setValue(updated);

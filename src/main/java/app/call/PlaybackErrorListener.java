@@ -19,7 +19,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         CallBridgeController callBridgeController = this.controller;
         callBridgeController.stopAudioPlayback();
-        callBridgeController.audioPlaybackState.i(null, new AudioPlaybackState(null, "录音解码或播放失败", false));
+        callBridgeController.audioPlaybackState.setValue(new AudioPlaybackState(null, "录音解码或播放失败", false));
         // Returning true marks the error as handled, so the completion listener is not called as
         // well.
         return true;

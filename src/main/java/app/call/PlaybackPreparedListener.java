@@ -24,6 +24,6 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
         // Playback is started before the state is published, so the state never reports playing
         // ahead of start.
         mediaPlayer.start();
-        callBridgeController.audioPlaybackState.i(null, new AudioPlaybackState(str, "录音播放中", true));
+        callBridgeController.audioPlaybackState.setValue(new AudioPlaybackState(str, "录音播放中", true));
     }
 }

@@ -55,7 +55,7 @@ public final class CallListContent implements Q1.c_2 {
         CallBridge bridge = this.bridge;
         Q1.c_2 onAction = this.onAction;
         // Each item gets the same playback state, bridge, callback and three state holders.
-        CallListItemContent itemContent = new CallListItemContent(records, playbackState, bridge, firstState, onAction, secondState, thirdState);
+        CallRecordListItem itemContent = new CallRecordListItem(records, playbackState, bridge, firstState, onAction, secondState, thirdState);
         // An empty list adds no items, but the spacer below is still appended.
         scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
         // The spacer is added after the items, so it always sits last.

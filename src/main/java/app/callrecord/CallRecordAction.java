@@ -79,7 +79,7 @@ public final class CallRecordAction implements Function0 {
                         // then published and persisted, so memory and storage hold the same
                         // snapshot.
                         CrmSnapshot snapshot = CrmSyncService.mergeSnapshot(crmSyncService, (CrmSnapshot) crmSyncService.stateHolder.getValue(), payload.snapshot, payload.rulesConfig, null, null, null, null, false, 248);
-                        crmSyncService.stateHolder.i(null, snapshot);
+                        crmSyncService.stateHolder.setValue(snapshot);
                         crmSyncService.persistSnapshot(snapshot);
                         result = (CustomerOperationResult) payload.result;
                     } else {
@@ -135,7 +135,7 @@ public final class CallRecordAction implements Function0 {
                             // Queue heads are reconciled for the claiming staff member before the
                             // snapshot is published and persisted.
                             CrmSnapshot reconcileQueueHeads = CrmSyncService.reconcileQueueHeads(updated, staffId);
-                            crmSyncService.stateHolder.i(null, reconcileQueueHeads);
+                            crmSyncService.stateHolder.setValue(reconcileQueueHeads);
                             crmSyncService.persistSnapshot(reconcileQueueHeads);
                             result = new CustomerOperationResult(true, claimed, "已领取「" + findCustomerById.name + "」至公海待跟进");
                         }

@@ -2,7 +2,7 @@ package app.callrecord;
 
 import J.c0_2;
 
-import app.call.CallFlow;
+import flow.CallFlow;
 import app.compose.util.ComposerUtils;
 import app.crm.sync.CrmSyncService;
 

@@ -65,7 +65,7 @@ public abstract class CrmUiHelpers {
         Object scope = runtime.Effects.rememberScope(composer);
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTextButton("服务器设置", new ResetStateAction(sheetVisible, 15), null, false, false, null, composer, 6, 60);
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(2057160210, new LoginContent(account, password, passwordVisible, repository, rememberPassword, (bridge.CallBridge) platformBridge, onLogin, loading, loginState), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(2057160210, new LoginContent(account, password, passwordVisible, repository, rememberPassword, (bridge.CallBridge) platformBridge, onLogin::invoke, loading, loginState), composer), composer, 24576, 15);
         composer.V(2057169914);
         if ((Boolean) sheetVisible.getValue()) {
             VisitInviteScreenKt.showBottomSheet("服务器设置", new ResetStateAction(sheetVisible, 16), null, null, R.f_2.b(2057175555, new SheetBody(onlineMode, serverUrl, (kotlinx.coroutines.CoroutineScope) scope, repository, serverMessage, testing, testPassed, saving, sheetVisible), composer), composer, 6, 12);

@@ -83,7 +83,7 @@ public class CrmScreenSupport {
             return new AuditOperationResult(false, null, "未找到该申请记录", 6);
         }
         CrmSnapshot updated = CrmSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, applications, null, null, false, 0L, null, null, null, null, false, 2095103);
-        stateHolder.i(null, updated);
+        stateHolder.setValue(updated);
         session.persistSnapshot(updated);
         return new AuditOperationResult(true, decided, remark, 4);
     }
@@ -403,5 +403,25 @@ public class CrmScreenSupport {
             composer.e0(cached);
         }
         return (runtime.StateImpl) cached;
+    }
+
+    /**
+     * A card of call records: the title and subtitle, then per record its time and result (a click
+     * hands the record to callback) and its recording player, with note as the player's label.
+     */
+    public static final void RecordCard(String title, List items, String subtitle, Q1.c_2 callback, app.callbridge.CallBridge bridge, String note, J.p_2 composer, int changed) {
+        composer.W(-1250734261);
+        G.K1_2.b(title, null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            G.K1_2.b(subtitle, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+        for (com.caldevel.crm.core.model.CallRecord record : (List<com.caldevel.crm.core.model.CallRecord>) items) {
+            composer.V(-1250730519);
+            String line = crm.options.DateTimeUtilsKt.formatDateTimeDefaultZone(record.callTimeEpochMs) + " · " + record.getResultLabelOrUncategorized();
+            VisitInviteScreenKt.showTextButton(line, () -> callback.i(record), null, false, false, null, composer, 0, 60);
+            app.compose.CrmUiHelpers.CallRecordItem(record, bridge, note, null, composer, 0);
+            composer.s();
+        }
+        composer.t();
     }
 }

@@ -231,6 +231,17 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     player.prepareAsync()
   }
 
+  /** The diagnostics card's refresh: the permission statuses and the SIM cards are read again. */
+  fun refreshDiagnostics() {
+    refreshPermissions()
+    refreshSimCards()
+  }
+
+  /** Reads again whether this app may install the downloaded update (the unknown-sources setting). */
+  fun checkAppUpdate() {
+    otaState.value = OtaInstallState.copy(otaState.value, context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null, 126)
+  }
+
   /** Phone model and Android version, shown on the diagnostics card. */
   @JvmField val deviceLabel: String = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE
 

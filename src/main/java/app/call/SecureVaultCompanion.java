@@ -1,0 +1,7 @@
+package app.call;
+
+/**
+ * The companion object of SecureVault (the Kotlin class's static holder); nothing calls members on it.
+ */
+public final class SecureVaultCompanion {
+}
