@@ -83,7 +83,7 @@ public final class CallRecordListItem extends Lambda implements Function4 {
             Object rememberedPlayback = composer.L();
             W_2 empty = J.l_2.a;
             if (g || rememberedPlayback == empty) {
-                rememberedPlayback = new PlaybackAction(equals, player, callRecord, mutableState);
+                rememberedPlayback = new PlaybackAction(equals, (app.phone.CallBridge) player, callRecord, mutableState);
                 composer.e0(rememberedPlayback);
             }
             Function0 onPlaybackClick = (Function0) rememberedPlayback;

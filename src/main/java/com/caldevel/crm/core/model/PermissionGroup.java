@@ -7,8 +7,15 @@ import K1.a_2;
 import w2.P_2;
 
 public enum PermissionGroup {
-    APP_INTERNAL,
-    SYSTEM_SETTINGS;
+    APP_INTERNAL("应用内权限"),
+    SYSTEM_SETTINGS("系统设置");
+
+    /** The group's name on the permission list. */
+    public final String label;
+
+    PermissionGroup(String label) {
+        this.label = label;
+    }
 
     public static final PermissionGroup$Companion Companion = new PermissionGroup$Companion(0);
     public static final a_2 entries = new a_2(values());
