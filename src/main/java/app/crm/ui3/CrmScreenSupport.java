@@ -424,4 +424,24 @@ public class CrmScreenSupport {
         }
         composer.t();
     }
+
+    /**
+     * The sync card: the last sync of the server connection (its error, its time, or none yet),
+     * the sync button (onClick) and, after a failed sync, the retry button (onRetry).
+     */
+    public static final void CallBridgeSection(CrmSyncService repository, CallBridgeController platformBridge, Q1.a_2 onClick, Q1.a_2 onRetry, V.o_2 modifier, J.p_2 composer, int changed) {
+        composer.W(-1582261437);
+        J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
+        com.caldevel.crm.core.model.ServerConnectionConfig config = ((CrmSnapshot) callState.getValue()).serverConfig;
+        String status = config.lastSyncError != null ? "同步失败：" + config.lastSyncError
+                : config.lastSyncEpochMs > 0 ? "上次同步：" + crm.options.DateTimeUtilsKt.formatDateTimeDefaultZone(config.lastSyncEpochMs) : "尚未同步";
+        G.K1_2.b(status, null, config.lastSyncError != null ? ColorTokens.danger : ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        VisitInviteScreenKt.showOutlinedActionButton("立即同步", onClick, modifier, false, false, null, composer, 0, 56);
+        composer.V(-1582249903);
+        if (config.lastSyncError != null) {
+            VisitInviteScreenKt.showTextButton("重试", onRetry, null, false, false, null, composer, 6, 60);
+        }
+        composer.s();
+        composer.t();
+    }
 }
