@@ -9,4 +9,8 @@ public final class b_2 {
     public static V.l_2 b0(Object modifier, Object state) { return V.l_2.of(modifier); }
     public record BorderStroke(float width, long color) implements border.ShapeSpec, stroke.ShapeSpec, stroke.BorderStroke, strokes.Stroke, n.t_2 {}
     public static final class ScrollState { public int value; }
+    // kotlinx-serialization's SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder).
+    public static kotlinx.serialization.descriptors.SerialDescriptor y(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }
