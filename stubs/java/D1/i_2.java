@@ -41,4 +41,10 @@ public class i_2 {
     public static Object I(Object[] inputs, Object saver, Q1.a_2 init, runtime.Composer c, int changed, int defaults) {
         return base.IntCompare.rememberKeyed(inputs, saver, init, c, changed, defaults);
     }
+
+    // ---- material icons under this merged name (named empty ImageVectors; nothing is drawn) ----
+    /** Cache field of the Outlined.CloudDone icon (null until the app fills it). */
+    public static i0.e_2 d;
+    /** The permission summary's status icon. */
+    public static i0.Vector x() { return i0.Vector.named("D1.i_2.x"); }
 }

@@ -140,4 +140,9 @@ public final class DateTimeUtilsKt {
     public static String formatDate(long epochMillis) {
         return formatDate(toLocalDateTime(epochMillis, TimeZone.Companion.currentSystemDefault()).getDate());
     }
+
+    /** The linked call's summary as the audit card shows it: empty when the application has none. */
+    public static String formatSummary(String summary) {
+        return summary == null ? "" : summary;
+    }
 }

@@ -207,6 +207,44 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     audioPlaybackState.value = AudioPlaybackState(null, "", false)
   }
 
+  /**
+   * Plays a call's recording: the local file while it is still on the phone, else the uploaded copy
+   * (a relative address is taken from serverAddress). The player's state goes to audioPlaybackState.
+   */
+  fun playRecording(callId: String, localAudioPath: String?, remoteAudioUrl: String?, serverAddress: String?) {
+    stopAudioPlayback()
+    val source = localAudioPath?.takeIf { it.isNotBlank() && File(it).exists() }
+      ?: remoteAudioUrl?.takeIf { it.isNotBlank() }?.let { url ->
+        if (url.contains("://") || serverAddress.isNullOrBlank()) url else serverAddress.trimEnd('/') + "/" + url.trimStart('/')
+      }
+      ?: return
+    val player = MediaPlayer()
+    mediaPlayer = player
+    player.setOnPreparedListener {
+      it.start()
+      audioPlaybackState.value = AudioPlaybackState(callId, "录音播放中", true)
+    }
+    player.setOnErrorListener { _, _, _ ->
+      stopAudioPlayback()
+      audioPlaybackState.value = AudioPlaybackState(null, "录音解码或播放失败", false)
+      true
+    }
+    player.setOnCompletionListener { stopAudioPlayback() }
+    player.setDataSource(source)
+    player.prepareAsync()
+  }
+
+  /** The diagnostics card's refresh: the permission statuses and the SIM cards are read again. */
+  fun refreshDiagnostics() {
+    refreshPermissions()
+    refreshSimCards()
+  }
+
+  /** Reads again whether this app may install the downloaded update (the unknown-sources setting). */
+  fun checkAppUpdate() {
+    otaState.value = OtaInstallState.copy(otaState.value, context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null, 126)
+  }
+
   /** Phone model and Android version, shown on the diagnostics card. */
   @JvmField val deviceLabel: String = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE
 
@@ -234,12 +272,6 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   fun refreshSimCards() {
     simCardsFlow.value = readSimCards()
-  }
-
-  /** Re-reads what the device check shows: the permissions and the SIM cards. */
-  fun refreshDiagnostics() {
-    refreshPermissions()
-    refreshSimCards()
   }
 
   private fun readSimCards(): List<SimCardInfo> {
@@ -336,28 +368,6 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
     const val PREFS_NAME = "platform_bridge"
     const val PREF_DEFAULT_SIM_SLOT = "default_sim_slot"
-  }
-
-  /** Plays a call's recording: the local file when it is still there, else the uploaded copy on the server. */
-  fun playRecording(callId: String, localPath: String?, remoteUrl: String?, baseUrl: String) {
-    stopAudioPlayback()
-    val source = if (localPath != null && File(localPath).exists()) localPath
-      else if (remoteUrl.isNullOrBlank()) null
-      else if (remoteUrl.startsWith("http")) remoteUrl
-      else baseUrl.trimEnd('/') + "/" + remoteUrl.trimStart('/')
-    if (source == null) {
-      audioPlaybackState.value = AudioPlaybackState(callId, "暂无录音", false)
-      return
-    }
-    val player = MediaPlayer()
-    mediaPlayer = player
-    runCatching {
-      player.setDataSource(source)
-      player.setOnCompletionListener { audioPlaybackState.value = AudioPlaybackState(callId, "播放结束", false) }
-      player.prepare()
-      player.start()
-      audioPlaybackState.value = AudioPlaybackState(callId, "正在播放", true)
-    }.onFailure { audioPlaybackState.value = AudioPlaybackState(callId, "录音播放失败", false) }
   }
 
   /** Dials [phone] for [customer] on [sim] (the default line when null) and records the call as the active one. */
