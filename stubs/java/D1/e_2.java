@@ -14,8 +14,6 @@ public class e_2 {
     public static i0.Vector x() { return i0.Vector.named("D1.e_2.x"); }
 
     // ---- material icons under this merged name (named empty ImageVectors; nothing is drawn) ----
-    /** The permission summary's denied icon. */
-    public static i0.Vector x() { return i0.Vector.named("D1.e_2.x"); }
     /** Cache field of the customer summary's icon (null until the app fills it). */
     public static i0.e_2 c;
 }

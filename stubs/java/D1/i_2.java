@@ -45,6 +45,4 @@ public class i_2 {
     // ---- material icons under this merged name (named empty ImageVectors; nothing is drawn) ----
     /** Cache field of the Outlined.CloudDone icon (null until the app fills it). */
     public static i0.e_2 d;
-    /** The permission summary's status icon. */
-    public static i0.Vector x() { return i0.Vector.named("D1.i_2.x"); }
 }
