@@ -28,4 +28,9 @@ public class P_2 {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         f(seen, goldenMask, descriptor);
     }
+
+    // ---- hashCodeImpl(descriptor, typeParams) of PluginGeneratedSerialDescriptorKt, for u2.e_2 ----
+    public static int e(u2.e_2 descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor.descriptor, typeParams);
+    }
 }

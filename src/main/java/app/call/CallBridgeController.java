@@ -16,4 +16,16 @@ public class CallBridgeController extends com.caldevel.crm.AndroidPlatformBridge
     public void D() {
         stopAudioPlayback();
     }
+
+    /** The original bridge's pending permission request; PermissionRequestContinuation clears it when the launch fails. */
+    public Object permissionJob;
+
+    /** Sets or clears FLAG_SECURE on the activity's window, as setSecureMode does for the bridge's own activity. */
+    public static void applySecureFlag(b.q_2 target, boolean on) {
+        if (on) {
+            target.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            target.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
 }

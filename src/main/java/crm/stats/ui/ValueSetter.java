@@ -25,7 +25,7 @@ public final class ValueSetter implements Q1.c_2 {
         // CustomerSummary; any other kind expects a String code.
         switch (kind) {
             case 0:
-                CustomerSummary it = (CustomerSummary) obj;
+                Object it = obj;
                 R1.i_2.e(it, "it");
                 this.$selectedState.setValue(it);
                 this.$errorState.setValue(null);
