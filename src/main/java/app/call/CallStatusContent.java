@@ -155,7 +155,7 @@ public final class CallStatusContent implements Q1.e_2 {
                   boolean changedTop = composer.h(top);
                   Object cachedStatus = composer.L();
                   if (changedTop || cachedStatus == empty) {
-                     cachedStatus = new VisitStatusAction(top, this.backStack, this.contactsState, this.statusState, this.recordState, 2);
+                     cachedStatus = new VisitStatusAction(top, this.backStack, (runtime.MutableState) this.contactsState, (runtime.MutableState) this.statusState, (runtime.MutableState) this.recordState, 2);
                      composer.e0(cachedStatus);
                   }
                   Q1.c_2 onStatus = (Q1.c_2) cachedStatus;

@@ -275,4 +275,12 @@ public abstract class CrmUiHelpers {
             VisitInviteScreenKt.showTextButton(visible ? "隐藏密码" : "显示密码", onToggleVisibility, null, false, false, null, composer, 0, 60);
         }
     }
+
+    /**
+     * The notice bar: while a message is held, the toast surface (CrmSectionLambda kind 4) whose
+     * close button calls onDismiss.
+     */
+    public static final void AnimatedVisibilityHost(app.crm.ui4.OutboundToastMessage message, Q1.a_2 onDismiss, V.o_2 modifier, J.p_2 composer, int changed) {
+        androidx.compose.animation.a_2.b(null, message != null, modifier, null, null, null, new app.crm.ui.CrmSectionLambda(message, 4, onDismiss), composer, 0);
+    }
 }

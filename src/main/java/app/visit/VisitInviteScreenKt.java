@@ -1326,7 +1326,7 @@ public abstract class VisitInviteScreenKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The raw page arguments are kept, so clamping is redone on every rerun.
-            recomposeScope.block = new FilterChipWrapper(currentPage, totalPages, onPreviousPage::invoke, onNextPage::invoke, (V.Modifier2) modifier2, itemCount, changed, defaults);
+            recomposeScope.block = new FilterChipWrapper(currentPage, totalPages, onPreviousPage::invoke, onNextPage::invoke, modifier2, itemCount, changed, defaults);
         }
     }
 

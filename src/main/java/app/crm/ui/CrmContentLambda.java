@@ -600,7 +600,7 @@ public final class CrmContentLambda
                         boolean invalid = composer.changedInstance(items) | composer.changedInstance((List) primary);
                         Object onChangeValue = composer.rememberedValue();
                         if (invalid || onChangeValue == empty) {
-                            onChangeValue = new VisitModeChangeHandler(items, (List) primary, visited,
+                            onChangeValue = new PresetListLambda(items, (List) primary, visited,
                                     (MutableState) tertiary, (MutableState) quaternary, (MutableState) quinary);
                             composer.updateRememberedValue(onChangeValue);
                         }
@@ -662,7 +662,7 @@ public final class CrmContentLambda
                         // act on the same state.
                         FlowRows.flowRow(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                                 ComposableLambdas.remember(299434497,
-                                        new ChipRowContent(items, arrivalTime, selectedOption, 2), composer),
+                                        new SectionContentRenderer(items, arrivalTime, selectedOption, 2), composer),
                                 composer, 1573296, 57);
                         String timeText = (String) arrivalTime.getValue();
                         Modifier timeModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -675,13 +675,13 @@ public final class CrmContentLambda
                         // composed.
                         Object onTimeChangeValue = composer.rememberedValue();
                         if (onTimeChangeValue == empty) {
-                            onTimeChangeValue = new TextChangeHandler(arrivalTime, selectedOption, 1);
+                            onTimeChangeValue = new FormStateUpdater(arrivalTime, selectedOption, 1);
                             composer.updateRememberedValue(onTimeChangeValue);
                         }
                         Function1 onTimeChange = (Function1) onTimeChangeValue;
                         composer.end(false);
                         OutlinedTextFields.outlinedTextField(timeText, onTimeChange, timeModifier, false, false, null,
-                                FieldLabels.ARRIVAL_TIME_LABEL, null, null, null, null, null, null, false, null, null,
+                                AppointmentHints.actualVisitTimeHint, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, timeShape, null, composer, 1573296, 12582912, 0, 6160312);
                         MutableState note = (MutableState) quaternary;
                         String noteText = (String) note.getValue();
@@ -692,13 +692,13 @@ public final class CrmContentLambda
                         if (onNoteChangeValue == empty) {
                             // Like the time handler, the note handler is created once and keeps
                             // the first note state.
-                            onNoteChangeValue = new StateUpdater(note, 5);
+                            onNoteChangeValue = new ValueSetter(note, 5);
                             composer.updateRememberedValue(onNoteChangeValue);
                         }
                         Function1 onNoteChange = (Function1) onNoteChangeValue;
                         composer.end(false);
                         OutlinedTextFields.outlinedTextField(noteText, onNoteChange, noteModifier, false, false, null,
-                                FieldLabels.NOTE_LABEL, FieldLabels.NOTE_PLACEHOLDER, null, null, null, null, null,
+                                AppointmentHints.visitRemarkHint, AppointmentHints.motherWithChildHint, null, null, null, null, null,
                                 false, null, null, null, false, 4, 2, null, noteShape, null, composer, 14156208,
                                 905969664, 0, 5504824);
                         Spacers.spacer(composer, SizeKt.height(modifier, 4));
@@ -736,7 +736,7 @@ public final class CrmContentLambda
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object onSubmitValue = composer.rememberedValue();
                         if (confirmChanged || onSubmitValue == empty) {
-                            onSubmitValue = new SubmitAction(onConfirm, arrivalTime, selectedOption, note, 1);
+                            onSubmitValue = new CustomerActionTask(onConfirm, arrivalTime, selectedOption, note, 1);
                             composer.updateRememberedValue(onSubmitValue);
                         }
                         Function0 onSubmit = (Function0) onSubmitValue;

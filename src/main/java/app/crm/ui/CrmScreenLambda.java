@@ -213,7 +213,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
             // registrationState is assigned inline here because the save handler created further
             // down captures it.
             FlowLayout.row(null, new SpacedArrangement(chipGap), new SpacedArrangement(chipGap), 0, 0, null,
-                RowContentLambdas.remember(-116113678, new FlowRowContent(registrationState = (StateHolder) first, 0), composer),
+                RowContentLambdas.remember(-116113678, new PoolClaimLambda(registrationState = (StateHolder) first, 0), composer),
                 composer, 1573296, 57);
             TextStyleSpec labelStyle = ((ThemeColors) composer.consume(themeKey)).sectionLabel;
             TextLabel.text("常用面谈纪要模板：", null, ColorTokens.textSecondary, 0L, null, null,
@@ -235,7 +235,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
             }
             ComposeHelpers.set(composer, setModifier, templateModifier);
             composer.startGroup(-1762752894);
-            Iterator iterator = NoteTemplates.templates.iterator();
+            Iterator iterator = VisitScreens.visitOutcomeNotes.iterator();
             StateHolder noteState;
             // noteState is assigned before the hasNext check. It is therefore set even when the
             // template list is empty, since the first pass assigns it and then breaks.
@@ -267,7 +267,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
                   CrmUiHelpers.border(1,
                       Checks.isEqual(StringUtils.trim((String) noteState.getValue()).toString(), template)
                           ? ColorTokens.selectedBorder : ColorTokens.unselectedBorder),
-                  RowContentLambdas.remember(1958504792, new LabelContent(1, template), composer), composer, 12582912, 56);
+                  RowContentLambdas.remember(1958504792, new ReasonLabelContent(1, template), composer), composer, 12582912, 56);
             }
             // The first call closes the loop group opened before the iterator. The second closes
             // the template column node.
@@ -281,13 +281,13 @@ public final class CrmScreenLambda implements CallRecordWriter {
             // There is no change key here. The value handler is created once and keeps the
             // noteState from the first composition.
             if (valueLambda == empty) {
-              valueLambda = new StateUpdater(noteState, 8);
+              valueLambda = new ValueSetter(noteState, 8);
               composer.updateRememberedValue(valueLambda);
             }
             ValueCallback onValueChange = (ValueCallback) valueLambda;
             composer.endGroup(false);
-            InputField.outlined(value, onValueChange, fieldModifier, false, false, null, NoteTemplates.labelContent,
-                NoteTemplates.placeholderContent, null, null, null, null, null, false,
+            InputField.outlined(value, onValueChange, fieldModifier, false, false, null, AppointmentHints.communicationHint,
+                AppointmentHints.interviewContentHint, null, null, null, null, null, false,
                 null, null, null, false, 6, 3, null, fieldShape, null, composer, 14156208, 905969664, 0, 5504824);
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F);
             Spacing rowSpacing = SpacingDefaults.instance;

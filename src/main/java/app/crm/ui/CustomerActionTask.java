@@ -90,16 +90,16 @@ public final class CustomerActionTask implements Function0<Object> {
                 {
                     // Applying a preset sets the note text and the remind time, and clears
                     // whatever second holds.
-                    FollowUpPreset preset = (FollowUpPreset) receiver;
-                    state.setValue(preset.text);
-                    Long remindAt = preset.remindAt;
+                    VisitTimePreset preset = (VisitTimePreset) receiver;
+                    state.setValue(preset.formattedText);
+                    Long remindAt = preset.epochMs;
                     ((MutableState) first).setValue(remindAt);
                     ((MutableState) second).setValue(null);
                     return unit;
                 }
             case 1:
                 {
-                    List presets = DashboardStates.FOLLOW_UP_PRESETS;
+                    List presets = AppResources.cancelReasons;
                     // The remind time is resolved from the untrimmed text, while the note handed
                     // to the callback is trimmed.
                     long remindAt = VisitInviteScreenKt.parseDateTimeOrDefault((String) state.getValue(),
@@ -117,7 +117,7 @@ public final class CustomerActionTask implements Function0<Object> {
                     // The menu is collapsed after copying, so the confirmation message shows with
                     // it closed.
                     viewModel.copyToClipboard(phone);
-                    DashboardStates.setMenuExpanded(state, false);
+                    AppResources.setFlagState((J.c0_2) state, false);
                     String message = "\u5df2\u590d\u5236\u624b\u673a\u53f7\uff1a".concat(phone);
                     ((MutableState) first).setValue(message);
                     return unit;

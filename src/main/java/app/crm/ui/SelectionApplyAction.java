@@ -5,11 +5,11 @@ import java.util.List;
 /** Copies both values of a selection event into two states; every kind does the same. */
 public final class SelectionApplyAction implements Q1.a_2 {
     public final int kind;
-    public final CustomerSelectedEvent event;
+    public final VisitTimePreset event;
     public final J.c0_2 primaryState;
     public final J.c0_2 secondaryState;
 
-    public SelectionApplyAction(CustomerSelectedEvent event, J.c0_2 primaryState, J.c0_2 secondaryState, int kind) {
+    public SelectionApplyAction(VisitTimePreset event, J.c0_2 primaryState, J.c0_2 secondaryState, int kind) {
         this.kind = kind;
         this.event = event;
         this.primaryState = primaryState;
@@ -25,7 +25,7 @@ public final class SelectionApplyAction implements Q1.a_2 {
         Object unit = D1.D.a;
         J.c0_2 secondaryState = this.secondaryState;
         J.c0_2 primaryState = this.primaryState;
-        CustomerSelectedEvent event = this.event;
+        VisitTimePreset event = this.event;
         switch (kind) {
             case 0:
                 {
@@ -34,22 +34,22 @@ public final class SelectionApplyAction implements Q1.a_2 {
                     List cancelReasons = AppResources.cancelReasons;
                     // Whatever observes the secondary state will already find the primary value
                     // set.
-                    primaryState.setValue(event.primaryValue);
-                    secondaryState.setValue(event.secondaryValue);
+                    primaryState.setValue(event.formattedText);
+                    secondaryState.setValue(event.epochMs);
                     return unit;
                 }
             case 1:
                 {
                     List cancelReasons = AppResources.cancelReasons;
-                    primaryState.setValue(event.primaryValue);
-                    secondaryState.setValue(event.secondaryValue);
+                    primaryState.setValue(event.formattedText);
+                    secondaryState.setValue(event.epochMs);
                     return unit;
                 }
             default:
                 {
                     List cancelReasons = AppResources.cancelReasons;
-                    primaryState.setValue(event.primaryValue);
-                    secondaryState.setValue(event.secondaryValue);
+                    primaryState.setValue(event.formattedText);
+                    secondaryState.setValue(event.epochMs);
                     return unit;
                 }
         }

@@ -785,7 +785,7 @@ public abstract class VisitScreens {
             p.p(false);
             VisitInviteScreenKt.showBottomSheet("\u586b\u5199\u4e0a\u95e8\u6c9f\u901a", onDismiss, null,
                     "\u8bb0\u5f55\u5ba2\u6237\u5230\u6821\u8bd5\u542c\u3001\u5b66\u79d1\u6d4b\u8bc4\u53ca\u73b0\u573a\u9762\u8c08\u7ed3\u679c",
-                    R.f_2.b(428885463, new VisitNotesContent(enrollmentState, notesState, onDismiss, onSubmit), p),
+                    R.f_2.b(428885463, new CrmScreenLambda(onDismiss, enrollmentState, notesState, onSubmit, 1), p),
                     p, $dirty >> 3 & 0x70 | 0x6c06, 4);
         }
         s0_2 scope = p.t();

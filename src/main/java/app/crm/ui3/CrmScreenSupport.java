@@ -444,4 +444,14 @@ public class CrmScreenSupport {
         composer.s();
         composer.t();
     }
+
+    /**
+     * The confirm dialog before a customer is given up and returned to the public pool: confirming
+     * calls onConfirmed, cancelling calls onBack.
+     */
+    public static final void AbandonConfirmDialog(Customer customer, Q1.a_2 onBack, Q1.a_2 onConfirmed, J.p_2 composer, int changed) {
+        VisitInviteScreenKt.showConfirmDialog("放弃客户，返回公海",
+                customer.name + "：释放回共享公海池（7天冷静期内本人不可重复领取）",
+                onConfirmed, onBack, "确认", "取消", true, null, composer, 0, 0);
+    }
 }

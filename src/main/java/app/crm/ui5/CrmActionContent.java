@@ -7,7 +7,7 @@ import app.crm.ui4.CrmScreensKt;
 import J.ComposeHelpers;
 
 import Q1.BinaryAction;
-import Q1.ClickAction;
+import functions.ClickAction;
 
 import i0.ChannelHandle;
 
@@ -61,14 +61,14 @@ public final class CrmActionContent implements BinaryAction {
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set in the changed flags passed to the row.
                 int updatedFlags = ComposeHelpers.U(this.changedFlags | 1);
-                CrmScreensKt.OptionRow(this.label, (String) this.detail, this.checked, this.onClick, composer, updatedFlags);
+                CrmScreensKt.showChoiceCard(this.label, (String) this.detail, this.checked, this.onClick, composer, updatedFlags);
                 return Unit.a;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposeHelpers.U(this.changedFlags | 1);
-                CrmScreensKt.OptionItem(this.label, (String) this.detail, this.checked, this.onClick, composer2, updatedFlags2);
+                CrmScreensKt.showSwitchLabel(this.label, (String) this.detail, this.checked, this.onClick, composer2, updatedFlags2);
                 return Unit.a;
             }
             default: {
