@@ -451,7 +451,7 @@ public final class CrmContentLambda
             // for the dial fallback.
             List simCards = (List) primary;
             boolean noSimCards = simCards.isEmpty();
-            State selectedSim = (MutableState) tertiary;
+            MutableState selectedSim = (MutableState) tertiary;
             // With no SIM cards a single placeholder surface is shown instead of cards. The two
             // branches use different group keys, so switching between them replaces the content
             // rather than reusing it.

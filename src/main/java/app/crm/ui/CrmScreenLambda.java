@@ -322,7 +322,7 @@ public final class CrmScreenLambda implements CallRecordWriter {
             // Only the save callback is compared. A new onSave rebuilds the handler, while the
             // captured note and registration states are kept from creation.
             if (saveChanged || saveLambda == empty) {
-              saveLambda = new SaveAction(onSave, noteState, registrationState, 1);
+              saveLambda = new DeferredAction(onSave, noteState, registrationState, 1);
               composer.updateRememberedValue(saveLambda);
             }
             Callback saveAction = (Callback) saveLambda;
