@@ -27,7 +27,6 @@ import app.crm.ui.ComposableTextContent;
 import app.crm.ui5.CrmActionContent;
 import app.crm.ui.CrmSectionContent;
 import app.crm.ui.RecordActionLambda;
-import app.crm.ui.SettingsCardContent;
 import app.crm.ui.SummaryPickHandler;
 import app.crm.ui2.AuditScreenUpdater;
 import app.crm.ui2.CallbackAction;
@@ -36,6 +35,7 @@ import app.crm.ui2.FilterChipOption;
 import app.crm.ui2.ResultOptionsContent;
 import app.crm.ui2.SubmitBarContent;
 import app.crm.ui.ActionLambda;
+import app.crm.ui.DiagnosticContentLambda;
 import app.crm.ui5.ChoiceCardContent;
 import app.crm.ui5.CounterIncrementJob;
 import app.crm.ui.CrmContentLambda;
@@ -81,7 +81,6 @@ import crm.options.PermissionSpecs;
 
 import enums.EntryList;
 
-import flow.StateHolder;
 
 import font.FontTokens;
 
@@ -731,7 +730,7 @@ public abstract class CrmScreensKt {
             composer.endGroup(false);
             Surface.surface(androidx.compose.foundation.a_2.f(sortClip, false, null, null, onSortClick, 7), Dimens.rounded(spacing),
                     ColorTokens.surface, 0L, 0.0F, 0.0F, CrmUiHelpers.createBorderStroke(1, ColorTokens.borderLight),
-                    ComposableLambdas.composable(-989502993, new CrmActionContent(sortState, 6), composer), composer, 14156160, 56);
+                    ComposableLambdas.composable(-989502993, new DiagnosticContentLambda((J.c0_2) sortState, 6), composer), composer, 14156160, 56);
             // The first endGroup(true) closes the count-and-sort row node, and the second closes
             // the filter column node; the order must match the order of the startNode calls.
             composer.endGroup(true);
@@ -747,10 +746,10 @@ public abstract class CrmScreensKt {
             boolean listInputsChanged = composer.changedInstance(result) | composer.changed(title) | composer.changed(pageState);
             Object listContent = composer.rememberedValue();
             if (listInputsChanged || listContent == empty) {
-                listContent = new ValueUpdateHandler(result, title, selectedIdState, pageState);
+                listContent = new app.crm.ui5.PagedListContent(result, title, selectedIdState, (J.g0_2) pageState);
                 composer.updateRememberedValue(listContent);
             }
-            OneArgAction listBuilder = (OneArgAction) listContent;
+            kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
             composer.endGroup(false);
             LazyLists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listBuilder, composer, 24960);
             // Closes the root column, so the sheet below is emitted outside it.
@@ -782,7 +781,7 @@ public abstract class CrmScreensKt {
                 // false.
                 if (callBridge != null && recordId != null && !StringUtils.isBlank(recordId)) {
                     if (record != null && !record.hasAudio()) {
-                        String audioUrl = selected.audioUrl;
+                        String audioUrl = record.remoteAudioUrl;
                         canPlay = audioUrl != null && !StringUtils.isBlank(audioUrl);
                     } else {
                         canPlay = true;
@@ -811,8 +810,8 @@ public abstract class CrmScreensKt {
                 // state objects as the screen around it.
                 VisitInviteScreenKt.showBottomSheet("申请详情", onDismiss, null, subtitle,
                         ComposableLambdas.composable(-823859338,
-                                new CrmContentLambda(selected, canPlay, recordId, playing, callBridge, record, snapshotState,
-                                        playback, repository, coroutineScope, refreshCounter, selectedIdState),
+                                new AuditSheetContent(selected, canPlay, recordId, playing, (call.CallBridge) callBridge, record, (J.c0_2) snapshotState,
+                                        playback, repository, coroutineScope, (J.g0_2) refreshCounter, (J.c0_2) selectedIdState),
                                 composer),
                         composer, 24582, 4);
             }
@@ -863,7 +862,7 @@ public abstract class CrmScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CrmSectionContent(items, onDismiss, onSelected, changed, 4);
+            endRestartGroup.updateScope = new ActionLambda(items, onDismiss, onSelected, changed, 4);
         }
     }
 
@@ -1017,7 +1016,7 @@ public abstract class CrmScreensKt {
                 composer.startReplaceableGroup(-485107096);
                 Object dismissInit = composer.rememberedValue();
                 if (dismissInit == empty) {
-                    dismissInit = new FormStateUpdater(pickerVisible, 21);
+                    dismissInit = new StateActionLambda((J.c0_2) pickerVisible, 21);
                     composer.updateRememberedValue(dismissInit);
                 }
                 ClickAction onPickerDismiss = (ClickAction) dismissInit;
@@ -1110,7 +1109,7 @@ public abstract class CrmScreensKt {
                 composer.startReplaceableGroup(1691995995);
                 Object clearInit = composer.rememberedValue();
                 if (clearInit == empty) {
-                    clearInit = new FormStateUpdater(errorState, 22);
+                    clearInit = new StateActionLambda((J.c0_2) errorState, 22);
                     composer.updateRememberedValue(clearInit);
                 }
                 ClickAction onClearError = (ClickAction) clearInit;
@@ -1122,7 +1121,7 @@ public abstract class CrmScreensKt {
             // result card gets categoryState, the options and errorState, and the summary card
             // gets summaryState and pickerVisible.
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, ComposableLambdas.composable(1154528448,
-                    new CallInfoContent(hasPreviousCalls, attemptCount, phoneText, customerName, defaultLeadType, dialTime, dialNumber),
+                    new CallStatusCard(hasPreviousCalls, attemptCount, phoneText, customerName, defaultLeadType, dialTime, dialNumber),
                     composer), composer, 24576, 15);
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, ComposableLambdas.composable(-1310818761,
                     new ResultOptionsContent(hasPreviousCalls, categoryState, resultOptions, errorState), composer), composer, 24576, 15);
@@ -1193,7 +1192,7 @@ public abstract class CrmScreensKt {
             // the match has a null name, and the phone is empty when nothing matches.
             Customer matched = ((CrmSnapshot) ComposeHelpers.collectAsState(repository.stateHolder, composer).getValue())
                     .findCustomerById(callSession.customerId);
-            int attempts = callSession.attemptCount;
+            int attempts = callSession.durationSeconds;
             // hasPreviousCalls turns true from the first counted attempt: attemptCount 0 gives
             // false and 1 gives true.
             boolean hasPreviousCalls = attempts > 0;
@@ -1225,8 +1224,8 @@ public abstract class CrmScreensKt {
             // and an empty summary. dirtyAll << 12 & 0xe000000 moves completing's bits (0xe000)
             // into the mandatory slot, and | 0x30000 marks defaultLeadType as fixed. dirtyAll >>
             // 12 & 0x1c00 moves modifier's bits (0x1c00000) into changed1's modifier slot.
-            showCallResultForm(title, name, phone, callSession.dialedPhone, callSession.startedAtEpochMs, leadType, hasPreviousCalls,
-                    callSession.attemptCount, completing, null, onSubmit, null, null, modifier, composer,
+            showCallResultForm(title, name, phone, callSession.dialedPhone, crm.options.DateTimeUtilsKt.formatDateTimeDefaultZone(callSession.startedAtEpochMs), leadType, hasPreviousCalls,
+                    callSession.durationSeconds, completing, null, onSubmit, null, null, modifier, composer,
                     dirtyAll << 12 & 0xe000000 | 0x30000, dirtyAll >> 12 & 0x1c00, 6144);
             customerArg = null;
             cancelArg = null;
@@ -1317,14 +1316,14 @@ public abstract class CrmScreensKt {
             }
             BinaryAction onSubmit = (BinaryAction) submitInit;
             composer.endGroup(false);
-            String category = callRecord.resultCategory;
+            String category = callRecord.resultCode;
             String summary = callRecord.summary;
             // defaults 0 means category and summary are taken as given, even when null. dirtyAll
             // << 15 & 0xe000000 moves mandatory's bits (0x1c00) into the form's mandatory slot,
             // and | 6 marks the fixed title. dirtyAll >> 9 & 0x1c00 moves modifier's bits
             // (0x380000) into changed1's modifier slot.
-            showCallResultForm("补录沟通信息", name, phone, callRecord.phoneNumber, callRecord.callTimeEpochMs, callRecord.leadType,
-                    callRecord.hasPreviousCalls, callRecord.attemptCount, mandatory, cancelAction, onSubmit, category, summary,
+            showCallResultForm("补录沟通信息", name, phone, callRecord.phoneNumber, crm.options.DateTimeUtilsKt.formatDateTimeDefaultZone(callRecord.callTimeEpochMs), callRecord.direction,
+                    callRecord.isConnected, callRecord.durationSeconds, mandatory, cancelAction, onSubmit, category, summary,
                     modifier, composer, dirtyAll << 15 & 0xe000000 | 6, dirtyAll >> 9 & 0x1c00, 0);
             customerArg = null;
         }
@@ -1374,7 +1373,7 @@ public abstract class CrmScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ActionLambda(title, description, enabled, onSwitch, changed, 1);
+            endRestartGroup.updateScope = new CrmActionContent(title, description, enabled, (Q1.ClickAction) onSwitch, changed, 1);
         }
     }
 
@@ -1568,7 +1567,7 @@ public abstract class CrmScreensKt {
                 Surface.surface(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Dimens.rounded(verticalPadding),
                         ColorTokens.primaryContainer, 0L, 0.0F, 0.0F,
                         CrmUiHelpers.createBorderStroke(1, ColorAlpha.withAlpha(0.35F, ColorTokens.primary)),
-                        ComposableLambdas.composable(1311658385, new CrmActionContent(messageState, 7), composer), composer,
+                        ComposableLambdas.composable(1311658385, new DiagnosticContentLambda((J.c0_2) messageState, 7), composer), composer,
                         14156166, 56);
             }
             composer.endGroup(false);
@@ -1584,7 +1583,7 @@ public abstract class CrmScreensKt {
                     composer, 27648, 7);
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                     ComposableLambdas.composable(-809501877,
-                            new SettingsCardContent(controller, firstSim, secondSim, simSelectionState, messageState, 4), composer),
+                            new CrmSectionContent(controller, firstSim, secondSim, simSelectionState, messageState, 4), composer),
                     composer, 27648, 7);
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                     ComposableLambdas.composable(-2040794420,
@@ -1593,7 +1592,7 @@ public abstract class CrmScreensKt {
                     composer, 27648, 7);
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                     ComposableLambdas.composable(1022880333,
-                            new SettingsCardContent(controller, bridgeStatusState, snapshotState, onOpenSettings, messageState),
+                            new CrmSectionContent(controller, (J.c0_2) bridgeStatusState, (J.c0_2) snapshotState, (Q1.a_2) onOpenSettings, (J.c0_2) messageState),
                             composer),
                     composer, 27648, 7);
             composer.startReplaceableGroup(883343857);
@@ -1604,7 +1603,7 @@ public abstract class CrmScreensKt {
             if (!hideDemoTools) {
                 VisitInviteScreenKt.showSectionCard(null, ColorTokens.cardTint, ColorAlpha.withAlpha(0.3F, ColorTokens.primary),
                         new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
-                        ComposableLambdas.composable(-432535515, new AuditSheetContent(records, blacklisted, repository,
+                        ComposableLambdas.composable(-432535515, new CrmContentLambda(records, blacklisted, repository,
                                 snapshotState, messageState, resetDialogVisible), composer),
                         composer, 28080, 1);
             }
@@ -1616,7 +1615,7 @@ public abstract class CrmScreensKt {
             // confirm dialog at the end is composed while that state is true.
             Object logoutClickInit = composer.rememberedValue();
             if (logoutClickInit == empty) {
-                logoutClickInit = new FormStateUpdater(logoutDialogVisible, 26);
+                logoutClickInit = new StateActionLambda((J.c0_2) logoutDialogVisible, 26);
                 composer.updateRememberedValue(logoutClickInit);
             }
             ClickAction onLogoutClick = (ClickAction) logoutClickInit;
@@ -1641,7 +1640,7 @@ public abstract class CrmScreensKt {
                 ClickAction onConfirmReset = (ClickAction) confirmInit;
                 Object dismissInit = ComposerUtils.rememberDefault(composer, false, 935823257);
                 if (dismissInit == empty) {
-                    dismissInit = new FormStateUpdater(resetDialogVisible, 27);
+                    dismissInit = new StateActionLambda((J.c0_2) resetDialogVisible, 27);
                     composer.updateRememberedValue(dismissInit);
                 }
                 ClickAction onDismissReset = (ClickAction) dismissInit;
@@ -1666,7 +1665,7 @@ public abstract class CrmScreensKt {
                 ClickAction onConfirmLogout = (ClickAction) confirmInit;
                 Object dismissInit = ComposerUtils.rememberDefault(composer, false, 935837370);
                 if (dismissInit == empty) {
-                    dismissInit = new FormStateUpdater(logoutDialogVisible, 28);
+                    dismissInit = new StateActionLambda((J.c0_2) logoutDialogVisible, 28);
                     composer.updateRememberedValue(dismissInit);
                 }
                 ClickAction onDismissLogout = (ClickAction) dismissInit;
@@ -1722,7 +1721,7 @@ public abstract class CrmScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ActionLambda(title, description, selected, onClick, changed, 0);
+            endRestartGroup.updateScope = new CrmActionContent(title, description, selected, (Q1.ClickAction) onClick, changed, 0);
         }
     }
 
@@ -1737,7 +1736,7 @@ public abstract class CrmScreensKt {
         refreshTrigger.setIntValue(refreshTrigger.intValue() + 1);
         // The snapshot is read directly from the flow's delegate, outside composition, so this
         // call subscribes to nothing.
-        if (((CrmSnapshot) ((StateHolder) repository.stateHolder.delegate).getValue()).serverConfig.isOnlineAvailable()) {
+        if (((CrmSnapshot) repository.stateHolder.getValue()).serverConfig.isOnlineAvailable()) {
             TaskRunner.launch(coroutineScope, null, null, new CounterIncrementJob(repository, (J.g0_2) refreshTrigger, null), 3);
         }
     }

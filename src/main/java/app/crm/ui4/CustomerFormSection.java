@@ -190,7 +190,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                         nameHandler = new app.crm.ui.FormStateUpdater(this.nameState, this.focusManager, 17);
                         composer.updateRememberedValue(nameHandler);
                     }
-                    functions.Fn1 onNameChange = (functions.Fn1) nameHandler;
+                    Q1.c_2 onNameChange = (Q1.c_2) nameHandler;
                     // end(false) closes only the handler group. The end(true) after the input
                     // closes the field's column node, and each startNode must be matched by
                     // exactly one end(true) in the same nesting order.
@@ -222,7 +222,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                         phoneHandler = new app.crm.ui.FormStateUpdater(this.phoneState, this.focusManager, 18);
                         composer.updateRememberedValue(phoneHandler);
                     }
-                    functions.Fn1 onPhoneChange = (functions.Fn1) phoneHandler;
+                    Q1.c_2 onPhoneChange = (Q1.c_2) phoneHandler;
                     composer.end(false);
                     // The main phone input uses the same trailing arguments as the backup phone
                     // input, so both fields behave alike apart from the required label.
@@ -253,7 +253,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                         backupPhoneHandler = new app.crm.ui.FormStateUpdater(this.backupPhoneState, this.focusManager, 19);
                         composer.updateRememberedValue(backupPhoneHandler);
                     }
-                    functions.Fn1 onBackupPhoneChange = (functions.Fn1) backupPhoneHandler;
+                    Q1.c_2 onBackupPhoneChange = (Q1.c_2) backupPhoneHandler;
                     composer.end(false);
                     formfields.FormFields.textInput(backupPhone, onBackupPhoneChange, "选填，请输入 11 位备用手机号", null, false, false, 0.0f, 4, 11, composer, 113246592, 120);
                     composer.end(true);
@@ -297,10 +297,10 @@ public final class CustomerFormSection implements functions.Fn3 {
                     // schoolPickerState it first captured. A different holder passed on a later
                     // composition is not picked up.
                     if (pickerHandler == empty) {
-                        pickerHandler = new PickerClickAction(this.schoolPickerState, 5);
+                        pickerHandler = new BooleanFlagSetter(this.schoolPickerState, 5);
                         composer.updateRememberedValue(pickerHandler);
                     }
-                    functions.Fn0 onPickSchool = (functions.Fn0) pickerHandler;
+                    app.crm.functions.ClickAction onPickSchool = (app.crm.functions.ClickAction) pickerHandler;
                     composer.end(false);
                     formfields.FormFields.pickerInput(schoolLabel, "请选择就读学校", onPickSchool, null, false, null, composer, 432, 56);
                     composer.end(true);
@@ -341,10 +341,10 @@ public final class CustomerFormSection implements functions.Fn3 {
                     boolean gradeChanged = composer.changed(this.gradeState);
                     Object gradeHandler = composer.rememberedValue();
                     if (gradeChanged || gradeHandler == empty) {
-                        gradeHandler = new formactions.StateSetter(this.gradeState, 18);
+                        gradeHandler = new app.crm.ui.ValueSetter(this.gradeState, 18);
                         composer.updateRememberedValue(gradeHandler);
                     }
-                    functions.Fn1 onGradeSelect = (functions.Fn1) gradeHandler;
+                    Q1.c_2 onGradeSelect = (Q1.c_2) gradeHandler;
                     composer.end(false);
                     selectors.Selectors.single(gradeOptions, grade, onGradeSelect, null, false, false, composer, 0, 56);
                     composer.end(true);
@@ -377,10 +377,10 @@ public final class CustomerFormSection implements functions.Fn3 {
                     boolean classChanged = composer.changed(this.sourceState);
                     Object classHandler = composer.rememberedValue();
                     if (classChanged || classHandler == empty) {
-                        classHandler = new formactions.StateSetter(this.sourceState, 19);
+                        classHandler = new app.crm.ui.ValueSetter(this.sourceState, 19);
                         composer.updateRememberedValue(classHandler);
                     }
-                    functions.Fn1 onClassChange = (functions.Fn1) classHandler;
+                    Q1.c_2 onClassChange = (Q1.c_2) classHandler;
                     composer.end(false);
                     formfields.FormFields.textInput(className, onClassChange, "选填，如：2班", null, false, false, 0.0f, 0, null, composer, 384, 504);
                     composer.end(true);
@@ -442,10 +442,10 @@ public final class CustomerFormSection implements functions.Fn3 {
                     boolean referralChanged = composer.changed(referralState);
                     Object referralHandler = composer.rememberedValue();
                     if (referralChanged || referralHandler == empty) {
-                        referralHandler = new formactions.StateSetter(referralState, 20);
+                        referralHandler = new app.crm.ui.ValueSetter(referralState, 20);
                         composer.updateRememberedValue(referralHandler);
                     }
-                    functions.Fn1 onReferralToggle = (functions.Fn1) referralHandler;
+                    Q1.c_2 onReferralToggle = (Q1.c_2) referralHandler;
                     composer.end(false);
                     // Checked thumb and track come from the CRM theme. The checked border and the
                     // disabled checked border are both clear.
@@ -546,7 +546,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                         nameHandler = new app.crm.ui.FormStateUpdater(this.nameState, this.focusManager, 21);
                         composer.updateRememberedValue(nameHandler);
                     }
-                    functions.Fn1 onNameChange = (functions.Fn1) nameHandler;
+                    Q1.c_2 onNameChange = (Q1.c_2) nameHandler;
                     composer.end(false);
                     formfields.FormFields.textInput(name, onNameChange, "请输入学生或家长姓名", null, false, false, 0.0f, 0, null, composer, 384, 504);
                     composer.end(true);
@@ -568,18 +568,18 @@ public final class CustomerFormSection implements functions.Fn3 {
                     runtime.NodeUpdater.set(composer, setModifier, materializedModifier3);
                     // The trailing content is created under a fixed key and captures phoneState
                     // and focusManager. The key must stay the same for the composer to reuse it.
-                    formfields.FormFields.label("主手机号（已锁定）", true, lambdas.ComposableLambdas.create(-860728831, new formactions.LockedPhoneLabel(this.phoneState, this.focusManager, 5), composer), composer, 438, 0);
+                    formfields.FormFields.label("主手机号（已锁定）", true, lambdas.ComposableLambdas.create(-860728831, new app.crm.ui.VisitFormContent(this.phoneState, this.focusManager, 5), composer), composer, 438, 0);
                     // The shown number comes from the lookup result, not from phoneState. Input in
                     // this field never changes what is displayed.
-                    String lockedPhone = DateTimeUtilsKt.formatPhone(((PhoneLookupResult) this.referralFlag).phone);
+                    String lockedPhone = DateTimeUtilsKt.formatPhone(((PhoneLookupResult) this.referralFlag).normalizedPhone);
                     composer.startGroup(2010380322);
                     Object lockedPhoneHandler = composer.rememberedValue();
                     // Remembered once without a changed check, since it captures no state.
                     if (lockedPhoneHandler == empty) {
-                        lockedPhoneHandler = new formactions.IgnoreInput(12);
+                        lockedPhoneHandler = new app.crm.ui.MultiCaseLambda(12);
                         composer.updateRememberedValue(lockedPhoneHandler);
                     }
-                    functions.Fn1 onLockedPhoneChange = (functions.Fn1) lockedPhoneHandler;
+                    Q1.c_2 onLockedPhoneChange = (Q1.c_2) lockedPhoneHandler;
                     composer.end(false);
                     formfields.FormFields.textInput(lockedPhone, onLockedPhoneChange, "", null, true, false, 0.0f, 0, null, composer, 25008, 488);
                     composer.end(true);
@@ -608,7 +608,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                         backupPhoneHandler = new app.crm.ui.FormStateUpdater(this.backupPhoneState, this.focusManager, 22);
                         composer.updateRememberedValue(backupPhoneHandler);
                     }
-                    functions.Fn1 onBackupPhoneChange = (functions.Fn1) backupPhoneHandler;
+                    Q1.c_2 onBackupPhoneChange = (Q1.c_2) backupPhoneHandler;
                     composer.end(false);
                     formfields.FormFields.textInput(backupPhone, onBackupPhoneChange, "选填，11 位备用联系电话", null, false, false, 0.0f, 4, 11, composer, 113246592, 120);
                     composer.end(true);
@@ -651,10 +651,10 @@ public final class CustomerFormSection implements functions.Fn3 {
                     // Built once per slot, as in variant 0, and keeps the first schoolPickerState
                     // it captured.
                     if (pickerHandler == empty) {
-                        pickerHandler = new PickerClickAction(this.schoolPickerState, 6);
+                        pickerHandler = new BooleanFlagSetter(this.schoolPickerState, 6);
                         composer.updateRememberedValue(pickerHandler);
                     }
-                    functions.Fn0 onPickSchool = (functions.Fn0) pickerHandler;
+                    app.crm.functions.ClickAction onPickSchool = (app.crm.functions.ClickAction) pickerHandler;
                     composer.end(false);
                     formfields.FormFields.pickerInput(schoolLabel, "请选择就读学校", onPickSchool, null, false, null, composer, 432, 56);
                     composer.end(true);
@@ -692,10 +692,10 @@ public final class CustomerFormSection implements functions.Fn3 {
                     boolean gradeChanged = composer.changed(this.gradeState);
                     Object gradeHandler = composer.rememberedValue();
                     if (gradeChanged || gradeHandler == empty) {
-                        gradeHandler = new formactions.StateSetter(this.gradeState, 21);
+                        gradeHandler = new app.crm.ui.ValueSetter(this.gradeState, 21);
                         composer.updateRememberedValue(gradeHandler);
                     }
-                    functions.Fn1 onGradeSelect = (functions.Fn1) gradeHandler;
+                    Q1.c_2 onGradeSelect = (Q1.c_2) gradeHandler;
                     composer.end(false);
                     selectors.Selectors.single(gradeOptions, grade, onGradeSelect, null, false, false, composer, 0, 56);
                     composer.end(true);
@@ -730,10 +730,10 @@ public final class CustomerFormSection implements functions.Fn3 {
                     boolean classChanged = composer.changed(this.classState);
                     Object classHandler = composer.rememberedValue();
                     if (classChanged || classHandler == empty) {
-                        classHandler = new formactions.StateSetter(this.classState, 22);
+                        classHandler = new app.crm.ui.ValueSetter(this.classState, 22);
                         composer.updateRememberedValue(classHandler);
                     }
-                    functions.Fn1 onClassChange = (functions.Fn1) classHandler;
+                    Q1.c_2 onClassChange = (Q1.c_2) classHandler;
                     composer.end(false);
                     formfields.FormFields.textInput(className, onClassChange, "选填，例如：3班", null, false, false, 0.0f, 0, null, composer, 384, 504);
                     composer.end(true);
@@ -756,7 +756,7 @@ public final class CustomerFormSection implements functions.Fn3 {
                     formfields.FormFields.label("客户来源", true, null, composer, 54, 4);
                     // Every source string is both value and label, so sourceState holds the chosen
                     // string itself.
-                    Iterable sources = crmdata.SourceOptions.all;
+                    Iterable sources = crm.options.LeadOptions.sources;
                     ArrayList sourceOptions = new ArrayList<>(collections.Sizes.sizeOrDefault(sources, 10));
                     for (String source : (Iterable<String>) sources) {
                         sourceOptions.add(new options.SelectOption(source, source, null, 12));
@@ -766,10 +766,10 @@ public final class CustomerFormSection implements functions.Fn3 {
                     boolean sourceChanged = composer.changed(this.sourceState);
                     Object sourceHandler = composer.rememberedValue();
                     if (sourceChanged || sourceHandler == empty) {
-                        sourceHandler = new formactions.StateSetter(this.sourceState, 23);
+                        sourceHandler = new app.crm.ui.ValueSetter(this.sourceState, 23);
                         composer.updateRememberedValue(sourceHandler);
                     }
-                    functions.Fn1 onSourceSelect = (functions.Fn1) sourceHandler;
+                    Q1.c_2 onSourceSelect = (Q1.c_2) sourceHandler;
                     composer.end(false);
                     selectors.Selectors.single(sourceOptions, selectedSource, onSourceSelect, null, false, false, composer, 0, 56);
                     composer.end(true);
