@@ -1,7 +1,7 @@
 package app.crm.ui;
 
 import androidx.compose.runtime.Composer;
-import app.bridge.CallBridge;
+import bridge.CallBridge;
 import app.crm.sync.CrmSyncService;
 import app.crm.ui3.CrmScreenSupport;
 import app.crm.ui4.CrmScreensKt;

@@ -1373,7 +1373,7 @@ public abstract class CrmScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CrmActionContent(title, description, enabled, (Q1.ClickAction) onSwitch, changed, 1);
+            endRestartGroup.updateScope = new CrmActionContent(title, description, enabled, (functions.ClickAction) onSwitch, changed, 1);
         }
     }
 
@@ -1721,7 +1721,7 @@ public abstract class CrmScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CrmActionContent(title, description, selected, (Q1.ClickAction) onClick, changed, 0);
+            endRestartGroup.updateScope = new CrmActionContent(title, description, selected, (functions.ClickAction) onClick, changed, 0);
         }
     }
 
