@@ -166,7 +166,7 @@ public abstract class CustomerDashboardKt {
         if (scope != null) {
             // The trailing 6 chooses which case MultiCaseLambda runs. renderPerformanceStats
             // registers the same class with 7, so the two numbers must stay different.
-            scope.d = new MultiCaseLambda(queueStatus, onPrimaryAction, onSecondaryAction, onSearch, changed, 6);
+            scope.d = new DashboardSectionRestart(queueStatus, onPrimaryAction, onSecondaryAction, onSearch, changed, 6);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class CustomerDashboardKt {
                 String selected;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    selected = stats.selectedDayStats;
+                    selected = stats.selectedDateKey;
                     if (!hasNext) {
                         index = -1;
                         break;
@@ -584,7 +584,7 @@ public abstract class CustomerDashboardKt {
                     shownSeconds / 60 + "\u5206" + shownSeconds % 60 + "\u79d2", null,
                     A.k_2.i(talkSeconds, "\u7d2f\u8ba1 ",
                             " \u79d2\uff08\u4ec5\u8ba1\u5df2\u5f52\u6863\u62e8\u51fa\uff09"),
-                    CrmUiHelpers.timerIcon(), ColorTokens.DURATION_ACCENT, ColorTokens.DURATION_SOFT,
+                    VisitInviteScreenKt.getAccessTimeIcon(), ColorTokens.DURATION_ACCENT, ColorTokens.DURATION_SOFT,
                     r.b0_2.a(1.0F), false, composer, 1769862, 256);
             String pointsTitle = (StatsPeriod) periodState.getValue() == dailyKey ? "\u5f53\u65e5\u79ef\u5206"
                     : "\u672c\u6708\u79ef\u5206";
@@ -648,7 +648,7 @@ public abstract class CustomerDashboardKt {
         if (scope != null) {
             // This is registered on both paths with the original changed value, as case 7 of
             // MultiCaseLambda.
-            scope.d = new MultiCaseLambda(repository, onBack, onOpenPending, modifier, changed, 7);
+            scope.d = new DashboardSectionRestart(repository, onBack, onOpenPending, modifier, changed, 7);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class CustomerDashboardKt {
                 composer.V(-2066557442);
                 Object noOp = composer.L();
                 if (noOp == empty) {
-                    noOp = new CallbackLambda(13);
+                    noOp = new IgnoreCustomerCallback();
                     composer.e0(noOp);
                 }
                 openCustomerValue = (Q1.c_2) noOp;
