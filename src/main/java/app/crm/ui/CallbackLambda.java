@@ -24,7 +24,7 @@ import java.util.Set;
  * receiver for kinds 0 and 4, a Throwable for 2, a Set of ids for 3, a CallRecord for 5, and a
  * phone String otherwise.
  */
-public class CallbackLambda implements Function1 {
+public class CallbackLambda implements Function1, Q1.c_2 {
     public final int kind;
     public final Object callback;
     public final Object target;
@@ -43,6 +43,11 @@ public class CallbackLambda implements Function1 {
         this.kind = 5;
         this.callback = selectedRecord;
         this.target = onSelect;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -22,8 +22,7 @@ import app.crm.ui.DeferredAction;
 import app.crm.ui.FormStateUpdater;
 import app.crm.ui.GenericComposableContent;
 import app.crm.ui.MultiCaseLambda;
-import app.crm.ui.PoolClaimLambda;
-import app.crm.ui.ResultDispatcher;
+import app.crm.ui.PoolSelectAction;
 import app.crm.ui.StateUpdateLambda;
 import app.crm.ui2.CrmPanelContent;
 import app.crm.ui2.TabOption;
@@ -1045,7 +1044,7 @@ public abstract class CustomerDashboardKt {
                 Q1.a_2 onClose = (Q1.a_2) closeValue;
                 Object resultValue = A.k_2.f(-2066404274, composer);
                 if (resultValue == empty) {
-                    resultValue = new ResultDispatcher(overlayState, messageState, 25);
+                    resultValue = new FormStateUpdater(overlayState, messageState, 25);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
@@ -1073,7 +1072,7 @@ public abstract class CustomerDashboardKt {
                 Q1.a_2 onClose = (Q1.a_2) closeValue;
                 Object resultValue = A.k_2.f(-2066386933, composer);
                 if (resultValue == empty) {
-                    resultValue = new ResultDispatcher(overlayState, messageState, 26);
+                    resultValue = new FormStateUpdater(overlayState, messageState, 26);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
@@ -1105,7 +1104,7 @@ public abstract class CustomerDashboardKt {
                 Q1.a_2 onClose = (Q1.a_2) closeValue;
                 Object resultValue = A.k_2.f(-2066369749, composer);
                 if (resultValue == empty) {
-                    resultValue = new ResultDispatcher(overlayState, messageState, 23);
+                    resultValue = new FormStateUpdater(overlayState, messageState, 23);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
@@ -1128,7 +1127,7 @@ public abstract class CustomerDashboardKt {
                 composer.V(-2066352498);
                 Object resultValue = composer.L();
                 if (resultValue == empty) {
-                    resultValue = new ResultDispatcher(overlayState, messageState, 24);
+                    resultValue = new FormStateUpdater(overlayState, messageState, 24);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
@@ -1271,7 +1270,7 @@ public abstract class CustomerDashboardKt {
                     // Each sheet action captures its sheet callback, which may be null by default,
                     // together with the pending customer and overlayState. The trailing number
                     // selects which action CustomerActionLambda performs.
-                    primaryValue = new CustomerActionLambda(sheetPrimaryValue, pending, overlayState, 0);
+                    primaryValue = new CustomerInviteAction(sheetPrimaryValue, pending, overlayState, 0);
                     composer.e0(primaryValue);
                 }
                 Q1.a_2 onPrimary = (Q1.a_2) primaryValue;
@@ -1292,7 +1291,7 @@ public abstract class CustomerDashboardKt {
                 boolean secondaryChanged = (0xe000000 & dirty) == 67108864 | composer.h(pending);
                 Object secondaryValue = composer.L();
                 if (secondaryChanged || secondaryValue == empty) {
-                    secondaryValue = new CustomerActionLambda(sheetSecondaryValue, pending, overlayState, 1);
+                    secondaryValue = new CustomerInviteAction(sheetSecondaryValue, pending, overlayState, 1);
                     composer.e0(secondaryValue);
                 }
                 Q1.a_2 onSecondary = (Q1.a_2) secondaryValue;
@@ -1301,7 +1300,7 @@ public abstract class CustomerDashboardKt {
                 boolean tertiaryChanged = (0x70000000 & dirty) == 536870912 | composer.h(pending);
                 Object tertiaryValue = composer.L();
                 if (tertiaryChanged || tertiaryValue == empty) {
-                    tertiaryValue = new CustomerActionLambda(sheetTertiaryValue, pending, overlayState, 2);
+                    tertiaryValue = new CustomerInviteAction(sheetTertiaryValue, pending, overlayState, 2);
                     composer.e0(tertiaryValue);
                 }
                 Q1.a_2 onTertiary = (Q1.a_2) tertiaryValue;
@@ -1561,7 +1560,7 @@ public abstract class CustomerDashboardKt {
                 int poolChanged = poolBits == 16384 ? 1 : 0;
                 Object firstValue = composer.L();
                 if (poolChanged != 0 || firstValue == empty) {
-                    firstValue = new PoolClaimLambda(2, overlayState, openPoolValue);
+                    firstValue = new PoolSelectAction(2, overlayState, openPoolValue);
                     composer.e0(firstValue);
                 }
                 Q1.a_2 onFirst = (Q1.a_2) firstValue;
@@ -1570,7 +1569,7 @@ public abstract class CustomerDashboardKt {
                 int poolChangedAgain = poolBits == 16384 ? 1 : 0;
                 Object secondValue = composer.L();
                 if (poolChangedAgain != 0 || secondValue == empty) {
-                    secondValue = new PoolClaimLambda(3, overlayState, openPoolValue);
+                    secondValue = new PoolSelectAction(3, overlayState, openPoolValue);
                     composer.e0(secondValue);
                 }
                 Q1.a_2 onSecond = (Q1.a_2) secondValue;
@@ -1618,7 +1617,7 @@ public abstract class CustomerDashboardKt {
                         : 1;
                 Object phoneValue = composer.L();
                 if (bridgeChanged != 0 || phoneValue == empty) {
-                    phoneValue = new FormStateUpdater(platformBridge, 6, messageState);
+                    phoneValue = new CallbackLambda(platformBridge, 6, messageState);
                     composer.e0(phoneValue);
                 }
                 Q1.c_2 onPhoneAction = (Q1.c_2) phoneValue;
@@ -1649,7 +1648,7 @@ public abstract class CustomerDashboardKt {
             int poolChanged = poolBits == 16384 ? 1 : 0;
             Object poolValue = composer.L();
             if (poolChanged != 0 || poolValue == empty) {
-                poolValue = new PoolClaimLambda(4, overlayState, openPoolValue);
+                poolValue = new PoolSelectAction(4, overlayState, openPoolValue);
                 composer.e0(poolValue);
             }
             Q1.a_2 onPoolAction = (Q1.a_2) poolValue;
@@ -1658,7 +1657,7 @@ public abstract class CustomerDashboardKt {
             int poolChangedAgain = poolBits == 16384 ? 1 : 0;
             Object poolSecondaryValue = composer.L();
             if (poolChangedAgain != 0 || poolSecondaryValue == empty) {
-                poolSecondaryValue = new PoolClaimLambda(5, overlayState, openPoolValue);
+                poolSecondaryValue = new PoolSelectAction(5, overlayState, openPoolValue);
                 composer.e0(poolSecondaryValue);
             }
             Q1.a_2 onPoolSecondaryAction = (Q1.a_2) poolSecondaryValue;
@@ -1688,7 +1687,7 @@ public abstract class CustomerDashboardKt {
             boolean openChanged = (dirty & 0x1c00) == 2048 | composer.h(current);
             Object openValue = composer.L();
             if (openChanged || openValue == empty) {
-                openValue = new CustomerActionLambda(current, openCustomerValue, messageState);
+                openValue = new CustomerInviteAction(current, openCustomerValue, messageState);
                 composer.e0(openValue);
             }
             Q1.a_2 onOpen = (Q1.a_2) openValue;
