@@ -16,7 +16,7 @@ import app.compose.CrmUiHelpers;
 import app.common.CommonUiKt;
 import app.crm.sync.CrmSyncService;
 import app.crm.ui.CallbackLambda;
-import app.crm.ui.CrmScreenLambda;
+import app.crm.ui.PoolClaimLambda;
 import app.crm.ui.CustomerActionTask;
 import app.crm.ui.DeferredAction;
 import app.crm.ui.FormStateUpdater;
@@ -1395,7 +1395,7 @@ public abstract class CustomerDashboardKt {
             }
             J.d_2.R(composer, t0.j_2.d(), materialized);
             VisitInviteScreenKt.showTitleHeader("\u5916\u547c\u52a9\u624b", null, null, null,
-                    R.f_2.b(1665163749, new CrmScreenLambda(snapshotState, 3), composer), composer, 24582, 14);
+                    R.f_2.b(1665163749, new PoolClaimLambda(snapshotState, 3), composer), composer, 24582, 14);
             V.l_2 companion = V.l_2.a;
             V.o_2 insetModifier = b0.b_2.b0(r.t_2.c(), b0.b_2.P(composer));
             float vertical = 10;
@@ -1491,7 +1491,7 @@ public abstract class CustomerDashboardKt {
             X0_2 typographyLocal = R1_2.a;
             C0.K_2 baseStyle = ((Q1_2) composer.k(typographyLocal)).c();
             H0.k_2 unusedWeight = H0.k_2.e;
-            C0.K_2 titleStyle = C0.K_2.a(baseStyle, 0L, 0L, D1.i_2.w(), null, 0L, 0L, null, null, 16777211);
+            C0.K_2 titleStyle = C0.K_2.a(baseStyle, 0L, 0L, unusedWeight, null, 0L, 0L, null, null, 16777211);
             K1_2.b("\u5f53\u524d\u5ba2\u6237", null, ColorTokens.labelColor(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             composer.V(1710478789);
