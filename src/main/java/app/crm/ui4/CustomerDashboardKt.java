@@ -16,14 +16,13 @@ import app.compose.CrmUiHelpers;
 import app.common.CommonUiKt;
 import app.crm.sync.CrmSyncService;
 import app.crm.ui.CallbackLambda;
-import app.crm.ui.CrmScreenLambda;
+import app.crm.ui.PoolClaimLambda;
 import app.crm.ui.CustomerActionTask;
 import app.crm.ui.DeferredAction;
 import app.crm.ui.FormStateUpdater;
 import app.crm.ui.GenericComposableContent;
 import app.crm.ui.MultiCaseLambda;
-import app.crm.ui.PoolClaimLambda;
-import app.crm.ui.ResultDispatcher;
+import app.crm.ui.PoolSelectAction;
 import app.crm.ui.StateUpdateLambda;
 import app.crm.ui2.CrmPanelContent;
 import app.crm.ui2.TabOption;
@@ -166,7 +165,7 @@ public abstract class CustomerDashboardKt {
         if (scope != null) {
             // The trailing 6 chooses which case MultiCaseLambda runs. renderPerformanceStats
             // registers the same class with 7, so the two numbers must stay different.
-            scope.d = new MultiCaseLambda(queueStatus, onPrimaryAction, onSecondaryAction, onSearch, changed, 6);
+            scope.d = new DashboardSectionRestart(queueStatus, onPrimaryAction, onSecondaryAction, onSearch, changed, 6);
         }
     }
 
@@ -409,7 +408,7 @@ public abstract class CustomerDashboardKt {
                 String selected;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    selected = stats.selectedDayStats;
+                    selected = stats.selectedDateKey;
                     if (!hasNext) {
                         index = -1;
                         break;
@@ -584,7 +583,7 @@ public abstract class CustomerDashboardKt {
                     shownSeconds / 60 + "\u5206" + shownSeconds % 60 + "\u79d2", null,
                     A.k_2.i(talkSeconds, "\u7d2f\u8ba1 ",
                             " \u79d2\uff08\u4ec5\u8ba1\u5df2\u5f52\u6863\u62e8\u51fa\uff09"),
-                    CrmUiHelpers.timerIcon(), ColorTokens.DURATION_ACCENT, ColorTokens.DURATION_SOFT,
+                    VisitInviteScreenKt.getAccessTimeIcon(), ColorTokens.DURATION_ACCENT, ColorTokens.DURATION_SOFT,
                     r.b0_2.a(1.0F), false, composer, 1769862, 256);
             String pointsTitle = (StatsPeriod) periodState.getValue() == dailyKey ? "\u5f53\u65e5\u79ef\u5206"
                     : "\u672c\u6708\u79ef\u5206";
@@ -648,7 +647,7 @@ public abstract class CustomerDashboardKt {
         if (scope != null) {
             // This is registered on both paths with the original changed value, as case 7 of
             // MultiCaseLambda.
-            scope.d = new MultiCaseLambda(repository, onBack, onOpenPending, modifier, changed, 7);
+            scope.d = new DashboardSectionRestart(repository, onBack, onOpenPending, modifier, changed, 7);
         }
     }
 
@@ -773,7 +772,7 @@ public abstract class CustomerDashboardKt {
                 composer.V(-2066557442);
                 Object noOp = composer.L();
                 if (noOp == empty) {
-                    noOp = new CallbackLambda(13);
+                    noOp = new IgnoreCustomerCallback();
                     composer.e0(noOp);
                 }
                 openCustomerValue = (Q1.c_2) noOp;
@@ -1045,7 +1044,7 @@ public abstract class CustomerDashboardKt {
                 Q1.a_2 onClose = (Q1.a_2) closeValue;
                 Object resultValue = A.k_2.f(-2066404274, composer);
                 if (resultValue == empty) {
-                    resultValue = new ResultDispatcher(overlayState, messageState, 25);
+                    resultValue = new FormStateUpdater(overlayState, messageState, 25);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
@@ -1073,7 +1072,7 @@ public abstract class CustomerDashboardKt {
                 Q1.a_2 onClose = (Q1.a_2) closeValue;
                 Object resultValue = A.k_2.f(-2066386933, composer);
                 if (resultValue == empty) {
-                    resultValue = new ResultDispatcher(overlayState, messageState, 26);
+                    resultValue = new FormStateUpdater(overlayState, messageState, 26);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
@@ -1105,7 +1104,7 @@ public abstract class CustomerDashboardKt {
                 Q1.a_2 onClose = (Q1.a_2) closeValue;
                 Object resultValue = A.k_2.f(-2066369749, composer);
                 if (resultValue == empty) {
-                    resultValue = new ResultDispatcher(overlayState, messageState, 23);
+                    resultValue = new FormStateUpdater(overlayState, messageState, 23);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
@@ -1128,7 +1127,7 @@ public abstract class CustomerDashboardKt {
                 composer.V(-2066352498);
                 Object resultValue = composer.L();
                 if (resultValue == empty) {
-                    resultValue = new ResultDispatcher(overlayState, messageState, 24);
+                    resultValue = new FormStateUpdater(overlayState, messageState, 24);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
@@ -1271,7 +1270,7 @@ public abstract class CustomerDashboardKt {
                     // Each sheet action captures its sheet callback, which may be null by default,
                     // together with the pending customer and overlayState. The trailing number
                     // selects which action CustomerActionLambda performs.
-                    primaryValue = new CustomerActionLambda(sheetPrimaryValue, pending, overlayState, 0);
+                    primaryValue = new CustomerInviteAction(sheetPrimaryValue, pending, overlayState, 0);
                     composer.e0(primaryValue);
                 }
                 Q1.a_2 onPrimary = (Q1.a_2) primaryValue;
@@ -1292,7 +1291,7 @@ public abstract class CustomerDashboardKt {
                 boolean secondaryChanged = (0xe000000 & dirty) == 67108864 | composer.h(pending);
                 Object secondaryValue = composer.L();
                 if (secondaryChanged || secondaryValue == empty) {
-                    secondaryValue = new CustomerActionLambda(sheetSecondaryValue, pending, overlayState, 1);
+                    secondaryValue = new CustomerInviteAction(sheetSecondaryValue, pending, overlayState, 1);
                     composer.e0(secondaryValue);
                 }
                 Q1.a_2 onSecondary = (Q1.a_2) secondaryValue;
@@ -1301,7 +1300,7 @@ public abstract class CustomerDashboardKt {
                 boolean tertiaryChanged = (0x70000000 & dirty) == 536870912 | composer.h(pending);
                 Object tertiaryValue = composer.L();
                 if (tertiaryChanged || tertiaryValue == empty) {
-                    tertiaryValue = new CustomerActionLambda(sheetTertiaryValue, pending, overlayState, 2);
+                    tertiaryValue = new CustomerInviteAction(sheetTertiaryValue, pending, overlayState, 2);
                     composer.e0(tertiaryValue);
                 }
                 Q1.a_2 onTertiary = (Q1.a_2) tertiaryValue;
@@ -1396,7 +1395,7 @@ public abstract class CustomerDashboardKt {
             }
             J.d_2.R(composer, t0.j_2.d(), materialized);
             VisitInviteScreenKt.showTitleHeader("\u5916\u547c\u52a9\u624b", null, null, null,
-                    R.f_2.b(1665163749, new CrmScreenLambda(snapshotState, 3), composer), composer, 24582, 14);
+                    R.f_2.b(1665163749, new PoolClaimLambda(snapshotState, 3), composer), composer, 24582, 14);
             V.l_2 companion = V.l_2.a;
             V.o_2 insetModifier = b0.b_2.b0(r.t_2.c(), b0.b_2.P(composer));
             float vertical = 10;
@@ -1492,7 +1491,7 @@ public abstract class CustomerDashboardKt {
             X0_2 typographyLocal = R1_2.a;
             C0.K_2 baseStyle = ((Q1_2) composer.k(typographyLocal)).c();
             H0.k_2 unusedWeight = H0.k_2.e;
-            C0.K_2 titleStyle = C0.K_2.a(baseStyle, 0L, 0L, D1.i_2.w(), null, 0L, 0L, null, null, 16777211);
+            C0.K_2 titleStyle = C0.K_2.a(baseStyle, 0L, 0L, unusedWeight, null, 0L, 0L, null, null, 16777211);
             K1_2.b("\u5f53\u524d\u5ba2\u6237", null, ColorTokens.labelColor(), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             composer.V(1710478789);
@@ -1561,7 +1560,7 @@ public abstract class CustomerDashboardKt {
                 int poolChanged = poolBits == 16384 ? 1 : 0;
                 Object firstValue = composer.L();
                 if (poolChanged != 0 || firstValue == empty) {
-                    firstValue = new PoolClaimLambda(2, overlayState, openPoolValue);
+                    firstValue = new PoolSelectAction(2, overlayState, openPoolValue);
                     composer.e0(firstValue);
                 }
                 Q1.a_2 onFirst = (Q1.a_2) firstValue;
@@ -1570,7 +1569,7 @@ public abstract class CustomerDashboardKt {
                 int poolChangedAgain = poolBits == 16384 ? 1 : 0;
                 Object secondValue = composer.L();
                 if (poolChangedAgain != 0 || secondValue == empty) {
-                    secondValue = new PoolClaimLambda(3, overlayState, openPoolValue);
+                    secondValue = new PoolSelectAction(3, overlayState, openPoolValue);
                     composer.e0(secondValue);
                 }
                 Q1.a_2 onSecond = (Q1.a_2) secondValue;
@@ -1618,7 +1617,7 @@ public abstract class CustomerDashboardKt {
                         : 1;
                 Object phoneValue = composer.L();
                 if (bridgeChanged != 0 || phoneValue == empty) {
-                    phoneValue = new FormStateUpdater(platformBridge, 6, messageState);
+                    phoneValue = new CallbackLambda(platformBridge, 6, messageState);
                     composer.e0(phoneValue);
                 }
                 Q1.c_2 onPhoneAction = (Q1.c_2) phoneValue;
@@ -1649,7 +1648,7 @@ public abstract class CustomerDashboardKt {
             int poolChanged = poolBits == 16384 ? 1 : 0;
             Object poolValue = composer.L();
             if (poolChanged != 0 || poolValue == empty) {
-                poolValue = new PoolClaimLambda(4, overlayState, openPoolValue);
+                poolValue = new PoolSelectAction(4, overlayState, openPoolValue);
                 composer.e0(poolValue);
             }
             Q1.a_2 onPoolAction = (Q1.a_2) poolValue;
@@ -1658,7 +1657,7 @@ public abstract class CustomerDashboardKt {
             int poolChangedAgain = poolBits == 16384 ? 1 : 0;
             Object poolSecondaryValue = composer.L();
             if (poolChangedAgain != 0 || poolSecondaryValue == empty) {
-                poolSecondaryValue = new PoolClaimLambda(5, overlayState, openPoolValue);
+                poolSecondaryValue = new PoolSelectAction(5, overlayState, openPoolValue);
                 composer.e0(poolSecondaryValue);
             }
             Q1.a_2 onPoolSecondaryAction = (Q1.a_2) poolSecondaryValue;
@@ -1688,7 +1687,7 @@ public abstract class CustomerDashboardKt {
             boolean openChanged = (dirty & 0x1c00) == 2048 | composer.h(current);
             Object openValue = composer.L();
             if (openChanged || openValue == empty) {
-                openValue = new CustomerActionLambda(current, openCustomerValue, messageState);
+                openValue = new CustomerInviteAction(current, openCustomerValue, messageState);
                 composer.e0(openValue);
             }
             Q1.a_2 onOpen = (Q1.a_2) openValue;
