@@ -194,6 +194,7 @@ public class CrmScreenSupport {
             runtime.StateImpl error = remember(composer, null);
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(1370950731, new CustomerFormSection(name, focus, phone, backupPhone, snapshot.schools, customer, schoolId, schoolPicker, grade, className, source, referral), composer), composer, 24576, 15);
             new CustomerContactContent(name, phone, backupPhone, schoolId, grade, className, referral, error, onDone::i, customer, repository).invoke(composer, 0);
+            showSchoolPicker(snapshot.schools, schoolId, schoolPicker, composer);
             showError(error, composer);
         }
         composer.s();
@@ -238,6 +239,7 @@ public class CrmScreenSupport {
             runtime.StateImpl source = remember(composer, "");
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-2128271198, new CustomerFormSection(name, focus, result, phone, backupPhone, snapshot.schools, schoolId, schoolPicker, snapshot.grades, grade, className, source), composer), composer, 24576, 15);
             new CustomerContactContent(result, repository, name, backupPhone, schoolId, grade, className, source, onSave::i, lookup, message).invoke(composer, 0);
+            showSchoolPicker(snapshot.schools, schoolId, schoolPicker, composer);
         }
         composer.s();
         showError(message, composer);
@@ -382,6 +384,50 @@ public class CrmScreenSupport {
         public final Object a() {
             this.onDial.h(this.phone, this.sim);
             return D1.D.a;
+        }
+    }
+
+    /**
+     * The customer bar's quick-action row for one customer (normal and targeted follow-up, more,
+     * WeChat, open, invite); its dial and next buttons stay off here, and while locked is set.
+     */
+    public static final void CustomerActionBar(Customer customer, boolean locked, Q1.a_2 onNormalFollowUp, Q1.a_2 onTargetedFollowUp, Q1.a_2 onMoreActions, Q1.a_2 onAddWeChat, Q1.a_2 onEnterCustomer, Q1.a_2 onInviteVisit, runtime.Composer composer, int changed) {
+        composer.W(-1543260117);
+        new app.crm.ui4.CustomerActionBar(customer.queueStatus, onNormalFollowUp, onTargetedFollowUp, customer, onMoreActions, onAddWeChat, onEnterCustomer, onInviteVisit, true, null, 0, null).invoke(composer, 0);
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new app.crm.ui.CallActionLambda(customer, locked, onNormalFollowUp, onTargetedFollowUp, onMoreActions, onAddWeChat, onEnterCustomer, onInviteVisit, changed));
+        }
+    }
+
+    /** The school sheet of a customer form, open while its picker flag is set: a pick stores the school's id. */
+    public static void showSchoolPicker(List schools, runtime.StateImpl schoolId, runtime.StateImpl picker, J.p_2 composer) {
+        composer.V(-1205569322);
+        if (Boolean.TRUE.equals(picker.getValue())) {
+            SchoolPickerSheet(schools, "选择就读学校", () -> { picker.setValue(false); return D1.D.a; }, school -> {
+                schoolId.setValue(((com.caldevel.crm.core.model.SchoolItem) school).id);
+                picker.setValue(false);
+                return D1.D.a;
+            }, composer, 0);
+        }
+        composer.s();
+    }
+
+    /** A bottom sheet listing the schools; a tap hands the school to onSelect. */
+    public static final void SchoolPickerSheet(List schools, String title, Q1.a_2 onDismiss, kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
+        composer.W(-1205538475);
+        VisitInviteScreenKt.showBottomSheet(title, onDismiss, null, null, R.f_2.b(-1205530147, (Q1.f_2) (scope, c, ch) -> {
+            for (Object school : schools) {
+                ((J.p_2) c).V(-1205521330);
+                VisitInviteScreenKt.showOutlinedActionButton(((com.caldevel.crm.core.model.SchoolItem) school).name, () -> onSelect.invoke(school),
+                        androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, false, null, (J.p_2) c, 384, 56);
+                ((J.p_2) c).s();
+            }
+            return D1.D.a;
+        }, composer), composer, 0, 10);
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f(new app.crm.ui.GenericComposableContent(schools, title, onDismiss, onSelect, changed));
         }
     }
 

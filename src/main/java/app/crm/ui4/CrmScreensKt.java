@@ -1067,7 +1067,7 @@ public abstract class CrmScreensKt {
             // slot.
             VisitInviteScreenKt.showTitleHeader(title, null,
                     mandatory ? "提交本次沟通结果后方可继续外呼或切换下一位" : "完善客户回电沟通分类与摘要", onCancel,
-                    mandatory ? CallFormSlots.lockedBadge : null, composer, dirtyAll & 0xe | dirtyAll >> 18 & 0x1c00, 2);
+                    mandatory ? QueueKeys.privateQueueKey : null, composer, dirtyAll & 0xe | dirtyAll >> 18 & 0x1c00, 2);
             Modifier companion = Modifier.Companion;
             // The content column scrolls with a remembered scroll state. spacing 12 is both its
             // item gap and the corner radius of the mandatory notice.
@@ -1096,7 +1096,7 @@ public abstract class CrmScreensKt {
             if (mandatory) {
                 Surface.surface(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Dimens.rounded(spacing),
                         ColorTokens.warningContainer, 0L, 0.0F, 0.0F, CrmUiHelpers.createBorderStroke(1, ColorTokens.warningBorder),
-                        CallFormSlots.lockedNotice, composer, 14156166, 56);
+                        QueueKeys.publicQueueKey, composer, 14156166, 56);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1691987595);
@@ -1114,7 +1114,7 @@ public abstract class CrmScreensKt {
                 }
                 ClickAction onClearError = (ClickAction) clearInit;
                 composer.endGroup(false);
-                CrmUiHelpers.showNotice(notice, onClearError, null, composer, 48);
+                CrmUiHelpers.AnimatedVisibilityHost(notice, onClearError::invoke, null, (J.p_2) composer, 48);
             }
             composer.endGroup(false);
             // The three cards share the form's states. The info card gets the call fields, the
@@ -1233,7 +1233,7 @@ public abstract class CrmScreensKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new CallActionLambda(callSession, repository, callBridge, customerArg, completing,
-                    onSubmitted, cancelArg, modifier, changed);
+                    onSubmitted, cancelArg == null ? null : cancelArg::invoke, modifier, changed);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class CrmScreensKt {
                     | ((0xe000 & dirtyAll) != 16384 ? 0 : 1);
             Object submitInit = composer.rememberedValue();
             if (inputsChanged != 0 || submitInit == empty) {
-                submitInit = new CallRecordSubmitter(repository, callRecord, onSubmitted, 2);
+                submitInit = new CallResultSubmitAction(repository, callRecord, onSubmitted, 2);
                 composer.updateRememberedValue(submitInit);
             }
             BinaryAction onSubmit = (BinaryAction) submitInit;

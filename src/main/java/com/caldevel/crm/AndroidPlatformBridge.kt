@@ -11,6 +11,9 @@ import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Build
+import android.os.Environment
+import android.os.PowerManager
+import android.provider.CallLog
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -23,6 +26,7 @@ import android.view.WindowManager
 import app.call.CallRecorderController
 import com.caldevel.crm.core.model.ActiveCallSession
 import com.caldevel.crm.core.model.AudioPlaybackState
+import com.caldevel.crm.core.model.OemRomDiagnosticReport
 import com.caldevel.crm.core.model.OtaInstallState
 import com.caldevel.crm.core.model.CallSessionState
 import com.caldevel.crm.core.model.Customer
@@ -238,6 +242,25 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
   fun refreshDiagnostics() {
     refreshPermissions()
     refreshSimCards()
+    bridgeStatusFlow.value = readDiagnostics()
+  }
+
+  /** The phone checks the diagnostics rows show: blank call log, battery whitelist, overlay, the system's call-recording folder. */
+  @JvmField val bridgeStatusFlow: MutableStateFlow<OemRomDiagnosticReport> = MutableStateFlow(readDiagnostics())
+
+  private fun readDiagnostics(): OemRomDiagnosticReport {
+    val callLogReadable = context.checkSelfPermission(android.Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED
+    val blankCallLog = callLogReadable &&
+      (context.contentResolver.query(CallLog.Calls.CONTENT_URI, null, null, null, null)?.use { it.count == 0 } ?: true)
+    val batteryIgnored = (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)
+    val overlay = Settings.canDrawOverlays(context)
+    val recordDir = OEM_CALL_RECORD_DIRS.any { File(Environment.getExternalStorageDirectory(), it).isDirectory }
+    val warnings = listOfNotNull(
+      "疑似系统返回空白通话记录，外呼秒数可能无法核验".takeIf { blankCallLog },
+      "未忽略电池优化，长时间通话可能导致进程被系统回收".takeIf { !batteryIgnored },
+      "未开启悬浮窗或后台自启权限，将影响挂断自动弹窗".takeIf { !overlay },
+      "未检测到系统录音目录，建议在系统电话设置中开启自动录音".takeIf { !recordDir })
+    return OemRomDiagnosticReport(Build.MANUFACTURER, Build.DISPLAY, blankCallLog, batteryIgnored, overlay, recordDir, warnings)
   }
 
   /** Reads again whether this app may install the downloaded update (the unknown-sources setting). */
@@ -368,6 +391,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
     const val PREFS_NAME = "platform_bridge"
     const val PREF_DEFAULT_SIM_SLOT = "default_sim_slot"
+    /** Where phone makers' dialers keep their call recordings, under the shared storage. */
+    val OEM_CALL_RECORD_DIRS = listOf("MIUI/sound_recorder/call_rec", "Recordings/Call", "Sounds/CallRecord", "Record/Call")
   }
 
   /** Dials [phone] for [customer] on [sim] (the default line when null) and records the call as the active one. */
