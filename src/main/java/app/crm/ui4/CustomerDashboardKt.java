@@ -118,8 +118,8 @@ public abstract class CustomerDashboardKt {
             // The card content captures every argument except composer. Padding is 16 on all four
             // sides.
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new r.V_2(padding, padding, padding, padding),
-                    R.f_2.b(1527540964, new CustomerDetailContent(customer, expanded, onToggleExpanded, onPhoneAction,
-                            callRecord, callBridge, callerNumber, onOpenQuery, visitAppointment), composer),
+                    R.f_2.b(1527540964, new CustomerDetailSection(customer, expanded, onToggleExpanded, onPhoneAction::i,
+                            callRecord, (calls.CallBridge) callBridge, callerNumber, onOpenQuery, visitAppointment), composer),
                     composer, 27648, 7);
         }
         // This runs on both paths, including the one that leaves the card out, so the restart
@@ -157,7 +157,8 @@ public abstract class CustomerDashboardKt {
             float vertical = 32;
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, new r.V_2(horizontal, vertical, horizontal, vertical),
                     R.f_2.b(-689059581,
-                            new GenericComposableContent(queueStatus, onSearch, onPrimaryAction, onSecondaryAction, 3),
+                            new app.crm.ui.CrmScreenLambda(queueStatus, (functions.Callback) onSearch::a,
+                                    (functions.Callback) onPrimaryAction::a, (functions.Callback) onSecondaryAction::a, 3),
                             composer),
                     composer, 27648, 7);
         }
@@ -878,7 +879,7 @@ public abstract class CustomerDashboardKt {
             // accountId and keepAlive are passed together with syncBlock. The block itself is
             // rebuilt only when the repository field reports a change or snapshotState differs.
             String accountId = getSnapshot(snapshotState).currentUserId;
-            Boolean keepAlive = getSnapshot(snapshotState).preferences.getKeepAlive();
+            Boolean keepAlive = getSnapshot(snapshotState).serverConfig.isOnlineAvailable();
             composer.V(-2066500343);
             boolean snapshotChanged = composer.f(snapshotState);
             // repositoryBits is repository's field (bits 1-3), and 4 there means changed. When bit
@@ -988,7 +989,7 @@ public abstract class CustomerDashboardKt {
                 composer.s();
                 // As above, repository moves to the second slot and 0x180 fixes onClose. dirty1 <<
                 // 12 & 0x70000 places modifier in the sixth slot, matching its argument position.
-                b0.b_2.l(overlayQueue, repository, onClose, onPick, 0, modifierValue, composer,
+                CrmUiHelpers.QueueStatusScreen(overlayQueue, repository, onClose, onPick, 0, modifierValue, composer,
                         dirty << 3 & 0x70 | 0x180 | dirty1 << 12 & 0x70000);
                 composer.s();
                 J.s0_2 scope = composer.t();
@@ -1138,8 +1139,8 @@ public abstract class CustomerDashboardKt {
                 }
                 Q1.a_2 onClose = (Q1.a_2) closeValue;
                 composer.s();
-                CallRecordScreenKt.renderCallRecordDetail(record, repository, null, false, onResult, onClose,
-                        modifierValue, composer, dirty << 3 & 0x70 | 0x36c00 | dirty1 << 15 & 0x380000);
+                CrmScreensKt.showCallRecordForm(record, repository, null, false, onResult::i, onClose,
+                        (ui.Modifier2) modifierValue, composer, dirty << 3 & 0x70 | 0x36c00 | dirty1 << 15 & 0x380000);
                 composer.s();
                 J.s0_2 scope = composer.t();
                 if (scope != null) {
@@ -1360,14 +1361,14 @@ public abstract class CustomerDashboardKt {
                 int resultChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 Object resultValue = composer.L();
                 if (resultChanged != 0 || resultValue == empty) {
-                    resultValue = new FormStateUpdater(queryResultValue, overlayState);
+                    resultValue = new CallbackLambda(queryResultValue, (runtime.MutableState) overlayState);
                     composer.e0(resultValue);
                 }
                 Q1.c_2 onResult = (Q1.c_2) resultValue;
                 composer.s();
                 // dirty << 9 & 0xe000 moves platformBridge's field (0x70) into the fifth slot,
                 // where platformBridge is passed. 0x180 fills the third slot, onClose.
-                b0.b_2.k(queryText, snapshot, onClose, onResult, platformBridge, composer,
+                app.crm.widgets.CrmWidgets.SnapshotSection(queryText, snapshot, onClose, onResult, platformBridge, composer,
                         dirty << 9 & 0xe000 | 0x180);
             }
             composer.s();
@@ -1444,7 +1445,7 @@ public abstract class CustomerDashboardKt {
             }
             Q1.a_2 onClearMessage = (Q1.a_2) clearValue;
             composer.s();
-            b0.b_2.r(currentMessage, onClearMessage, null, composer, 48);
+            CrmUiHelpers.AnimatedVisibilityHost(currentMessage, onClearMessage, null, composer, 48);
             V.o_2 headerWidth = androidx.compose.foundation.layout.c_2.d(companion);
             float headerPadding = 2;
             V.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(headerWidth, headerPadding,
@@ -1599,7 +1600,7 @@ public abstract class CustomerDashboardKt {
                 R1.i_2.e(customerId, "customerId");
                 CallRecord lastRecord = (CallRecord) E1.l_2.x0(snapshot.callRecordsForCustomer(customerId));
                 VisitAppointment appointment = getSnapshot(snapshotState).latestVisitAppointment(current.id);
-                String callerNumber = getSnapshot(snapshotState).preferences.getCallerNumber();
+                String callerNumber = getSnapshot(snapshotState).serverConfig.normalizedServerUrl();
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.V(-1030037188);
                 boolean expandedChanged = composer.f(expandedState);
@@ -2276,7 +2277,7 @@ public abstract class CustomerDashboardKt {
             composer.Q();
         } else {
             C1_2.a(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), null, ColorTokens.SURFACE, 0L, 0.0F, 4,
-                    null, R.f_2.b(-352905180, new CustomerListContent(queueStatus, onPoolAction, onPoolSecondaryAction,
+                    null, R.f_2.b(-352905180, new CustomerActionBar(queueStatus, onPoolAction, onPoolSecondaryAction,
                             customer, onShowActions, onCopyNumber, onSearch, onOpenCustomer, callBusy, onDial, count,
                             onNext), composer),
                     composer, 12779910, 90);

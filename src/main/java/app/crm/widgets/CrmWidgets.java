@@ -4,12 +4,16 @@ import G.K1_2;
 
 import app.ui.panel.ColorTokens;
 
+import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.CallRecord;
+import com.caldevel.crm.core.model.Customer;
 
 import crm.options.DateTimeUtilsKt;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
+
+import java.util.List;
 
 /**
  * 表单与列表小部件：带标题的区块、可点的标签字段、单行/多行输入框、通话记录行。
@@ -132,5 +136,50 @@ public final class CrmWidgets {
                 return D1.D.a;
             };
         }
+    }
+
+    /**
+     * A customer's call records (查看沟通记录 on the customer card): the customer's name and a close
+     * button, then per record its row (CallRecordItem, the summary as detail) and its recording
+     * player; a callback still without a result gets the backfill button, which hands the record
+     * to onResult. defaults: none.
+     */
+    public static final void SnapshotSection(String customerId, CrmSnapshot snapshot, Q1.a_2 onClose, Q1.c_2 onResult, com.caldevel.crm.AndroidPlatformBridge bridge, Composer composer, int changed) {
+        composer.startRestartGroup(-1130871021);
+        Customer customer = snapshot.findCustomerById(customerId);
+        String title = (customer != null ? customer.name + " · " : "") + "沟通记录";
+        K1_2.b(title, null, ColorTokens.textPrimary, 0L, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        textButton("关闭", onClose, composer);
+        List<CallRecord> records = snapshot.callRecordsForCustomer(customerId);
+        if (records.isEmpty()) {
+            K1_2.b("暂无沟通记录", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+        for (CallRecord record : records) {
+            CallRecordItem(record, (app.crm.call.CallBridge) bridge, record.summary, null, composer, 0);
+            if (record.hasAudio()) {
+                app.crm.ui.Widgets.recordingPlayer(record, bridge, DateTimeUtilsKt.formatDateTimeDefaultZone(record.callTimeEpochMs), null, composer, 0);
+            }
+            if (record.isInboundUnresulted()) {
+                textButton("立即补录本通回电沟通信息", (Q1.a_2) () -> onResult.i(record), composer);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // restarts this composable with the caller's original flags
+            scope.updateScope = (Q1.e_2) (c, i) -> {
+                SnapshotSection(customerId, snapshot, onClose, onResult, bridge, (Composer) c, changed | 1);
+                return D1.D.a;
+            };
+        }
+    }
+
+    /** A plain text button of SnapshotSection: its label in the primary colour, clickable under that label. */
+    private static void textButton(String label, Q1.a_2 onClick, Composer composer) {
+        V.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, label, null, onClick, 0);
+        Object content = new R.a_2(-1130871022, (Q1.e_2) (c, i) -> {
+            K1_2.b(label, null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
+            return D1.D.a;
+        }, false);
+        G.C1_2.a(clickable, w.e_2.a(12), ColorTokens.surface, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
     }
 }
