@@ -808,6 +808,71 @@ public abstract class VisitInviteScreenKt {
         return (Boolean) sameDaySignIn$delegate.getValue();
     }
 
+    /*
+     * The overlay screens of the call panel (CustomerDashboardKt.renderCallPanel). Each one is a
+     * screen of the back stack that already exists in CrmScreenSupport, shown here with the panel's
+     * close and result callbacks. What each screen is follows from the result its callback reads
+     * (FormStateUpdater kinds 23-26): 25 takes a CustomerOperationResult, 23 and 26 an
+     * AuditOperationResult.
+     */
+
+    /**
+     * The customer search of the call panel: phone lookup (invalid, unknown, mine, another
+     * advisor's, blacklisted, enrolled, bindable), then the profile form to add a new customer or
+     * the button that binds an existing one. What was added or bound goes to onSelect.
+     */
+    public static final void renderSearchScreen(CrmSyncService repository, Q1.a_2 onClose, Q1.c_2 onSelect, V.o_2 modifier, J.p_2 composer, int changed) {
+        CrmScreenSupport.EditContractScreen(repository, onClose, onSelect, modifier, composer, changed);
+    }
+
+    /**
+     * The customer editor of the call panel: the profile form and "保存修改". The saved edit (a
+     * CustomerOperationResult) goes to onResult.
+     */
+    public static final void renderHistoryScreen(String customerId, CrmSyncService repository, Q1.a_2 onClose, Q1.c_2 onResult, V.o_2 modifier, J.p_2 composer, int changed) {
+        CrmScreenSupport.EditCustomerScreen(customerId, repository, onClose, onResult, modifier, composer, changed);
+    }
+
+    /**
+     * The blacklist application of the call panel (the action sheet's secondary row). The
+     * submitted application (an AuditOperationResult) goes to onResult. changed comes first, as in
+     * the application screens of the back stack.
+     */
+    public static final void renderEditScreen(int changed, J.p_2 composer, Q1.a_2 onClose, Q1.c_2 onResult, V.o_2 modifier, String customerId, CrmSyncService repository, app.bridge.CallBridge platformBridge) {
+        CrmScreenSupport.ApplyBlacklistScreen(changed, composer, onClose, onResult, modifier, customerId, repository, platformBridge);
+    }
+
+    /**
+     * The enrolled-student application of the call panel (the action sheet's tertiary row). The
+     * submitted application (an AuditOperationResult) goes to onResult.
+     */
+    public static final void renderVisitInviteScreen(int changed, J.p_2 composer, Q1.a_2 onClose, Q1.c_2 onResult, V.o_2 modifier, String customerId, CrmSyncService repository, app.bridge.CallBridge platformBridge) {
+        CrmScreenSupport.ApplyEnrolledScreen(changed, composer, onClose, onResult, modifier, customerId, repository, platformBridge);
+    }
+
+    /**
+     * The action sheet of one customer: 编辑客户资料 (onEdit), 邀约上门 (onInvite), 申请加入黑名单
+     * (onBlacklist), 申请在读学员 (onEnrolled) and, for a private customer, 放弃客户，返回公海
+     * (onAbandon). Each row closes the sheet first.
+     */
+    public static final void renderCustomerActionSheet(Customer customer, boolean isPrivate, Q1.a_2 onDismiss, Q1.a_2 onEdit, Q1.a_2 onInvite, Q1.a_2 onBlacklist, Q1.a_2 onEnrolled, Q1.a_2 onAbandon, J.p_2 composer, int changed) {
+        composer.startRestartGroup(-1733268410);
+        // CustomerEditSheet kind 1 takes the rows in the order edit, visit, enroll, blacklist,
+        // then whether the release row shows, then release.
+        ComposableLambda sheetContent = ComposableLambdas.composableLambda(-1733262118, new app.crm.ui.CustomerEditSheet(onDismiss, onEdit, onInvite, onEnrolled, onBlacklist, isPrivate, onAbandon), composer);
+        // Defaults 4 leave the modifier at its default.
+        showBottomSheet(customer.name, onDismiss, null, crm.options.DateTimeUtilsKt.formatPhone(customer.primaryPhone), sheetContent, composer, 0, 4);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The confirm dialog before a customer is given up to the public pool: onConfirm releases the
+     * customer, onCancel closes the dialog.
+     */
+    public static final void renderCustomerConfirmDialog(Customer customer, Q1.a_2 onConfirm, Q1.a_2 onCancel, J.p_2 composer, int changed) {
+        CrmScreenSupport.AbandonConfirmDialog(customer, onCancel, onConfirm, composer, changed);
+    }
+
     public static final void showBottomSheet(String title, kotlin.jvm.functions.Function0 onDismiss, V.o_2 modifier, String subtitle, Object content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
