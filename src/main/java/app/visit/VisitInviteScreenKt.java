@@ -862,7 +862,10 @@ public abstract class VisitInviteScreenKt {
         ComposableLambda sheetContent = ComposableLambdas.composableLambda(-1733262118, new app.crm.ui.CustomerEditSheet(onDismiss, onEdit, onInvite, onEnrolled, onBlacklist, isPrivate, onAbandon), composer);
         // Defaults 4 leave the modifier at its default.
         showBottomSheet(customer.name, onDismiss, null, crm.options.DateTimeUtilsKt.formatPhone(customer.primaryPhone), sheetContent, composer, 0, 4);
-        composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.crm.ui.CallActionLambda(customer, isPrivate, onDismiss, onEdit, onInvite, onBlacklist, onEnrolled, onAbandon, changed);
+        }
     }
 
     /**

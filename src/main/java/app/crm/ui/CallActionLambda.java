@@ -110,7 +110,7 @@ public final class CallActionLambda implements Function2 {
                 final Q1.a_2 onSettingsClick = (Q1.a_2) second, onQuickPanelClick = (Q1.a_2) third, onCrmClick = (Q1.a_2) fourth,
                         onClueClick = (Q1.a_2) state, onCallbackClick = (Q1.a_2) callback;
                 final int $changed = J.d_2.U(changedBits | 1);
-                CrmScreenSupport.CustomerActionBar(customer, showBackfillSheet, onBack, onSettingsClick, onQuickPanelClick, onCrmClick, onClueClick, onCallbackClick, c, $changed);
+                app.visit.VisitInviteScreenKt.renderCustomerActionSheet(customer, showBackfillSheet, onBack, onSettingsClick, onQuickPanelClick, onCrmClick, onClueClick, onCallbackClick, c, $changed);
                 return unit;
             }
             default: {

@@ -387,19 +387,6 @@ public class CrmScreenSupport {
         }
     }
 
-    /**
-     * The customer bar's quick-action row for one customer (normal and targeted follow-up, more,
-     * WeChat, open, invite); its dial and next buttons stay off here, and while locked is set.
-     */
-    public static final void CustomerActionBar(Customer customer, boolean locked, Q1.a_2 onNormalFollowUp, Q1.a_2 onTargetedFollowUp, Q1.a_2 onMoreActions, Q1.a_2 onAddWeChat, Q1.a_2 onEnterCustomer, Q1.a_2 onInviteVisit, runtime.Composer composer, int changed) {
-        composer.W(-1543260117);
-        new app.crm.ui4.CustomerActionBar(customer.queueStatus, onNormalFollowUp, onTargetedFollowUp, customer, onMoreActions, onAddWeChat, onEnterCustomer, onInviteVisit, true, null, 0, null).invoke(composer, 0);
-        J.s0_2 restart = composer.t();
-        if (restart != null) {
-            restart.f(new app.crm.ui.CallActionLambda(customer, locked, onNormalFollowUp, onTargetedFollowUp, onMoreActions, onAddWeChat, onEnterCustomer, onInviteVisit, changed));
-        }
-    }
-
     /** The school sheet of a customer form, open while its picker flag is set: a pick stores the school's id. */
     public static void showSchoolPicker(List schools, runtime.StateImpl schoolId, runtime.StateImpl picker, J.p_2 composer) {
         composer.V(-1205569322);

@@ -933,9 +933,9 @@ public abstract class CustomerDashboardKt {
             // and returns early. Nothing after this point runs while an overlay is present, so
             // none of the dialogs below are drawn over an overlay.
             ApplyActionPlaceholder overlay = getSyncState(overlayState);
-            if (overlay instanceof CategoryListOverlay) {
+            if (overlay instanceof ClaimLeads) {
                 composer.V(364147855);
-                LeadPoolType category = ((CategoryListOverlay) overlay).getCategory();
+                LeadPoolType category = ((ClaimLeads) overlay).getPoolType();
                 composer.V(-2066459145);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
@@ -967,9 +967,9 @@ public abstract class CustomerDashboardKt {
                 }
                 return;
             }
-            if (overlay instanceof QueueListOverlay) {
+            if (overlay instanceof CustomerList) {
                 composer.V(364701019);
-                CustomerQueueStatus overlayQueue = ((QueueListOverlay) overlay).getQueueStatus();
+                CustomerQueueStatus overlayQueue = ((CustomerList) overlay).getQueueStatus();
                 composer.V(-2066440841);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
@@ -1033,9 +1033,9 @@ public abstract class CustomerDashboardKt {
                 }
                 return;
             }
-            if (overlay instanceof CustomerHistoryOverlay) {
+            if (overlay instanceof EditCustomerEvent) {
                 composer.V(365782423);
-                String customerId = ((CustomerHistoryOverlay) overlay).getCustomerId();
+                String customerId = ((EditCustomerEvent) overlay).getCustomerId();
                 composer.V(-2066406153);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
@@ -1061,9 +1061,9 @@ public abstract class CustomerDashboardKt {
                 }
                 return;
             }
-            if (overlay instanceof CustomerEditOverlay) {
+            if (overlay instanceof ApplyBlacklistAction) {
                 composer.V(366267139);
-                String customerId = ((CustomerEditOverlay) overlay).getCustomerId();
+                String customerId = ((ApplyBlacklistAction) overlay).getCustomerId();
                 composer.V(-2066388937);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
@@ -1093,9 +1093,9 @@ public abstract class CustomerDashboardKt {
                 }
                 return;
             }
-            if (overlay instanceof VisitInviteOverlay) {
+            if (overlay instanceof ApplyEnrolledAction) {
                 composer.V(366800804);
-                String customerId = ((VisitInviteOverlay) overlay).getCustomerId();
+                String customerId = ((ApplyEnrolledAction) overlay).getCustomerId();
                 composer.V(-2066371753);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
@@ -1122,9 +1122,9 @@ public abstract class CustomerDashboardKt {
                 }
                 return;
             }
-            if (overlay instanceof CallRecordOverlay) {
+            if (overlay instanceof BackfillCallback) {
                 composer.V(367336546);
-                CallRecord record = ((CallRecordOverlay) overlay).getRecord();
+                CallRecord record = ((BackfillCallback) overlay).getCallRecord();
                 composer.V(-2066352498);
                 Object resultValue = composer.L();
                 if (resultValue == empty) {

@@ -1,5 +1,5 @@
 package app.crm.ui4;
 
-/** The overlay that edits one customer: EditCustomerEvent, which the panel reads as CustomerEditOverlay. */
-public interface EditCustomerContract extends CustomerEditOverlay {
+/** The overlay that edits one customer: EditCustomerEvent, held in the call panel's overlay state. */
+public interface EditCustomerContract extends ApplyAction {
 }
