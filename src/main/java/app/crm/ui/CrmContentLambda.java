@@ -13,7 +13,7 @@ import cards.RecordCardContent;
 import cards.ResetAction;
 import collections.ArrayUtils;
 import collections.Lists;
-import common.CardContent;
+import app.crm.ui2.CrmPanelContent2;
 import app.crm.ui2.ChoiceOption;
 import common.ClearAction;
 import common.OptionContent;
@@ -55,7 +55,7 @@ import node.NodeSetters;
 import com.caldevel.crm.core.model.LeadPoolType;
 import records.RecordAction;
 import records.RecordContent;
-import records.SandboxAction;
+import app.callrecord.SyncRefreshAction;
 import rowlayout.SpacedRows;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -66,8 +66,8 @@ import runtime.ProvidableLocal;
 import runtime.State;
 import runtime.Updater;
 import app.crm.sync.CrmSyncService;
-import sandboxui.ApplicationAction;
-import sandboxui.SimulateCallAction;
+import app.crm.ui5.AuditDecisionAction;
+import app.crm.ui5.InboundCallSimulator;
 import shape.RoundedCornerShape;
 import shape.RoundedCorners;
 import text.Strings;
@@ -787,7 +787,7 @@ public final class CrmContentLambda
                         Customer customer = (Customer) quaternary;
                         CallBridge bridge = (CallBridge) quinary;
                         Surfaces.surface(headerModifier, headerShape, headerColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.remember(740330607, new CardContent(customer, record, bridge, 3),
+                                ComposableLambdas.remember(740330607, new CrmPanelContent2(customer, record, bridge, 3),
                                         composer),
                                 composer, 12583302, 120);
                         // The replace group wraps the condition, so the group structure is the
@@ -1060,10 +1060,10 @@ public final class CrmContentLambda
                         Object onSimulateValue = composer.rememberedValue();
                         MutableState message = (MutableState) tertiary;
                         if (controllerChanged || onSimulateValue == empty) {
-                            onSimulateValue = new SimulateCallAction(controller, message, 0);
+                            onSimulateValue = new InboundCallSimulator(controller, message, 0);
                             composer.updateRememberedValue(onSimulateValue);
                         }
-                        Function0 onSimulate = (Function0) onSimulateValue;
+                        kotlin.jvm.functions.Function0 onSimulate = (kotlin.jvm.functions.Function0) onSimulateValue;
                         composer.end(false);
                         VisitInviteScreenKt.showPrimaryActionButton("\u6a21\u62df\u5ba2\u6237\u56de\u7535 (18\u79d2)", onSimulate,
                                 Weights.weight(1.0F), false, false, null, composer, 6, 56);
@@ -1075,10 +1075,10 @@ public final class CrmContentLambda
                         boolean invalid = controllerChangedAgain | composer.changed(upgradeVisible);
                         Object onUpgradeValue = composer.rememberedValue();
                         if (invalid || onUpgradeValue == empty) {
-                            onUpgradeValue = new SandboxAction(controller, upgradeVisible, message, 2);
+                            onUpgradeValue = new SyncRefreshAction(controller, (J.c0_2) upgradeVisible, (J.c0_2) message, 2);
                             composer.updateRememberedValue(onUpgradeValue);
                         }
-                        Function0 onUpgrade = (Function0) onUpgradeValue;
+                        kotlin.jvm.functions.Function0 onUpgrade = (kotlin.jvm.functions.Function0) onUpgradeValue;
                         composer.end(false);
                         VisitInviteScreenKt.showOutlinedActionButton("\u5f39\u51fa\u5347\u7ea7\u63d0\u793a", onUpgrade, Weights.weight(1.0F),
                                 false, false, null, composer, 6, 56);
@@ -1131,7 +1131,7 @@ public final class CrmContentLambda
                                 Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCorners.rounded(sectionGap),
                                         Palette.SURFACE, 0L, 0.0F, 0.0F, Widgets.border(1, Palette.OUTLINE),
                                         ComposableLambdas.remember(-1926796488,
-                                                new CardContent(controller, application, message, 4), composer),
+                                                new CrmPanelContent2(controller, application, message, 4), composer),
                                         composer, 14156166, 56);
                             }
                             // Closes the card loop group, then the list column node, then the
@@ -1158,10 +1158,10 @@ public final class CrmContentLambda
                                     | composer.changed(application);
                             Object onReleaseValue = composer.rememberedValue();
                             if (applicationInvalid || onReleaseValue == empty) {
-                                onReleaseValue = new ApplicationAction(controller, application, message, 0);
+                                onReleaseValue = new AuditDecisionAction(controller, application, message, 0);
                                 composer.updateRememberedValue(onReleaseValue);
                             }
-                            Function0 onRelease = (Function0) onReleaseValue;
+                            kotlin.jvm.functions.Function0 onRelease = (kotlin.jvm.functions.Function0) onReleaseValue;
                             composer.end(false);
                             VisitInviteScreenKt.showOutlinedActionButton(releaseLabel, onRelease, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                     false, null, composer, 384, 56);

@@ -3,7 +3,7 @@ package app.crm.ui;
 import app.call.CallBridgeController;
 import app.crm.ui4.CustomerListItem;
 import app.crm.sync.CrmSyncService;
-import app.crm.permissions.PermissionRequestTask;
+import app.crm.ui5.PermissionApplyJob;
 
 import com.caldevel.crm.core.model.PagedResult;
 import com.caldevel.crm.core.model.PermissionSpec;
@@ -93,7 +93,7 @@ public final class PresetListLambda implements Q1.c_2 {
                     CallBridgeController bridgeController = (CallBridgeController) key;
                     J.c0_2 selected = (J.c0_2) selectedState;
                     J.c0_2 ownerState = (J.c0_2) owner;
-                    PermissionRequestTask task = new PermissionRequestTask(bridgeController, spec, ownerState, selected, null);
+                    PermissionApplyJob task = new PermissionApplyJob(bridgeController, spec, null);
                     c2.y_2.p((kotlinx.coroutines.CoroutineScope) source, null, null, task, 3);
                 }
                 return D1.D.a;

@@ -491,7 +491,7 @@ public abstract class VisitScreens {
                 }
                 J.d_2.R(p, setterModifier, emptyComposed);
                 VisitInviteScreenKt.showSectionCard(null, ColorTokens.mutedBackground, 0L, null,
-                        VisitScreensSingletons.emptyListContent, p, 24624, 13);
+                        SectionLambda.cardInstance, p, 24624, 13);
                 p.p(true);
                 p.p(false);
             } else {
@@ -638,8 +638,8 @@ public abstract class VisitScreens {
             p.p(false);
             VisitInviteScreenKt.showBottomSheet("\u767b\u8bb0\u5230\u8bbf", onDismiss, null,
                     "\u786e\u8ba4\u5ba2\u6237\u5b9e\u9645\u5230\u6821\u65f6\u95f4\uff0c\u63d0\u4ea4\u540e\u72b6\u6001\u5c06\u6d41\u8f6c\u4e3a\u300c\u5df2\u4e0a\u95e8\u300d",
-                    R.f_2.b(1730179878, new MarkVisitedContent(presets, presetState, anchorEpochState, remarkState,
-                            onDismiss, onSubmit), p),
+                    R.f_2.b(1730179878, new CrmContentLambda(presets, (runtime.MutableState) presetState, (runtime.MutableState) anchorEpochState, (runtime.MutableState) remarkState,
+                            onDismiss::invoke, onSubmit::invoke), p),
                     p, $dirty & 0x70 | 0x6c06, 4);
         }
         s0_2 scope = p.t();
@@ -1032,10 +1032,10 @@ public abstract class VisitScreens {
                             R.f_2.b(1732755918, new AppointmentCardContent(appointment, 1), p), p, 25008, 9);
                 }
                 p.p(false);
-                R.a_2 actionsContent = R.f_2.b(-456442487, new VisitActionsContent(appointment, 1, dialogState), p);
+                R.a_2 actionsContent = R.f_2.b(-456442487, new CrmSectionLambda(appointment, 1, dialogState), p);
                 VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, (composable.ComposableLambda) actionsContent, p, 24576, 15);
                 VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null,
-                        R.f_2.b(889311720, new CustomerContactContent(customer, appointment, callBridge,
+                        R.f_2.b(889311720, new CrmSectionContent(customer, appointment, callBridge,
                                 messageFlagState, messageState, 0), p),
                         p, 24576, 15);
                 r.c_2.a(p, androidx.compose.foundation.layout.c_2.e(companion, 20));

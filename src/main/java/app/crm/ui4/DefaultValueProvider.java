@@ -1,7 +1,6 @@
 package app.crm.ui4;
 
 import base.UnitValue;
-import domain.Defaults;
 import com.caldevel.crm.core.model.AuditFilterTab;
 import functions.ClickAction;
 import iterables.Iterables;
@@ -33,7 +32,7 @@ public class DefaultValueProvider implements ClickAction {
             }
             case 0: {
                 // Builds a list from the defaults and holds it in a state compared structurally.
-                return ComposeSupport.stateOf(Iterables.toList(Defaults.VALUES), Policies.STRUCTURAL);
+                return ComposeSupport.stateOf(Iterables.toList(java.util.Arrays.asList(DashboardFilter.values())), Policies.STRUCTURAL);
             }
             case 1: {
                 // Indexes 1 and 9 both start as an empty-string state.

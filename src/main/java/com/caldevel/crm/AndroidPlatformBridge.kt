@@ -1,12 +1,14 @@
 package com.caldevel.crm
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.app.AppOpsManager
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -243,6 +245,27 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
   /** Reads again whether this app may install the downloaded update (the unknown-sources setting). */
   fun checkAppUpdate() {
     otaState.value = OtaInstallState.copy(otaState.value, context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null, 126)
+  }
+
+  /** Hands the staged update (the newest APK under cacheDir/ota) to the system installer; without one the install state says so. */
+  fun startOtaInstall() {
+    val apk = File(context.cacheDir, "ota").listFiles { file -> file.name.endsWith(".apk") }?.maxByOrNull { it.lastModified() }
+    if (apk == null) {
+      otaState.value = OtaInstallState.copy(otaState.value, false, null, false, null, false, "尚未下载更新包", null, 95)
+      return
+    }
+    val installer = context.packageManager.packageInstaller
+    val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+    installer.openSession(sessionId).use { session ->
+      apk.inputStream().use { input ->
+        session.openWrite(apk.name, 0, apk.length()).use { output ->
+          input.copyTo(output)
+          session.fsync(output)
+        }
+      }
+      val done = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
+      session.commit(done.intentSender)
+    }
   }
 
   /** Phone model and Android version, shown on the diagnostics card. */
