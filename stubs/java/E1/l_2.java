@@ -57,9 +57,9 @@ public class l_2 {
         return CollectionsKt.toMutableSet(items);
     }
 
-    /** reversed(iterable). */
+    /** chunked(iterable, 2), the size folded in by the shrinker: the permission grid's two tiles a row. */
     public static List t0(Iterable items) {
-        return CollectionsKt.reversed(items);
+        return CollectionsKt.chunked(items, 2);
     }
 
     /** last(list). */

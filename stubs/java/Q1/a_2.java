@@ -1,8 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a(...) is invoke. It is
-// also a functions.ClickAction and a function.ClickAction, which callers declare where they pass these.
+// also each other Function0 name (functions.ClickAction, function.ClickAction, functions.Function0,
+// functions.Callback, functions.Fn0, Q1.Function0, Q1.ClickAction, app.functions.ClickAction), which
+// callers declare or cast to where they take these.
 package Q1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.ClickAction, function.ClickAction {
+public interface a_2 extends kotlin.jvm.functions.Function0, functions.ClickAction, function.ClickAction, functions.Function0,
+        functions.Callback, functions.Fn0, Q1.Function0, Q1.ClickAction, app.functions.ClickAction {
     Object a();
 
     @Override

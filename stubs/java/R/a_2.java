@@ -1,7 +1,7 @@
 // Stand-in for ComposableLambdaImpl (R.a_2): wraps a composable lambda and forwards each arity to it.
 package R;
 
-public class a_2 implements Q1.a_2, Q1.c_2, Q1.e_2, Q1.f_2, Q1.g_2, functions.CallRecordWriter {
+public class a_2 implements Q1.a_2, Q1.c_2, Q1.e_2, Q1.f_2, Q1.g_2 {
     public final int key; public final Object lambda; public final boolean tracked;
     public a_2(int key, Object lambda, boolean tracked) { this.key = key; this.lambda = lambda; this.tracked = tracked; }
     @Override public Object a() { return runtime.Fn.call(lambda); }

@@ -3,7 +3,7 @@ package cards;
 /**
  * Opens the reset confirmation of the demo tools: sets its visibility state to true.
  */
-public final class ResetAction implements functions.Function0 {
+public final class ResetAction implements functions.Function0, Q1.AnyFunction0 {
     public final runtime.MutableState visible;
     public final int kind;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * customer. handler and item are cast to match kind. For kind 0 they are a nullable Function1 and
  * a CallRecord. For other kinds they are a CrmSyncService and a Customer.
  */
-public final class CallRecordAction implements Function0 {
+public final class CallRecordAction implements Function0, Q1.AnyFunction0 {
     public final int kind;
     public final Object handler;
     public final Object item;

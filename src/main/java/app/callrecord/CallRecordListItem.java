@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds one call-record row per index. index must be within records, because it is read with get
  * and not checked.
  */
-public final class CallRecordListItem extends Lambda implements Function4 {
+public final class CallRecordListItem extends Lambda implements Function4, Q1.AnyFunction4 {
     public final t1.b_2 playbackController;
     public final List records;
     public final AudioPlaybackState playbackState;

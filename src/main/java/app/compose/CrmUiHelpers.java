@@ -38,6 +38,10 @@ public abstract class CrmUiHelpers {
     // MutableIntState.setIntValue under this facade's names.
     public static void setIntValue(J.c0_2 state, int value) { state.setValue(value); }
     public static void setStateInt(J.c0_2 state, int value) { state.setValue(value); }
+    // kotlinx-serialization's SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
+    public static descriptors.SerialDescriptorRef buildSerialDescriptorWithKind(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new descriptors.SerialDescriptorRef(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
 
     /**
      * The login page (shown while nobody is signed in): 服务器设置 opens the server sheet (mode,
@@ -53,8 +57,8 @@ public abstract class CrmUiHelpers {
         runtime.StateImpl password = CrmScreenSupport.remember(composer, saved != null && saved.rememberPassword ? saved.password : "");
         runtime.StateImpl passwordVisible = CrmScreenSupport.remember(composer, false);
         runtime.StateImpl rememberPassword = CrmScreenSupport.remember(composer, saved != null && saved.rememberPassword);
-        runtime.StateImpl loading = CrmScreenSupport.remember(composer, false);
-        runtime.StateImpl loginState = CrmScreenSupport.remember(composer, null);
+        runtime.StateImpl loginError = CrmScreenSupport.remember(composer, null);
+        runtime.StateImpl busy = CrmScreenSupport.remember(composer, false);
         runtime.StateImpl sheetVisible = CrmScreenSupport.remember(composer, false);
         runtime.StateImpl onlineMode = CrmScreenSupport.remember(composer, snapshot.serverConfig.onlineModeEnabled);
         runtime.StateImpl serverUrl = CrmScreenSupport.remember(composer, snapshot.serverConfig.serverUrl);
@@ -65,7 +69,8 @@ public abstract class CrmUiHelpers {
         Object scope = runtime.Effects.rememberScope(composer);
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTextButton("服务器设置", new ResetStateAction(sheetVisible, 15), null, false, false, null, composer, 6, 60);
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(2057160210, new LoginContent(account, password, passwordVisible, repository, rememberPassword, (bridge.CallBridge) platformBridge, onLogin::invoke, loading, loginState), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(2057160210, new LoginContent(account, password, passwordVisible, repository, rememberPassword, (bridge.CallBridge) platformBridge, onLogin::invoke, loginError, busy), composer), composer, 24576, 15);
+        CrmScreenSupport.showError(loginError, composer);
         composer.V(2057169914);
         if ((Boolean) sheetVisible.getValue()) {
             VisitInviteScreenKt.showBottomSheet("服务器设置", new ResetStateAction(sheetVisible, 16), null, null, R.f_2.b(2057175555, new SheetBody(onlineMode, serverUrl, (kotlinx.coroutines.CoroutineScope) scope, repository, serverMessage, testing, testPassed, saving, sheetVisible), composer), composer, 6, 12);

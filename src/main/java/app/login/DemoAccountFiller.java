@@ -7,7 +7,7 @@ import J.MutableState;
 import Q1.Function0;
 
 // Fills the login form with one of the demo accounts, chosen by variant
-public final class DemoAccountFiller implements Function0 {
+public final class DemoAccountFiller implements Function0, Q1.AnyFunction0 {
     /**
      * 0, 1 and 2 pick the first three accounts. Any other value, negatives included, picks
      * disabled01.

@@ -44,7 +44,7 @@ import r.a0_2;
  * a remember-password row and the login button. All state comes from the caller and is only read
  * or written here.
  */
-public final class LoginContent implements Function3 {
+public final class LoginContent implements Function3, Q1.AnyFunction3 {
     public final MutableState $accountInput;
     public final Function0 $onLogin;
     public final MutableState $passwordInput;
@@ -130,7 +130,7 @@ public final class LoginContent implements Function3 {
             if (visibleChanged || visibilityToggle == empty) {
                 // Reused unless passwordVisible changes. isPasswordVisible above is the value read
                 // for this pass.
-                visibilityToggle = new ValueSetter(passwordVisible, 17);
+                visibilityToggle = new app.crm.ui.ResetStateAction(passwordVisible, 17);
                 composer.e0(visibilityToggle);
             }
             Function0 onToggleVisibility = (Function0) visibilityToggle;
@@ -166,7 +166,7 @@ public final class LoginContent implements Function3 {
             boolean rememberChanged = composer.f(rememberPassword);
             Object rememberToggle = composer.L();
             if (rememberChanged || rememberToggle == empty) {
-                rememberToggle = new ValueSetter(rememberPassword, 18);
+                rememberToggle = new app.crm.ui.ResetStateAction(rememberPassword, 18);
                 composer.e0(rememberToggle);
             }
             Function0 onToggleRemember = (Function0) rememberToggle;

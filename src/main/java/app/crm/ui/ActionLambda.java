@@ -19,7 +19,7 @@ import java.util.List;
  * Composable call wrapper in which kind picks the target function. first, second and third hold
  * that function's arguments in order. changedBits is ORed with 1 before it is passed on.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Q1.AnyFunction2 {
     public final int kind;
     public final Object first, second, third;
     public final int changedBits;

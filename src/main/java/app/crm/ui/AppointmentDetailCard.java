@@ -42,7 +42,7 @@ import com.caldevel.crm.core.model.VisitAppointment;
  * Content of an appointment section card; variant 0 shows the appointment details,
  * 1 the visit communication record and any other value the list summary.
  */
-public class AppointmentDetailCard implements CallRecordWriter {
+public class AppointmentDetailCard implements CallRecordWriter, Q1.AnyFunction3 {
     public final int variant;
     public final VisitAppointment appointment;
 

@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Registers a customer arrival. The remote call is tried first; only when it returns null is the
  * local snapshot validated, updated and persisted.
  */
-public class ArrivalRegisterAction implements CallRecordWriter {
+public class ArrivalRegisterAction implements CallRecordWriter, Q1.AnyFunction3 {
     public final CrmSyncService store;
 
     public final VisitAppointment appointment;

@@ -67,7 +67,7 @@ import java.util.List;
  * date-time, reason and notes fields, and a cancel/save row. All form values live in the
  * MutableState fields passed in.
  */
-public final class BookingSheet implements TernaryAction {
+public final class BookingSheet implements TernaryAction, Q1.AnyFunction3 {
    public final ClickAction onCancel;
    public final MutableState selectedCampus;
    public final MutableState dateTime;

@@ -18,7 +18,7 @@ import java.util.List;
  * One class for three composable calls. The constructor picks kind, and the shared slots hold
  * different arguments per kind, so invoke must cast each slot to what that constructor stored.
  */
-public final class CallActionLambda implements Function2 {
+public final class CallActionLambda implements Function2, Q1.AnyFunction2 {
     public final int kind;
     public final Object first, second, third, fourth;
     public final boolean flag;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content lambda that passes two strings to a two-text composable chosen by {@code kind},
  * followed by the composer and the updated changed flags.
  */
-public final class ComposableTextContent implements Function2 {
+public final class ComposableTextContent implements Function2, Q1.AnyFunction2 {
     public final int kind;
     public final String tag;
     public final String name;

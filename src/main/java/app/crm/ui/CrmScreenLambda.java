@@ -82,7 +82,7 @@ import java.util.List;
  * Composable content for several CRM screens; {@code variant} selects which one is rendered:
  * 0 the visit time chips, 1 the note bottom sheet, 2 the phone lookup card, otherwise the empty pool card.
  */
-public final class CrmScreenLambda implements CallRecordWriter {
+public final class CrmScreenLambda implements CallRecordWriter, Q1.AnyFunction3 {
   public final int variant;
   public final Object first;
   public final Object second;

@@ -117,7 +117,7 @@ import com.caldevel.crm.core.model.VisitAppointment;
  * nullable OutboundToastMessage and a ClickAction. Any other kind takes a PagedResult and a
  * StateHolder. A mismatched pair fails with ClassCastException only when that branch runs.
  */
-public final class CrmSectionLambda implements TriFunction {
+public final class CrmSectionLambda implements TriFunction, Q1.AnyFunction3 {
     public final int kind;
     public final Object subject;
     public final Object extra;

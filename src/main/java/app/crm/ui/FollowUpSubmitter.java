@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submits a follow-up visit through the remote call and, when that returns no result,
  * creates the appointment through the CRM sync service instead.
  */
-public class FollowUpSubmitter implements Function4 {
+public class FollowUpSubmitter implements Function4, Q1.AnyFunction4 {
 
     public final CrmSyncService api;
     public final VisitAppointment appointment;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content lambda shared by several screens: {@code kind} selects the composable
  * that receives the captured arguments, followed by the composer and updated changed flags.
  */
-public final class GenericComposableContent implements Function2 {
+public final class GenericComposableContent implements Function2, Q1.AnyFunction2 {
     public final int kind;
     public final Object label;
     public final Object onClick;

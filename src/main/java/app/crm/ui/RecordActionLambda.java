@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable wrapper. Kind 0 renders an appointment card, kind 1 a student badge, and
  * any other kind an application card.
  */
-public final class RecordActionLambda implements Function2 {
+public final class RecordActionLambda implements Function2, Q1.AnyFunction2 {
     public final int kind;
     public final Object first, second;
     public final int changedBits;

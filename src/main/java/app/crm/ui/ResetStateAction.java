@@ -12,7 +12,7 @@ import app.runtime.MutableState;
  * One ClickAction backs many click handlers, chosen by index. Each one writes a fixed value into
  * the single state or toggles it.
  */
-public final class ResetStateAction implements ClickAction {
+public final class ResetStateAction implements ClickAction, Q1.AnyFunction0 {
     /**
      * Values 0 to 28 select a case. Any other value sets the state to FALSE.
      */

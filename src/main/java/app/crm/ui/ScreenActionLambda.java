@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper for the request screens. Unlike the sibling lambdas, these screens take the
  * ORed changed flags and the composer as their first arguments.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements Function2, Q1.AnyFunction2 {
     public final int kind;
     public final String text;
     public final CrmSyncService api;

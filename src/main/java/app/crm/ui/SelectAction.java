@@ -1,7 +1,7 @@
 package app.crm.ui;
 
 /** Click on a note template card: the template becomes the note. Every kind does the same. */
-public final class SelectAction implements functions.Callback {
+public final class SelectAction implements functions.Callback, Q1.AnyFunction0 {
     public final Object $value;
     public final J.c0_2 $state;
     public final int $kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable wrapper for two screens. Kind 0 shows the visit list and any other kind the phone
  * lookup screen, both with the same four captured arguments.
  */
-public final class SheetActionLambda implements Function2 {
+public final class SheetActionLambda implements Function2, Q1.AnyFunction2 {
     public final int kind;
     public final CrmSyncService session;
     public final Q1.a_2 onAction;

@@ -43,7 +43,7 @@ import vector.VectorIcon;
  * Composable content lambda with five variants selected by variant; active flips each variant's
  * text, icon or colour between its two states.
  */
-public final class ToggleContent implements BinaryAction {
+public final class ToggleContent implements BinaryAction, Q1.AnyFunction2 {
    public final int variant;
    public final boolean active;
 

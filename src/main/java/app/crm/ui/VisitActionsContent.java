@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 组合内容：把预约、选项、开关与回调交给 {@code VisitScreens.EditAppointmentSection} 渲染。
  */
-public final class VisitActionsContent implements Function2 {
+public final class VisitActionsContent implements Function2, Q1.AnyFunction2 {
     public final VisitAppointment appointment;
     public final List options;
     public final boolean enabled;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * 保存「上门沟通内容」：先提交 SUMMARY 操作；没有结果时在本地快照中更新该上门记录并持久化。
  * 随后按结果更新提示状态，成功时清空 {@code enrolledText}。
  */
-public class VisitCommunicationSaver implements Function2 {
+public class VisitCommunicationSaver implements Function2, Q1.AnyFunction2 {
     /**
      * Held so that a successful save can clear it; `invoke` has a parameter with the same name,
      * which is why the clear goes through `this.`.

@@ -33,7 +33,7 @@ import app.ui.panel.ColorTokens;
  * One BinaryAction backs six composable bodies, chosen by kind. Each reads textState and flagState
  * while composing, and each returns Unit.
  */
-public final class VisitFormContent implements BinaryAction {
+public final class VisitFormContent implements BinaryAction, Q1.AnyFunction2 {
     /**
      * Values 0 to 4 select a case. Any other value runs the default body, which shows the fixed
      * link text with a remembered click handler.

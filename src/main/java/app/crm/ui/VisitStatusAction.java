@@ -31,7 +31,7 @@ import java.util.Map;
  * Index 0 cancels a visit and index 1 marks a no-show. Any other index handles a ClaimLeadsResult.
  * The meaning of every field depends on the index.
  */
-public class VisitStatusAction implements OneArgAction {
+public class VisitStatusAction implements OneArgAction, Q1.AnyFunction1 {
     public final int index;
 
     public final Object source;

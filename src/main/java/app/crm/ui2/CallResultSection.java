@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Set;
 
 // ─── CallResultSection —— FilterChip 行（单选 / 多选）及"沟通结果分类"模块（已接通 / 未接通） ───
-public class CallResultSection implements CallRecordWriter {
+public class CallResultSection implements CallRecordWriter, Q1.AnyFunction3 {
 
     /** 0 = 单选 FilterChip 行, 1 = 多选 FilterChip 行, 其他 = 沟通结果卡片内容 */
     public final int mode;

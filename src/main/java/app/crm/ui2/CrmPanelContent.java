@@ -116,7 +116,7 @@ import com.caldevel.crm.core.model.SchoolItem;
  * not when constructed. Values 0 to 5 pick their own case; any other value, negative ones
  * included, draws the default statistics card.
  */
-public final class CrmPanelContent implements CallRecordWriter {
+public final class CrmPanelContent implements CallRecordWriter, Q1.AnyFunction3 {
     public final int getPaymentLabel;
     public final Object any;
     public final Object any2;

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.ArrayList;
 
 // ─ FilterChip 内容布局（选中图标 + 文字 + 计数） ─
-public final class FilterChipContent implements BinaryAction {
+public final class FilterChipContent implements BinaryAction, Q1.AnyFunction2 {
 
     /**
      * Draws one chip's content as a Row holding an optional check icon, then the label with its

@@ -9,7 +9,7 @@ import V.Modifier2;
 import D1.Unit;
 
 // ─ Recomposition lambda: re-invokes the composable with updated changed flags ─
-public final class FilterChipWrapper implements BinaryAction {
+public final class FilterChipWrapper implements BinaryAction, Q1.AnyFunction2 {
 
     public final int variant;
     public final int style;

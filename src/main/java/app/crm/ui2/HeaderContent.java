@@ -48,7 +48,7 @@ public final class HeaderContent implements Q1.e_2 {
         composer.p(false);
         composer.V(-1567006307);
         if (this.actions != null) {
-            runtime.Fn.content(this.actions, null, composer);
+            runtime.Fn.content(this.actions, r.c0_2.a, composer);
         }
         composer.p(false);
         return D1.D.a;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Callback whose behaviour is picked by mode. In each mode, target, payload and scope are cast to
  * different types, so they must be built to match that mode.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, Q1.AnyFunction0 {
   public final int mode;
 
   public final boolean enabled;

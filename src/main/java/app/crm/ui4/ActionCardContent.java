@@ -10,7 +10,7 @@ import ui.UiModifier;
 /**
  * Captures the card's arguments so that the card can be drawn again with the same inputs.
  */
-public final class ActionCardContent implements BinaryAction {
+public final class ActionCardContent implements BinaryAction, Q1.AnyFunction2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

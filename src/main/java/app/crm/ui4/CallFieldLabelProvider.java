@@ -14,7 +14,7 @@ import java.util.List;
  * Builds the initial state for a field. kind picks which list type is read, and only its first
  * element is used.
  */
-public final class CallFieldLabelProvider implements ClickAction {
+public final class CallFieldLabelProvider implements ClickAction, Q1.AnyFunction0 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes {@link CrmScreensKt#showCallRecordForm} with the captured arguments when recomposed. */
-public final class CallRecordContent implements Function2 {
+public final class CallRecordContent implements Function2, Q1.AnyFunction2 {
   public final CallRecord callRecord;
 
   public final Function1 onClose;

@@ -71,7 +71,7 @@ import java.util.List;
  * Mode 1 is a SIM card, with data as SimCardInfo. Any other mode is a permission item, with data
  * as PermissionSpec. highlighted only switches the check icon and the colours.
  */
-public final class CallSectionContent implements BinaryAction {
+public final class CallSectionContent implements BinaryAction, Q1.AnyFunction2 {
     public final int mode;
     public final boolean highlighted;
     public final Object data;

@@ -17,7 +17,7 @@ import com.caldevel.crm.core.model.ActiveCallSession;
 /**
  * Finishes an ended call session once the snapshot no longer reports it as the active call.
  */
-public final class CallSessionEndWatcher extends SuspendLambda implements BinaryAction {
+public final class CallSessionEndWatcher extends SuspendLambda implements BinaryAction, Q1.AnyFunction2 {
     public final CrmSyncService syncService;
     public final MutableState activeSessionState;
     public final MutableState snapshotState;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with the dial and next buttons. The callbacks are only handed to the buttons and never called
  * here.
  */
-public final class CustomerActionBar implements Function2 {
+public final class CustomerActionBar implements Function2, Q1.AnyFunction2 {
   public final Function0 onNext;
 
   public final Function0 onAddWeChat;

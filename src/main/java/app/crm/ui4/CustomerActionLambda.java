@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes {@link CrmScreenSupport#TabItem} with the captured arguments when recomposed. */
-public final class CustomerActionLambda implements Function2 {
+public final class CustomerActionLambda implements Function2, Q1.AnyFunction2 {
    /**
     * Changed flags captured from the original call. They are sent on again with bit 0 set, and
     * never as captured.

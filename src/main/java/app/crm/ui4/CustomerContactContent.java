@@ -51,7 +51,7 @@ import ui.Modifier;
  * branch and the runtime type of model, and invoke casts model to match, so the two must stay
  * paired.
  */
-public final class CustomerContactContent implements BinaryAction {
+public final class CustomerContactContent implements BinaryAction, Q1.AnyFunction2 {
     public final int branch;
     public final CrmSyncService host;
     public final Object model;

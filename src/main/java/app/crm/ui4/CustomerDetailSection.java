@@ -69,7 +69,7 @@ import java.util.ListIterator;
  * call card, an info card, the latest call and the latest visit. All inputs are fixed at
  * construction, and each invoke rebuilds the UI from them.
  */
-public final class CustomerDetailSection implements TernaryAction {
+public final class CustomerDetailSection implements TernaryAction, Q1.AnyFunction3 {
     public final Customer customer;
     public final boolean expanded;
     public final ClickAction onAction;

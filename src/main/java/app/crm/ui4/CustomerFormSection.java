@@ -23,7 +23,7 @@ import java.util.List;
  * referral switch; variant 1 is built from a {@link PhoneLookupResult}, shows the main phone locked and
  * adds a customer source selector.
  */
-public final class CustomerFormSection implements functions.Fn3 {
+public final class CustomerFormSection implements functions.Fn3, Q1.AnyFunction3 {
     /**
      * Shared by both variants. Each input reads its holder on every composition and writes back
      * through a remembered handler, and the name and phone handlers also get focusManager.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content chosen by mode: 0 renders the customer header column, and any other value renders the
  * expiry row.
  */
-public final class CustomerInfoContent implements Function2 {
+public final class CustomerInfoContent implements Function2, Q1.AnyFunction2 {
   public final int mode;
 
   public final Customer customer;

@@ -32,7 +32,7 @@ import java.util.List;
  * Renders one customer card in the lazy list. It is invoked with the item scope, the item index,
  * the composer and the changed flags.
  */
-public final class CustomerListItem extends ComposableLambdaBase implements QuaternaryRenderer {
+public final class CustomerListItem extends ComposableLambdaBase implements QuaternaryRenderer, Q1.AnyFunction4 {
 
     public final List customers;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Recomposition callback. It calls CustomerRow again with exactly the arguments captured at
  * creation, so every field must mirror the parameters of that call.
  */
-public final class CustomerRowRenderer implements BinaryAction {
+public final class CustomerRowRenderer implements BinaryAction, Q1.AnyFunction2 {
 
     public final Customer customer;
 

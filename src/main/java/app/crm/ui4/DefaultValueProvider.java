@@ -16,7 +16,7 @@ import runtime.Policies;
  * A single action serves several remembered initializers. caseIndex selects which initial value it
  * produces.
  */
-public class DefaultValueProvider implements ClickAction {
+public class DefaultValueProvider implements ClickAction, Q1.AnyFunction0 {
     public final int caseIndex;
 
     public DefaultValueProvider(final int caseIndex) {

@@ -14,7 +14,7 @@ import app.crm.ui3.CrmScreenSupport;
  * Restart action for CustomerDetailScreen. The kind has no effect, because every branch makes the
  * same call.
  */
-public final class DispatchAction implements BinaryAction {
+public final class DispatchAction implements BinaryAction, Q1.AnyFunction2 {
     public final int $kind;
     public final Modifier2 $onStatus;
     public final CrmSyncService $repository$inlined;

@@ -25,7 +25,7 @@ import java.util.List;
  * 1 plays or stops a call recording. The fields are typed Object because each constructor stores
  * different types in them.
  */
-public class QueueAdvanceAction implements ClickAction {
+public class QueueAdvanceAction implements ClickAction, Q1.AnyFunction0 {
 
     public final int mode;
 

@@ -12,7 +12,7 @@ import app.crm.ui.Composer;
  * Restart action for renderToggleChip. It re-invokes the chip with the values captured at
  * construction.
  */
-public class TimedActionHandler implements BinaryAction {
+public class TimedActionHandler implements BinaryAction, Q1.AnyFunction2 {
     public final String $checkedText;
     public final long $followUpTime;
     public final boolean $next;

@@ -16,7 +16,7 @@ import com.caldevel.crm.core.model.VisitAppointment;
  * arguments captured at construction. The Composer and the int argument are supplied on each
  * invoke.
  */
-public class VisitSaveAction implements BinaryAction {
+public class VisitSaveAction implements BinaryAction, Q1.AnyFunction2 {
     public final Customer $customer;
     public final CallRecord $latestCall;
     public final VisitAppointment $latestVisit;

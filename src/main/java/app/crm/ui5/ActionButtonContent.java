@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes renderStatRow with every captured argument, in the same order as they were stored.
  */
-public class ActionButtonContent implements Function2 {
+public class ActionButtonContent implements Function2, Q1.AnyFunction2 {
     public final i0.e_2 icon;
     public final long tintColor;
     public final long containerColor;

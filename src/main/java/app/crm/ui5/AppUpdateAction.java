@@ -9,7 +9,7 @@ import app.crm.sync.CrmSyncService;
 
 import com.caldevel.crm.core.model.AppUpdateInfo;
 
-public final class AppUpdateAction implements ClickAction {
+public final class AppUpdateAction implements ClickAction, Q1.AnyFunction0 {
     public final int kind;
     public final CallBridgeController viewModel;
     public final CrmSyncService downloader;

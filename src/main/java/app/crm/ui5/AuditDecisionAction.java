@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * application.id is read. Only the result's message reaches resultState, and the rest of the
  * result is dropped.
  */
-public final class AuditDecisionAction implements Function0 {
+public final class AuditDecisionAction implements Function0, Q1.AnyFunction0 {
     public final AuditApplication application;
     public final int caseIndex;
     public final MutableState resultState;

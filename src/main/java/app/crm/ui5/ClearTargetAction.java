@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Both caseIndex branches do the same thing: stop playback if there is a target, then clear the
  * state. A non-null target must be a CallBridgeController, or the cast throws.
  */
-public final class ClearTargetAction implements Function0 {
+public final class ClearTargetAction implements Function0, Q1.AnyFunction0 {
     public final int caseIndex;
     public final CallBridge target;
     public final MutableState stateValue;

@@ -19,7 +19,7 @@ import D1.Unit;
  * One class serves three row kinds, chosen by variant: 0 draws OptionRow, 1 draws OptionItem, and
  * any other value draws IconActionRow.
  */
-public final class CrmActionContent implements BinaryAction {
+public final class CrmActionContent implements BinaryAction, Q1.AnyFunction2 {
     public final int variant;
     public final Object detail;
     public final String label;

@@ -68,7 +68,7 @@ import app.visit.VisitInviteScreenKt;
  * Option row body with two layouts. Variant 0 draws a check icon, a text column and a tappable
  * chip; any other variant draws a radio button and a text column.
  */
-public class CrmOptionRowContent implements BinaryAction {
+public class CrmOptionRowContent implements BinaryAction, Q1.AnyFunction2 {
     public final int variant;
     public final boolean checked;
     public final ClickAction onClick;

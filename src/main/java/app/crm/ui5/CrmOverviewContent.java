@@ -36,7 +36,7 @@ import r.q_2;
  * account and platform line, a divider and three counters, with the counter values read at
  * composition time.
  */
-public class CrmOverviewContent implements Function2 {
+public class CrmOverviewContent implements Function2, Q1.AnyFunction2 {
     public final String userName;
     public final String salesAccount;
     public final CallBridgeController session;

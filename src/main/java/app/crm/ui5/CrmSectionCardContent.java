@@ -32,7 +32,7 @@ import A.ComposerUtils;
  * Body of the CRM section card. It draws four entries in a fixed order (reading, blacklist,
  * settings, update), with a divider between each pair, using the values captured at construction.
  */
-public class CrmSectionCardContent implements CallRecordWriter {
+public class CrmSectionCardContent implements CallRecordWriter, Q1.AnyFunction3 {
     public final int pendingReadingCount;
     public final ClickAction onReadingRecordsClick;
     public final int pendingBlacklistCount;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Dismiss handler. Every variant runs the same three steps: hide through visibleState, clear the
  * server token, then call onDismiss.
  */
-public class DismissClickHandler implements Function0 {
+public class DismissClickHandler implements Function0, Q1.AnyFunction0 {
     public final int variant;
     public final CrmSyncService syncService;
     public final Function0 onDismiss;

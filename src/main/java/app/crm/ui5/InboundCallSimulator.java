@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * caseIndex picks one of two behaviours. 0 adds a simulated inbound call for the current user, and
  * any other value refreshes the data. Both report a message through outputState.
  */
-public final class InboundCallSimulator implements Function0 {
+public final class InboundCallSimulator implements Function0, Q1.AnyFunction0 {
     public final int caseIndex;
     public final CrmSyncService session;
     public final MutableState outputState;

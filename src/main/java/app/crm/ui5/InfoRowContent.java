@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes renderLabeledValue with the captured label, value and color.
  */
-public class InfoRowContent implements Function2 {
+public class InfoRowContent implements Function2, Q1.AnyFunction2 {
     public final String label;
     public final String value;
     public final long color;

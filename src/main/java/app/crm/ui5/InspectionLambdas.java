@@ -50,7 +50,7 @@ import ui.Modifier2;
  * instance below fixes a single kind. Any value other than 0 to 4 falls through to the default
  * branch.
  */
-public final class InspectionLambdas implements BinaryAction {
+public final class InspectionLambdas implements BinaryAction, Q1.AnyFunction2 {
     public static final InspectionLambdas refreshList = new InspectionLambdas(0);
     public static final InspectionLambdas screenshotBlocked = new InspectionLambdas(1);
     public static final InspectionLambdas recheck = new InspectionLambdas(2);

@@ -12,7 +12,7 @@ import app.json.codec.UpdateDialogKt;
 /**
  * Re-invokes MessageDialog with the captured title, message and dismissable flag.
  */
-public final class MessageDialogContent implements BinaryAction {
+public final class MessageDialogContent implements BinaryAction, Q1.AnyFunction2 {
     public final String title;
     public final String message;
     public final boolean dismissable;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagedListContent implements Function1 {
+public final class PagedListContent implements Function1, Q1.AnyFunction1 {
     public final String keyword;
     public final MutableState listState;
     public final PagedResult pagedResult;

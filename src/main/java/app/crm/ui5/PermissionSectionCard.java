@@ -44,7 +44,7 @@ import r.q_2;
  * granted-count subtitle, settings entry) and then a grid with one clickable tile per
  * PermissionSpec. The fields are final, so a new grantedCount or handler needs a new instance.
  */
-public class PermissionSectionCard implements Function3 {
+public class PermissionSectionCard implements Function3, Q1.AnyFunction3 {
     public final CallBridgeController controller;
     public final int grantedCount;
     public final MutableState selectionState;

@@ -19,7 +19,7 @@ import D1.ResultUtils;
  * Coroutine body that runs one diagnostics refresh on the captured controller. It returns Unit
  * with no suspension point.
  */
-public final class RefreshCoroutine extends SuspendLambda implements BinaryAction {
+public final class RefreshCoroutine extends SuspendLambda implements BinaryAction, Q1.AnyFunction2 {
     public final CallBridgeController repository;
 
     public RefreshCoroutine(CallBridgeController callBridgeController, Continuation continuation) {

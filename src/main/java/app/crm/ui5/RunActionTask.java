@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * caseIndex does not change behaviour. Both branches call incrementAndRefresh with the same
  * session, callback and counter state.
  */
-public final class RunActionTask implements Function0 {
+public final class RunActionTask implements Function0, Q1.AnyFunction0 {
     public final kotlinx.coroutines.CoroutineScope callback;
     public final int caseIndex;
     public final J.g0_2 listState;

@@ -40,7 +40,7 @@ import r.q_2;
  * constructor runs, picks between the update summary and the install steps; both paths return
  * Unit.
  */
-public final class UpdateContentSection implements Function3 {
+public final class UpdateContentSection implements Function3, Q1.AnyFunction3 {
     // 0 renders the update summary card, 1 renders the installation steps.
     public final int variant;
     public final AppUpdateInfo updateInfo;

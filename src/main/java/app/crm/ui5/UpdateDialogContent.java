@@ -19,7 +19,7 @@ import runtime.ComposeHelpers;
  * Re-invokes one of two update screens with the same captured arguments. Kind 0 draws
  * UpdateDialog, and any other kind draws UpdateSheet.
  */
-public final class UpdateDialogContent implements BinaryAction {
+public final class UpdateDialogContent implements BinaryAction, Q1.AnyFunction2 {
     public final int kind;
     public final CrmSyncService downloader;
     public final CallBridgeController viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SelectedOption. A null argument fails the not-null check, and a wrong type fails the cast. In
  * both branches the value is stored first and then the counter is bumped by 1.
  */
-public final class ValueUpdateHandler implements Function1 {
+public final class ValueUpdateHandler implements Function1, Q1.AnyFunction1 {
     public final MutableState listState;
     public final int logLevel;
     public final J.g0_2 stateHolder;

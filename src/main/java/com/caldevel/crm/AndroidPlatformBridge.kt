@@ -64,10 +64,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * in one chain under this class; MainActivity builds the bottom one).
  */
 open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderController {
-  private val permissionStateHolder = MutableStateFlow(readPermissionStates())
-
   /** Granted flag of every permission in the catalogue, in catalogue order. */
-  @JvmField val permissionStates: StateFlow<Map<PermissionId, Boolean>> = permissionStateHolder.asStateFlow()
+  @JvmField val permissionStates: MutableStateFlow<Map<PermissionId, Boolean>> = MutableStateFlow(readPermissionStates())
 
   private fun specs(): List<PermissionSpec> = PermissionSpecs.specs.map { it as PermissionSpec }
 
@@ -92,7 +90,7 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   /** Re-reads every permission, e.g. after the user answered a request or came back from settings. */
   fun refreshPermissions() {
-    permissionStateHolder.value = readPermissionStates()
+    permissionStates.value = readPermissionStates()
     pendingRequest?.complete(Unit)
     pendingRequest = null
   }

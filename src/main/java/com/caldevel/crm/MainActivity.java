@@ -7,11 +7,14 @@ import app.call.CallBridgeController;
 import app.call.CrashReportHandler;
 import app.crm.platform.AndroidCrmPlatform;
 import app.crm.sync.CrmSyncService;
+import app.ui.panel.DetailContent;
+import app.ui.panel.ThemeDefaults;
 
 /**
  * The launcher activity. It builds the platform bridge and the sync service (whose snapshot lives in
  * the app's files through AndroidCrmPlatform), logs uncaught crashes through the bridge, and keeps
- * the permission states current. Its content, the CRM screens, comes with the root composable.
+ * the permission states current. Its content is the app theme around the root composable
+ * (DetailContent 1: flow.CallFlow.Content with the repository and the bridge).
  */
 public final class MainActivity extends Activity {
     public CrmSyncService repository;
@@ -30,6 +33,10 @@ public final class MainActivity extends Activity {
         }
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(previous, bridge));
         this.repository = new CrmSyncService(new AndroidCrmPlatform(this));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Q1.e_2) (composer, changed) -> {
+            ThemeDefaults.withTheme(R.f_2.b(-1260573542, new DetailContent(1, this), (runtime.Composer) composer), (J.p_2) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override // android.app.Activity

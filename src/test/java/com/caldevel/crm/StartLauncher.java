@@ -3,17 +3,29 @@ package com.caldevel.crm;
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.PermissionId;
 
+import android.app.AppOpsManager;
+import android.os.Process;
+import android.view.ViewGroup;
+import com.caldevel.crm.core.model.PermissionSpec;
+import crm.options.PermissionSpecs;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.Recording;
 
 /**
  * The start (README "Start"): launches MainActivity under Robolectric as the launcher would, prints
- * what the started activity holds and closes it again. Not a test; run it by name.
+ * what the started activity holds and the composed screen, then takes the user's steps (system
+ * property "steps": "click LABEL", "type LABEL=TEXT" or "allow", separated by ";"), printing the
+ * screen after each, and closes it again. Not a test; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
@@ -37,8 +49,71 @@ public class StartLauncher {
                 .append(", customers: ").append(snapshot.customers.size()).append(", call records: ").append(snapshot.callRecords.size())
                 .append(", visits: ").append(snapshot.visitAppointments.size()).append('\n');
         out.append("permissions granted: ").append(granted).append('/').append(permissions.size()).append('\n');
-        out.append("screen: (the CRM screens are not in the build yet)");
-        System.out.println(out);
+        System.out.print(out);
+        Recording screen = screenOf(activity);
+        print("start", screen);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.equals("allow")) {
+                allowAll(activity);
+            } else if (step.startsWith("type ")) {
+                String[] field = step.substring(5).split("=", 2);
+                screen.type(field[0].trim(), field.length > 1 ? field[1] : "");
+            } else {
+                screen.click(step.startsWith("click ") ? step.substring(6).trim() : step);
+            }
+            print(step, screen);
+        }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * The user's part in the system's permission dialogs and settings pages: every permission the
+     * app asks for is allowed (the runtime ones, drawing over other apps, all-files access).
+     */
+    public static void allowAll(MainActivity activity) {
+        for (Object spec : PermissionSpecs.specs) {
+            String permission = ((PermissionSpec) spec).androidManifestPermission;
+            if (permission != null && permission.startsWith("android.permission.")) {
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(permission);
+            }
+        }
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        ShadowSettings.setCanDrawOverlays(true);
+        activity.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
+                activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    /** The composition MainActivity's setContent made. */
+    public static Recording screenOf(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).recording;
+    }
+
+    /** Lets the posted effects and jobs run, recomposing until the screen stands still. */
+    public static Recording settle(Recording screen) {
+        for (int pass = 0; pass < 20; pass++) {
+            String before = screen.texts() + "" + screen.items();
+            ShadowLooper.idleMainLooper();
+            screen.compose();
+            if (before.equals(screen.texts() + "" + screen.items())) {
+                break;
+            }
+        }
+        return screen;
+    }
+
+    private static void print(String step, Recording screen) {
+        settle(screen);
+        StringBuilder out = new StringBuilder("--- screen after: ").append(step).append('\n');
+        for (String text : screen.texts()) {
+            out.append("  ").append(text).append('\n');
+        }
+        out.append("  controls: ").append(screen.items()).append('\n');
+        System.out.print(out);
     }
 }
