@@ -88,6 +88,17 @@ public class StartLauncher {
                 activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
+    /** Starts the app and goes the user's way to the home tabs: sign in offline, allow, enter. */
+    public static Recording home(MainActivity activity, String account, String password) {
+        Recording screen = settle(screenOf(activity));
+        screen.type("账号", account);
+        screen.type("密码", password);
+        settle(screen.click("登录"));
+        allowAll(activity);
+        settle(screen.click("重新检测"));
+        return settle(screen.click("进入系统"));
+    }
+
     /** The composition MainActivity's setContent made. */
     public static Recording screenOf(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
