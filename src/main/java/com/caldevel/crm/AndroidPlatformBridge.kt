@@ -91,6 +91,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
   /** Re-reads every permission, e.g. after the user answered a request or came back from settings. */
   fun refreshPermissions() {
     permissionStates.value = readPermissionStates()
+    // The SIM cards can only be read once the phone-state permission is there.
+    refreshSimCards()
     pendingRequest?.complete(Unit)
     pendingRequest = null
   }

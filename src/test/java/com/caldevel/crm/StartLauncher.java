@@ -83,6 +83,8 @@ public class StartLauncher {
             }
         }
         Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        // Robolectric's SIM list keeps its own copy of the phone-state grant.
+        Shadows.shadowOf(activity.getSystemService(android.telephony.SubscriptionManager.class)).setReadPhoneStatePermission(true);
         ShadowSettings.setCanDrawOverlays(true);
         activity.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
                 activity.getPackageName(), AppOpsManager.MODE_ALLOWED);

@@ -1,0 +1,54 @@
+package com.caldevel.crm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.telephony.SubscriptionManager;
+import app.crm.seed.InitialSnapshotKt;
+import com.caldevel.crm.core.model.ActiveCallSession;
+import com.caldevel.crm.core.model.CallSessionState;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import runtime.Recording;
+
+/** The call jobs from the home tabs, with the phone's SIM cards on Robolectric's shadows. */
+@RunWith(RobolectricTestRunner.class)
+public class CallJobsTest {
+
+    @Test
+    public void dialsTheHeadCustomerOnTheOnlySimAndSaysSoWithoutOne() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
+        StartLauncher.settle(screen.click("拨号"));
+        assertTrue(screen.texts().contains("未检测到可用 SIM 卡槽，请先配置或插入 SIM 卡"));
+
+        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
+                .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
+        activity.platformBridge.refreshSimCards();
+        StartLauncher.settle(screen);
+        StartLauncher.settle(screen.click("拨号"));
+        ActiveCallSession call = activity.platformBridge.activeCall.getValue();
+        assertEquals("赵欣怡", call.customerName);
+        assertEquals(CallSessionState.DIALING, call.state);
+        Intent dial = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:" + call.dialedPhone, dial.getDataString());
+    }
+
+    @Test
+    public void theSpeakerSwitchOfTheCallPanelTurnsTheSpeakerOn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
+                .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
+        Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
+        StartLauncher.settle(screen.click("拨号"));
+        StartLauncher.settle(screen.click("免提:关"));
+        assertTrue(activity.platformBridge.activeCall.getValue().isSpeakerOn);
+        assertTrue(screen.texts().contains("免提:开"));
+    }
+}
