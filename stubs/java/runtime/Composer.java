@@ -187,4 +187,16 @@ public class Composer {
     public boolean c(float o) { return true; }
     public boolean changedBoolean(boolean o) { return true; }
     public boolean changedInt(int o) { return true; }
+
+    // ---- remember inside a composable of its own (rememberCoroutineScope) ----
+    /** Like remember, but in a group of its own (as a composable's own remember is): it takes none of the
+     *  caller's slots, and the caller's next updateRememberedValue still goes to the caller's own slot. */
+    public Object rememberNested(java.util.function.Supplier<Object> factory) {
+        String outer = lastSlot;
+        startGroupKey(0x5C09E);
+        Object v = remember(factory);
+        endGroupKey();
+        lastSlot = outer;
+        return v;
+    }
 }

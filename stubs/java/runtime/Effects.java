@@ -27,7 +27,7 @@ public final class Effects {
         if (c.firstTime()) Fn.call(effect, new J.I_2());
     }
     /** rememberCoroutineScope: one scope per call site, on the main thread. */
-    public static CoroutineScope rememberScope(Composer c) { return (CoroutineScope) c.remember(Effects::scope); }
+    public static CoroutineScope rememberScope(Composer c) { return (CoroutineScope) c.rememberNested(Effects::scope); }
     /** The app main thread: the Android main looper when there is one, else the caller. */
     public static CoroutineDispatcher main;
     static CoroutineScope scope() {
