@@ -140,14 +140,14 @@ public class CallFlow {
     }
 
     /**
-     * Back to the home screen: the back stack is emptied, the first tab and the public queue are
-     * chosen again and the error is cleared.
+     * After signing out (every caller hands it the logout of its screen): the back stack is
+     * emptied, the first tab and the public queue are chosen again and the permission gate closes.
      */
-    public static final void refresh(T.t_2 backStack, CrmSyncService repository, J.c0_2 recordState, J.c0_2 statusState, J.c0_2 errorState) {
+    public static final void refresh(T.t_2 backStack, CrmSyncService repository, J.c0_2 recordState, J.c0_2 statusState, J.c0_2 sessionState) {
         backStack.clear();
         recordState.setValue(RoleState.DEFAULT_ROLE);
         statusState.setValue(CustomerQueueStatus.PUBLIC_PENDING);
-        errorState.setValue(null);
+        sessionState.setValue(false);
     }
 
     /**

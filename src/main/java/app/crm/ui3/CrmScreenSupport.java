@@ -158,7 +158,8 @@ public class CrmScreenSupport {
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356898204, new PermissionStatusContent(granted, total, total - granted, allGranted), composer), composer, 24576, 15);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-356891377, new PermissionSectionCard(platformBridge, granted, selection, (kotlinx.coroutines.CoroutineScope) scope, permissions), composer), composer, 24576, 15);
-        String message = (String) resultState.getValue();
+        // The permission asked for now, or the recheck's count (both go to pendingState), else the last request's result.
+        String message = (String) (pendingState.getValue() != null ? pendingState.getValue() : resultState.getValue());
         composer.V(-356884310);
         if (message != null) {
             G.K1_2.b(message, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
