@@ -83,7 +83,7 @@ class CrmApiClient {
         val (status, text) = performRequest(baseUrl, "/api/v1/health", "GET")
         if (status !in 200..299) throw IllegalStateException("$status)")
         val root = parseJsonObject(text)
-        val ok = root[""]?.jsonPrimitive?.booleanOrNull ?: true
+        val ok = root["ok"]?.jsonPrimitive?.booleanOrNull ?: true
         if (!ok) {
             val msg = root["error"]?.jsonPrimitive?.contentOrNull ?: ""
             throw IllegalStateException(msg)

@@ -323,7 +323,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     val manager = context.getSystemService(SubscriptionManager::class.java) ?: return emptyList()
     return runCatching {
       manager.activeSubscriptionInfoList.orEmpty().map { info ->
-        SimCardInfo(info.simSlotIndex, info.displayName?.toString() ?: "", info.carrierName?.toString() ?: "", info.number ?: "")
+        // The app counts slots from 1 ("SIM 1", "SIM 2"); Android from 0.
+        SimCardInfo(info.simSlotIndex + 1, info.displayName?.toString() ?: "", info.carrierName?.toString() ?: "", info.number ?: "")
       }.sortedBy { it.slotIndex }
     }.getOrDefault(emptyList())
   }
