@@ -271,6 +271,11 @@ public class CallFlow {
         List grades = snapshot.grades;
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1101962007, new app.crm.ui.SectionContentRenderer(grades, gradesState, resultState, 4), composer), composer, 24576, 15);
         new ActionButtonContent(gradesState, resultState, onSelect, selected, repository, poolType).h(composer, 0);
+        // A claim that did not go through says why under the button.
+        com.caldevel.crm.core.model.ClaimLeadsResult claimResult = (com.caldevel.crm.core.model.ClaimLeadsResult) resultState.getValue();
+        if (claimResult != null && !claimResult.success) {
+            app.crm.ui4.CustomerDashboardKt.renderSectionTitle(claimResult.message, composer, 0);
+        }
         composer.r();
         J.s0_2 restart = composer.t();
         if (restart != null) {

@@ -42,7 +42,7 @@ import java.util.Objects;
 /**
  * Click handler shared by several dashboard actions; {@link #kind} selects which one runs.
  */
-public final class CustomerActionTask implements Function0<Object> {
+public final class CustomerActionTask implements Q1.AnyFunction0 {
     /**
      * Selects the branch in invoke(): 0 to 8 each have their own case, and any other value runs
      * the diagnostic report. The three constructors differ only in argument order. What receiver,

@@ -23,13 +23,19 @@ public class ChoiceOption {
         return label;
     }
 
-    /** The text of an option: its own, else the option itself. */
+    /** The text of an option: its own (a grade's label), else the option itself. */
     public static String labelOf(Object option) {
+        if (option instanceof com.caldevel.crm.core.model.GradeOption grade) {
+            return grade.label;
+        }
         return option instanceof ChoiceOption choice ? choice.text() : String.valueOf(option);
     }
 
-    /** What a click on the option hands on: its value, else the option itself. */
+    /** What a click on the option hands on: its value (a grade's code), else the option itself. */
     public static Object valueOf(Object option) {
+        if (option instanceof com.caldevel.crm.core.model.GradeOption grade) {
+            return grade.code;
+        }
         return option instanceof ChoiceOption choice ? choice.value : option;
     }
 }

@@ -192,7 +192,7 @@ public class CrmScreenSupport {
             runtime.StateImpl referral = remember(composer, customer.isReferral);
             runtime.StateImpl source = remember(composer, customer.sourceChannel);
             runtime.StateImpl error = remember(composer, null);
-            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(1370950731, new CustomerFormSection(name, focus, phone, backupPhone, snapshot.schools, customer, schoolId, schoolPicker, grade, className, source, referral), composer), composer, 24576, 15);
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(1370950731, new CustomerFormSection(name, focus, phone, backupPhone, snapshot.schools, customer, schoolId, schoolPicker, grade, (runtime.StateHolder) callState, className, referral), composer), composer, 24576, 15);
             new CustomerContactContent(name, phone, backupPhone, schoolId, grade, className, referral, error, onDone::i, customer, repository).invoke(composer, 0);
             showSchoolPicker(snapshot.schools, schoolId, schoolPicker, composer);
             showError(error, composer);
@@ -227,8 +227,10 @@ public class CrmScreenSupport {
         PhoneLookupResult result = (PhoneLookupResult) lookup.getValue();
         composer.V(-2128289920);
         if (result == null) {
-            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-2128286015, new CrmScreenLambda(phone, repository, lookup, message), composer), composer, 24576, 15);
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-2128286015, new CrmScreenLambda(phone, repository, message, lookup), composer), composer, 24576, 15);
         } else {
+            // What the lookup found about the number.
+            G.K1_2.b(result.message, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             runtime.StateImpl name = remember(composer, "");
             runtime.StateImpl focus = remember(composer, null);
             runtime.StateImpl backupPhone = remember(composer, "");
