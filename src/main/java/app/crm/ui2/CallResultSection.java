@@ -444,7 +444,7 @@ public class CallResultSection implements CallRecordWriter, Q1.AnyFunction3 {
                                     searchState, selectionState, 1);
                             composer2.updateRememberedValue(onChangeState);
                         }
-                        OneArgAction colOnChange = (OneArgAction) onChangeState;
+                        Q1.c_2 colOnChange = (Q1.c_2) onChangeState;
                         composer2.endReplaceableGroup(false);
                         FilterChipsKt.FilterChipRow(chipList, selectedValue, colOnChange,
                                 null, false, false, composer2, 0, 56);

@@ -23,18 +23,24 @@ public class ChoiceOption {
         return label;
     }
 
-    /** The text of an option: its own (a grade's label), else the option itself. */
+    /** The text of an option: its own (a grade's or chip's label), else the option itself. */
     public static String labelOf(Object option) {
         if (option instanceof com.caldevel.crm.core.model.GradeOption grade) {
             return grade.label;
         }
+        if (option instanceof FilterChipOption chip) {
+            return chip.label;
+        }
         return option instanceof ChoiceOption choice ? choice.text() : String.valueOf(option);
     }
 
-    /** What a click on the option hands on: its value (a grade's code), else the option itself. */
+    /** What a click on the option hands on: its value (a grade's code, a chip's value), else the option itself. */
     public static Object valueOf(Object option) {
         if (option instanceof com.caldevel.crm.core.model.GradeOption grade) {
             return grade.code;
+        }
+        if (option instanceof FilterChipOption chip) {
+            return chip.value;
         }
         return option instanceof ChoiceOption choice ? choice.value : option;
     }

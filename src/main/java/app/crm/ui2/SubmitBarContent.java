@@ -49,7 +49,8 @@ public final class SubmitBarContent implements Q1.e_2, Q1.f_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        g0_2.b(onClick, null, true, null, null, null, null, null, null, new TitleContent(0, "提交"), composer, 0, 0);
+        // The button's content is row-scoped content (scope, composer, changed).
+        g0_2.b(onClick, null, true, null, null, null, null, null, null, (Q1.f_2) (scope, c, i) -> new TitleContent(0, "提交").h(c, i), composer, 0, 0);
         return D1.D.a;
     }
 }

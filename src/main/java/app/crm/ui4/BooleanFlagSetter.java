@@ -8,7 +8,7 @@ import app.crm.ui.MutableState;
  * One class covers many click handlers. The kind picks which value is written into the captured
  * state.
  */
-public class BooleanFlagSetter implements ClickAction {
+public class BooleanFlagSetter implements ClickAction, Q1.AnyFunction0 {
     public final int $kind;
     public final MutableState $callLoading;
 
@@ -19,6 +19,11 @@ public class BooleanFlagSetter implements ClickAction {
     public BooleanFlagSetter(MutableState mutableState, int i) {
         this.$kind = i;
         this.$callLoading = mutableState;
+    }
+
+    @Override
+    public Object invoke() {
+        return run();
     }
 
     @Override

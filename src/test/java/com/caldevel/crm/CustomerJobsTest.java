@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import app.crm.seed.InitialSnapshotKt;
 import com.caldevel.crm.core.data.CrmSnapshot;
+import com.caldevel.crm.core.model.ActiveCallSession;
+import com.caldevel.crm.core.model.CallSessionState;
 import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.CustomerQueueStatus;
 import java.util.List;
@@ -65,6 +67,23 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void job6_nextIsRefusedWhileACallSummaryIsPending() {
+        Recording screen = step(home(), "我的客户 4");
+        Customer head = snapshot().activePrivateCustomer();
+        // A call with the head customer has ended and waits for its summary.
+        ActiveCallSession ended = new ActiveCallSession("session_1", head.id, head.name, head.primaryPhone, 0, "SIM 1",
+                CallSessionState.ENDED_PENDING_SUMMARY, "", System.currentTimeMillis(), null, System.currentTimeMillis(), 0, false, null, null);
+        activity.repository.stateHolder.setValue(CrmSnapshot.copy$default(snapshot(), null, null, null, null, null, null, ended, null, null,
+                null, null, null, false, 0L, null, null, null, null, false, 2096895));
+        StartLauncher.settle(screen);
+        // The summary form locks the rest: next is refused until the result is submitted.
+        assertTrue(screen.texts().contains("提交本次沟通结果后方可继续外呼或切换下一位"));
+        assertFalse(screen.find("下一位", false).enabled);
+        assertTrue(screen.texts().contains("无人接听"));
+        assertEquals(head.id, snapshot().activePrivateCustomerId);
+    }
+
+    @Test
     public void job8_claimsABatchForTheChosenSchoolsOnly() {
         Recording screen = step(home(), "常规跟进");
         step(screen, "确认获取");
@@ -109,6 +128,42 @@ public class CustomerJobsTest {
         assertTrue(lookup(screen, "13920261443").contains("该号码处于黑名单全局勿扰库，禁止重复建档或跟进"));
         assertTrue(lookup(screen, "13920261480").contains("该客户已是正式在读学员（全局勿扰保护），禁止重复录入"));
         assertTrue(lookup(screen, "13920260407").contains("系统已存在该号码档案，可直接确认绑定至「我的客户（手动录入）」"));
+    }
+
+    @Test
+    public void job11_createsANewCustomerAndRefusesTheSameNumberTwice() {
+        Recording screen = step(step(home(), "我的客户 4"), "录入客户");
+        int before = snapshot().customers.size();
+        Fn.call(screen.typeables().get(0).callback, "13800000000");
+        step(screen.compose(), "查询号码");
+        screen.type("请输入学生或家长姓名", "张三");
+        step(screen, "请选择就读学校");
+        step(screen, "锦江实验小学");
+        step(screen, "小一");
+        step(screen, "来源·地推");
+        step(screen, "添加到我的客户");
+        System.out.println(screen.texts());
+        assertEquals(before + 1, snapshot().customers.size());
+        Customer created = snapshot().customers.stream().filter(c -> "13800000000".equals(c.primaryPhone)).findFirst().get();
+        assertEquals("张三", created.name);
+        assertEquals(CustomerQueueStatus.PRIVATE_OWNED, created.queueStatus);
+        assertEquals("staff_test01", created.ownerStaffId);
+        step(screen, "录入客户");
+        System.out.println(screen.texts());
+        assertTrue(lookup(screen, "13800000000").contains("该客户已在您的「我的客户」列表中，无需重复录入"));
+        assertEquals(before + 1, snapshot().customers.size());
+    }
+
+    @Test
+    public void job12_bindsAPoolCustomerToMe() {
+        Recording screen = step(step(home(), "我的客户 4"), "录入客户");
+        Fn.call(screen.typeables().get(0).callback, "13920260407");
+        step(screen.compose(), "查询号码");
+        step(screen, "添加到手动录入");
+        System.out.println(screen.texts());
+        Customer bound = customer("cust_011");
+        assertEquals(CustomerQueueStatus.PRIVATE_OWNED, bound.queueStatus);
+        assertEquals("staff_test01", bound.ownerStaffId);
     }
 
     @Test
