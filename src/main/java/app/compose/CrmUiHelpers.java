@@ -135,7 +135,16 @@ public abstract class CrmUiHelpers {
         List items = customers.subList((current - 1) * pageSize, Math.min(customers.size(), current * pageSize));
         PagedResult paged = new PagedResult(items, customers.size(), current, totalPages, pageSize);
         flow.CallFlow.startColumn(modifier, composer);
-        VisitInviteScreenKt.showTitleHeader(status == CustomerQueueStatus.PRIVATE_OWNED ? "我的客户" : "公海待跟进", null, null, onBack, null, composer, 0, 22);
+        // The header's refresh: syncs with the server, or releases the expired customers offline.
+        runtime.StateImpl refreshing = CrmScreenSupport.remember(composer, false);
+        runtime.StateImpl notice = CrmScreenSupport.remember(composer, null);
+        Object scope = runtime.Effects.rememberScope(composer);
+        VisitInviteScreenKt.showTitleHeader(status == CustomerQueueStatus.PRIVATE_OWNED ? "我的客户" : "公海待跟进", null, null, onBack,
+                R.f_2.b(-775011913, new app.crm.ui.CrmSectionContent(callState, refreshing, notice, (kotlinx.coroutines.CoroutineScope) scope, repository), composer), composer, 0, 6);
+        app.crm.ui4.OutboundToastMessage message = (app.crm.ui4.OutboundToastMessage) notice.getValue();
+        if (message != null) {
+            G.K1_2.b(message.text, null, app.ui.panel.ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new PresetListLambda(paged, snapshot.currentUserIdOrDefault(), repository, queueState, onSubmit, selected), composer, 0);
         VisitInviteScreenKt.showPagination(current, totalPages, new PageStep(page, -1), new PageStep(page, 1), null, customers.size(), composer, 0, 16);
         composer.r();

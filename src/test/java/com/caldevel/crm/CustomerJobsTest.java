@@ -84,6 +84,21 @@ public class CustomerJobsTest {
     }
 
     @Test
+    public void job7_refreshReleasesTheExpiredCustomers() {
+        Recording screen = step(step(home(), "我的客户 4"), "查看列表");
+        long now = System.currentTimeMillis();
+        List<String> expired = snapshot().customers.stream()
+                .filter(c -> "staff_test01".equals(c.ownerStaffId) && c.expireAtEpochMs != null && c.expireAtEpochMs < now).map(c -> c.id).toList();
+        assertFalse(expired.isEmpty());
+        step(screen, "刷新");
+        assertTrue(screen.texts().contains("已刷新当前列表"));
+        for (String id : expired) {
+            assertEquals(CustomerQueueStatus.PUBLIC_POOL, customer(id).queueStatus);
+            assertFalse(screen.texts().contains(customer(id).name));
+        }
+    }
+
+    @Test
     public void job8_claimsABatchForTheChosenSchoolsOnly() {
         Recording screen = step(home(), "常规跟进");
         step(screen, "确认获取");
