@@ -133,6 +133,28 @@ public class CustomerJobsTest {
         return texts;
     }
 
+    /**
+     * No built screen shows a single pool customer with its claim button (CustomerHeaderContent,
+     * which holds it, is constructed nowhere), so the claim is pressed as that card would.
+     */
+    private String claimOne(String customerId) {
+        runtime.StateImpl notice = J.d_2.K(null);
+        new app.callrecord.CallRecordAction(1, notice, activity.repository, customer(customerId)).invoke();
+        return ((app.crm.ui4.OutboundToastMessage) notice.getValue()).text;
+    }
+
+    @Test
+    public void job9_claimsOnePoolCustomerUnlessInCooldown() {
+        Recording screen = step(home(), "我的客户 4");
+        assertEquals("已领取「许欣怡」至公海待跟进", claimOne("cust_011"));
+        assertEquals(CustomerQueueStatus.PUBLIC_PENDING, customer("cust_011").queueStatus);
+        assertEquals("staff_test01", customer("cust_011").ownerStaffId);
+        Customer head = snapshot().activePrivateCustomer();
+        step(step(step(screen, "更多操作"), "放弃客户"), "确认");
+        assertEquals("该客户处于放弃冷静期内，暂不可重复领取", claimOne(head.id));
+        assertEquals(CustomerQueueStatus.PUBLIC_POOL, customer(head.id).queueStatus);
+    }
+
     @Test
     public void job10_lookupTellsWhatTheNumberIs() {
         Recording screen = step(step(home(), "我的客户 4"), "录入客户");
