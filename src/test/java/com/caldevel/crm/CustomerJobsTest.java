@@ -179,14 +179,12 @@ public class CustomerJobsTest {
         step(screen, "小一");
         step(screen, "来源·地推");
         step(screen, "添加到我的客户");
-        System.out.println(screen.texts());
         assertEquals(before + 1, snapshot().customers.size());
         Customer created = snapshot().customers.stream().filter(c -> "13800000000".equals(c.primaryPhone)).findFirst().get();
         assertEquals("张三", created.name);
         assertEquals(CustomerQueueStatus.PRIVATE_OWNED, created.queueStatus);
         assertEquals("staff_test01", created.ownerStaffId);
         step(screen, "录入客户");
-        System.out.println(screen.texts());
         assertTrue(lookup(screen, "13800000000").contains("该客户已在您的「我的客户」列表中，无需重复录入"));
         assertEquals(before + 1, snapshot().customers.size());
     }
@@ -197,7 +195,6 @@ public class CustomerJobsTest {
         Fn.call(screen.typeables().get(0).callback, "13920260407");
         step(screen.compose(), "查询号码");
         step(screen, "添加到手动录入");
-        System.out.println(screen.texts());
         Customer bound = customer("cust_011");
         assertEquals(CustomerQueueStatus.PRIVATE_OWNED, bound.queueStatus);
         assertEquals("staff_test01", bound.ownerStaffId);
@@ -210,10 +207,13 @@ public class CustomerJobsTest {
         List<String> texts = screen.texts();
         assertTrue(texts.contains(head.name));
         assertTrue(texts.contains(head.sourceChannel));
+        assertTrue(texts.contains(head.schoolName + " · " + head.gradeLabel));
+        assertTrue(texts.contains("我的客户"));
         assertTrue(texts.contains("到期时间"));
         assertTrue(texts.contains("最近沟通"));
         assertTrue(texts.contains("最近上门"));
         step(screen, "复制手机号");
+        assertTrue(screen.texts().contains("已复制手机号"));
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals(head.primaryPhone, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
