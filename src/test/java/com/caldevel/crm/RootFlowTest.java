@@ -31,5 +31,9 @@ public class RootFlowTest {
         List<String> home = StartLauncher.settle(screen.click("进入系统")).texts();
         assertTrue(home.containsAll(List.of("工作台", "客户队列", "跟进", "我的", "成都锦江校区")));
         assertTrue(home.contains("我的客户 4"));
+        // Each tab shows its own page: the overview, the stats, the account page.
+        assertTrue(StartLauncher.settle(screen.click("工作台 工作台")).texts().contains("当前保有 4 位私海客户 · 点击进入跟进"));
+        assertTrue(StartLauncher.settle(screen.click("跟进 跟进")).texts().contains("张老师 · 成都锦江校区"));
+        assertTrue(StartLauncher.settle(screen.click("我的 我的")).texts().contains("版本更新 (当前 1.0.0)"));
     }
 }
