@@ -172,19 +172,25 @@ public class Composer {
     public void e0(Object v) { writeSlot(v); }
     public void f0(Object v) { writeSlot(v); }
     public void updateRememberedValue(Object v) { writeSlot(v); }
-    // ---- changed: always ----
-    public boolean f(Object o) { return true; }
-    public boolean changed(Object o) { return true; }
-    public boolean changed(boolean o) { return true; }
-    public boolean changed(int o) { return true; }
-    public boolean changed(long o) { return true; }
-    public boolean changed(float o) { return true; }
-    public boolean h(Object o) { return true; }
-    public boolean changedInstance(Object o) { return true; }
-    public boolean g(boolean o) { return true; }
-    public boolean d(int o) { return true; }
-    public boolean e(long o) { return true; }
-    public boolean c(float o) { return true; }
-    public boolean changedBoolean(boolean o) { return true; }
-    public boolean changedInt(int o) { return true; }
+    // ---- changed: compares with the value the same call stored at this slot in the previous pass ----
+    private boolean differs(Object o, boolean identity) {
+        Object prev = readSlot();
+        if (prev != EmptyImpl.EMPTY && (identity ? prev == o : Objects.equals(prev, o))) return false;
+        writeSlot(o);
+        return true;
+    }
+    public boolean f(Object o) { return differs(o, false); }
+    public boolean changed(Object o) { return differs(o, false); }
+    public boolean changed(boolean o) { return differs(o, false); }
+    public boolean changed(int o) { return differs(o, false); }
+    public boolean changed(long o) { return differs(o, false); }
+    public boolean changed(float o) { return differs(o, false); }
+    public boolean h(Object o) { return differs(o, true); }
+    public boolean changedInstance(Object o) { return differs(o, true); }
+    public boolean g(boolean o) { return differs(o, false); }
+    public boolean d(int o) { return differs(o, false); }
+    public boolean e(long o) { return differs(o, false); }
+    public boolean c(float o) { return differs(o, false); }
+    public boolean changedBoolean(boolean o) { return differs(o, false); }
+    public boolean changedInt(int o) { return differs(o, false); }
 }

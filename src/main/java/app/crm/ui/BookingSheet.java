@@ -168,7 +168,7 @@ public final class BookingSheet implements TernaryAction, Q1.AnyFunction3 {
             composer.updateRememberedValue(remembered);
          }
 
-         OneArgAction onDateTimeChange = (OneArgAction)remembered;
+         Q1.c_2 onDateTimeChange = (Q1.c_2)remembered;
          composer.end(false);
          TextInputs.textField(dateTimeValue, onDateTimeChange, fieldModifier, false, false, null, SectionLambdas.appointmentDateHintAltLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
          MutableState reason = this.reason;
@@ -182,7 +182,7 @@ public final class BookingSheet implements TernaryAction, Q1.AnyFunction3 {
             composer.updateRememberedValue(remembered);
          }
 
-         OneArgAction onReasonChange = (OneArgAction)remembered;
+         Q1.c_2 onReasonChange = (Q1.c_2)remembered;
          composer.end(false);
          boolean reactivate = this.reactivate;
          // The reason label switches between reactivation and reschedule wording by reusing
@@ -199,7 +199,7 @@ public final class BookingSheet implements TernaryAction, Q1.AnyFunction3 {
             composer.updateRememberedValue(remembered);
          }
 
-         OneArgAction onNotesChange = (OneArgAction)remembered;
+         Q1.c_2 onNotesChange = (Q1.c_2)remembered;
          composer.end(false);
          TextInputs.textField(notesValue, onNotesChange, fieldModifier, false, false, null, SectionLambdas.remarkHintLambda, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, fieldShape, null, composer, 1573296, 905969664, 0, 5504952);
          // Gap between the notes field and the buttons: 10 + 4 + 10 = 24, from two column gaps and

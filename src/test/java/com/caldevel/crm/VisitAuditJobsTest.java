@@ -1,0 +1,114 @@
+package com.caldevel.crm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.crm.seed.InitialSnapshotKt;
+import com.caldevel.crm.core.data.CrmSnapshot;
+import com.caldevel.crm.core.model.AuditApplication;
+import com.caldevel.crm.core.model.AuditStatus;
+import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.VisitAppointment;
+import com.caldevel.crm.core.model.VisitStatus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import runtime.Recording;
+
+/** Jobs 23-30 from the home tabs: visits, enrolled/blacklist applications and their review, stats, update, demo tools. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitAuditJobsTest {
+
+    private MainActivity activity;
+
+    private Recording home() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
+    }
+
+    private CrmSnapshot snapshot() {
+        return activity.repository.getStateView().getValue();
+    }
+
+    private static Recording click(Recording screen, String label) {
+        return StartLauncher.settle(screen.click(label));
+    }
+
+    private static void dump(String step, Recording screen) {
+        System.out.println("--- " + step + "\n" + screen.texts() + "\n" + screen.items());
+    }
+
+    @Test
+    public void job23BooksAVisitAndRegistersAWalkIn() {
+        Recording screen = home();
+        String customerId = snapshot().activePendingCustomerId;
+        click(screen, "更多操作");
+        click(screen, "邀约上门");
+        click(screen, "成都高新校区");
+        click(screen, "明天 10:00");
+        screen.type("填写到访备注（选填）", "家长带孩子试听");
+        click(screen, "提交邀约");
+        dump("booked", screen);
+        VisitAppointment booked = snapshot().latestVisitAppointment(customerId);
+        assertEquals(VisitStatus.INVITED, booked.status);
+        assertEquals("成都高新校区", booked.campusName);
+        assertTrue(screen.texts().contains("上门详情"));
+        click(screen, "返回");
+        customerId = snapshot().activePendingCustomerId;
+        click(screen, "更多操作");
+        click(screen, "邀约上门");
+        click(screen, "当天到访补登");
+        click(screen, "提交邀约");
+        dump("walkin", screen);
+        assertEquals(VisitStatus.VISITED, snapshot().latestVisitAppointment(customerId).status);
+        // The form always has a campus and a time chosen; blank ones are refused by the service it calls.
+        assertEquals("请选择预约校区与时间", activity.repository.createVisitAppointment(customerId, false, "", "明天 10:00", 0L, "").message);
+    }
+
+    @Test
+    public void job24ManagesAVisit() {
+        Recording screen = home();
+        click(screen, "更多操作");
+        click(screen, "邀约上门");
+        click(screen, "提交邀约");
+        click(screen, "改期 / 编辑");
+        dump("reschedule", screen);
+    }
+
+    @Test
+    public void job25AppliesForEnrolledOnceWhilePending() {
+        Recording screen = home();
+        String customerId = snapshot().activePendingCustomerId;
+        for (int round = 0; round < 2; round++) {
+            click(screen, "更多操作");
+            click(screen, "申请在读学员");
+            screen.type("请填写学员在读校区", "已报名锦江校区周末班");
+            click(screen, "在读学员");
+        }
+        dump("enrolled", screen);
+        assertTrue(screen.texts().contains("该客户已有待审核的在读申请，请勿重复提交"));
+        AuditApplication application = snapshot().auditApplications.get(0);
+        assertEquals(customerId, application.customerId);
+        assertEquals(AuditType.ENROLLED, application.type);
+        assertEquals(AuditStatus.PENDING, application.status);
+    }
+
+    @Test
+    public void job26AppliesForBlacklist() {
+        Recording screen = home();
+        String customerId = snapshot().activePendingCustomerId;
+        int before = snapshot().auditApplications.size();
+        click(screen, "更多操作");
+        click(screen, "申请加入黑名单");
+        click(screen, "明确勿扰");
+        screen.type("请详细填写客户明确要求勿扰", "家长明确要求不要再来电");
+        click(screen, "提交申请");
+        dump("blacklist", screen);
+        assertEquals(before + 1, snapshot().auditApplications.size());
+        AuditApplication application = snapshot().auditApplications.get(0);
+        assertEquals(customerId, application.customerId);
+        assertEquals(AuditType.BLACKLIST, application.type);
+        assertEquals(AuditStatus.PENDING, application.status);
+    }
+}
