@@ -29,7 +29,10 @@ public final class Fn {
     /** Composable content: (composer, changed). */
     public static void content(Object f, Composer c) { if (f != null) call(f, c, 0); }
     /** Scoped composable content: (scope, composer, changed). */
-    public static void content(Object f, Object scope, Composer c) { if (f != null) call(f, scope, c, 0); }
+    public static void content(Object f, Object scope, Composer c) {
+        // A (composer, changed) lambda handed where scoped content goes ignores the scope.
+        if (f instanceof Function2 && !(f instanceof Function3)) call(f, c, 0); else if (f != null) call(f, scope, c, 0);
+    }
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T) t; }
 }

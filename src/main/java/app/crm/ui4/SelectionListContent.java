@@ -135,7 +135,7 @@ public final class SelectionListContent extends R1.j_2 implements Q1.g_2 {
                     boolean changed = composer.f(onSelect) | composer.f(appointment);
                     Object remembered = composer.L();
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new ModelFieldLambda(onSelect, 0, appointment);
+                        remembered = new ModelFieldLambda(onSelect, 0, appointment.id);
                         composer.e0(remembered);
                     }
                     Q1.a_2 clickAction = (Q1.a_2) remembered;

@@ -10,11 +10,13 @@ import com.caldevel.crm.core.model.AuditStatus;
 import com.caldevel.crm.core.model.AuditType;
 import com.caldevel.crm.core.model.VisitAppointment;
 import com.caldevel.crm.core.model.VisitStatus;
+import app.crm.ui.ArrivalRegisterAction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.Recording;
+import runtime.StateImpl;
 
 /** Jobs 23-30 from the home tabs: visits, enrolled/blacklist applications and their review, stats, update, demo tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +51,6 @@ public class VisitAuditJobsTest {
         click(screen, "明天 10:00");
         screen.type("填写到访备注（选填）", "家长带孩子试听");
         click(screen, "提交邀约");
-        dump("booked", screen);
         VisitAppointment booked = snapshot().latestVisitAppointment(customerId);
         assertEquals(VisitStatus.INVITED, booked.status);
         assertEquals("成都高新校区", booked.campusName);
@@ -59,21 +60,64 @@ public class VisitAuditJobsTest {
         click(screen, "更多操作");
         click(screen, "邀约上门");
         click(screen, "当天到访补登");
-        click(screen, "提交邀约");
-        dump("walkin", screen);
+        click(screen, "刚刚到访");
+        click(screen, "登记到访");
         assertEquals(VisitStatus.VISITED, snapshot().latestVisitAppointment(customerId).status);
         // The form always has a campus and a time chosen; blank ones are refused by the service it calls.
         assertEquals("请选择预约校区与时间", activity.repository.createVisitAppointment(customerId, false, "", "明天 10:00", 0L, "").message);
     }
 
     @Test
-    public void job24ManagesAVisit() {
+    public void job24ManagesAVisitThroughItsDetailAndTheList() {
         Recording screen = home();
+        String customerId = snapshot().activePendingCustomerId;
         click(screen, "更多操作");
         click(screen, "邀约上门");
         click(screen, "提交邀约");
         click(screen, "改期 / 编辑");
-        dump("reschedule", screen);
+        click(screen, "明天 14:30");
+        screen.type("改期原因", "家长调整周末行程改约下午");
+        click(screen, "保存修改");
+        VisitAppointment visit = snapshot().latestVisitAppointment(customerId);
+        assertEquals("家长调整周末行程改约下午", visit.changeReason);
+        click(screen, "取消邀约");
+        click(screen, "家长临时加班，后续再约");
+        click(screen, "确认取消邀约");
+        assertTrue(screen.texts().contains("邀约已取消"));
+        visit = snapshot().latestVisitAppointment(customerId);
+        assertEquals(VisitStatus.CANCELLED, visit.status);
+        // A cancelled visit offers no 登记到访; its arrival action refuses it.
+        StateImpl message = new StateImpl(null);
+        new ArrivalRegisterAction(activity.repository, visit, new StateImpl(false), message, new StateImpl(false))
+                .invoke("2026-12-16 18:30", System.currentTimeMillis(), "");
+        assertEquals("仅「已邀约」状态支持登记到访", message.getValue());
+        click(screen, "改期 / 编辑");
+        click(screen, "保存并激活为已邀约");
+        assertEquals(VisitStatus.INVITED, snapshot().latestVisitAppointment(customerId).status);
+        click(screen, "标记爽约");
+        click(screen, "到点未到校且电话无人接听");
+        click(screen, "确认标记爽约");
+        assertEquals(VisitStatus.NO_SHOW, snapshot().latestVisitAppointment(customerId).status);
+        click(screen, "返回");
+        click(screen, "工作台");
+        click(screen, "我的上门");
+        assertTrue(screen.texts().contains("我的上门"));
+        click(screen, "后天 10:00");
+        click(screen, "登记到访");
+        click(screen, "确认登记到访");
+        assertTrue(screen.texts().contains("已登记客户到访，状态更新为「已上门」"));
+        click(screen, "填写上门沟通");
+        click(screen, "已购299体验课");
+        screen.type("上门沟通内容", "已完成学科测评与试听，约本周内确认报班");
+        click(screen, "保存沟通内容");
+        dump("summary", screen);
+        VisitAppointment arrived = null;
+        for (VisitAppointment each : snapshot().visitAppointments) {
+            if (each.status == VisitStatus.VISITED) {
+                arrived = each;
+            }
+        }
+        assertEquals("已完成学科测评与试听，约本周内确认报班", arrived.visitCommunicationContent);
     }
 
     @Test
@@ -86,7 +130,6 @@ public class VisitAuditJobsTest {
             screen.type("请填写学员在读校区", "已报名锦江校区周末班");
             click(screen, "在读学员");
         }
-        dump("enrolled", screen);
         assertTrue(screen.texts().contains("该客户已有待审核的在读申请，请勿重复提交"));
         AuditApplication application = snapshot().auditApplications.get(0);
         assertEquals(customerId, application.customerId);
@@ -104,7 +147,6 @@ public class VisitAuditJobsTest {
         click(screen, "明确勿扰");
         screen.type("请详细填写客户明确要求勿扰", "家长明确要求不要再来电");
         click(screen, "提交申请");
-        dump("blacklist", screen);
         assertEquals(before + 1, snapshot().auditApplications.size());
         AuditApplication application = snapshot().auditApplications.get(0);
         assertEquals(customerId, application.customerId);
