@@ -314,12 +314,12 @@ public abstract class CustomerDashboardKt {
             StatsPeriod daily = StatsPeriod.DAILY;
             // Each figure takes the day value when the period is DAILY and the month total
             // otherwise. Every period other than DAILY takes the month branch.
-            int dialCount = period == daily ? stats.todayStats.outboundDialCount : stats.currentMonthOutboundDialCount;
-            int connectedCount = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.connectedCount
+            int dialCount = period == daily ? stats.selectedDayStats.outboundDialCount : stats.currentMonthOutboundDialCount;
+            int connectedCount = (StatsPeriod) periodState.getValue() == daily ? stats.selectedDayStats.connectedCount
                     : stats.currentMonthConnectedCount;
-            int talkSeconds = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.outboundDurationSeconds
+            int talkSeconds = (StatsPeriod) periodState.getValue() == daily ? stats.selectedDayStats.outboundDurationSeconds
                     : stats.currentMonthOutboundDurationSeconds;
-            int points = (StatsPeriod) periodState.getValue() == daily ? stats.todayStats.points : stats.currentMonthPoints;
+            int points = (StatsPeriod) periodState.getValue() == daily ? stats.selectedDayStats.points : stats.currentMonthPoints;
             // Counts the records the snapshot reports as unsynced. Any count above zero brings up
             // the pending notice further down.
             int pendingCount = ((CrmSnapshot) snapshotState.getValue()).completedCallRecords().size();

@@ -8,10 +8,15 @@ import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.AuditApplication;
 import com.caldevel.crm.core.model.AuditStatus;
 import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.DailyStatPoint;
+import com.caldevel.crm.core.model.PerformanceStats;
 import com.caldevel.crm.core.model.VisitAppointment;
 import com.caldevel.crm.core.model.VisitStatus;
 import app.crm.ui.ArrivalRegisterAction;
+import android.content.pm.ApplicationInfo;
+import java.util.List;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -152,5 +157,43 @@ public class VisitAuditJobsTest {
         assertEquals(customerId, application.customerId);
         assertEquals(AuditType.BLACKLIST, application.type);
         assertEquals(AuditStatus.PENDING, application.status);
+    }
+
+    @Test
+    public void job28ShowsPerformanceStatsByDayAndMonth() {
+        Recording screen = home();
+        click(screen, "跟进 跟进");
+        PerformanceStats stats = activity.repository.computePerformanceStats(null);
+        assertTrue(screen.texts().contains(stats.todayStats.outboundDialCount + " 通"));
+        click(screen, "前一天");
+        DailyStatPoint yesterday = (DailyStatPoint) stats.last30Days.get(28);
+        assertTrue(screen.texts().contains(yesterday.dateKey));
+        assertDay(screen, yesterday);
+        click(screen, "后一天");
+        assertTrue(screen.texts().contains(stats.todayStats.dateKey));
+        DailyStatPoint chip = (DailyStatPoint) stats.last30Days.get(27);
+        click(screen, chip.dateKey.substring(5));
+        assertDay(screen, chip);
+        click(screen, "回到今日");
+        assertDay(screen, stats.todayStats);
+        click(screen, "本月");
+        assertTrue(screen.texts().contains(stats.currentMonthOutboundDialCount + " 通"));
+        assertTrue(screen.texts().contains(stats.currentMonthConnectedCount + " 通"));
+        click(screen, "刷新数据");
+        assertTrue(screen.texts().stream().anyMatch(text -> text.startsWith("数据已刷新（")));
+    }
+
+    private static void assertDay(Recording screen, DailyStatPoint day) {
+        int seconds = day.outboundDurationSeconds;
+        assertTrue(screen.texts().containsAll(List.of(day.outboundDialCount + " 通", day.connectedCount + " 通",
+                seconds / 60 + "分" + seconds % 60 + "秒")));
+    }
+
+    @Test
+    public void job30DemoTools() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Recording screen = home();
+        click(screen, "我的 我的");
+        dump("mine", screen);
     }
 }
