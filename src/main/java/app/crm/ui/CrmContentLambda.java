@@ -739,7 +739,7 @@ public final class CrmContentLambda
                             onSubmitValue = new CustomerActionTask(onConfirm, arrivalTime, selectedOption, note, 1);
                             composer.updateRememberedValue(onSubmitValue);
                         }
-                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) onSubmitValue;
+                        Function0 onSubmit = (Function0) onSubmitValue;
                         composer.end(false);
                         VisitInviteScreenKt.showPrimaryActionButton("\u786e\u8ba4\u767b\u8bb0\u5230\u8bbf", onSubmit, confirmWeight, canSubmit,
                                 false, null, composer, 6, 48);

@@ -474,7 +474,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                                 dialAction = new CustomerActionTask(callBridge, phone, infoState, contactState, 2);
                                 $composer.e0(dialAction);
                             }
-                            kotlin.jvm.functions.Function0 onDial = (kotlin.jvm.functions.Function0) dialAction;
+                            Q1.a_2 onDial = (Q1.a_2) dialAction;
                             $composer.p(false);
                             g0_2.d(onDial, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null,
                                     SectionLambdas.copyPhoneLabelLambda, $composer, 196656, 28);

@@ -42,7 +42,7 @@ import java.util.Objects;
 /**
  * Click handler shared by several dashboard actions; {@link #kind} selects which one runs.
  */
-public final class CustomerActionTask implements Function0<Object> {
+public final class CustomerActionTask implements Q1.a_2 {
     /**
      * Selects the branch in invoke(): 0 to 8 each have their own case, and any other value runs
      * the diagnostic report. The three constructors differ only in argument order. What receiver,
@@ -80,6 +80,10 @@ public final class CustomerActionTask implements Function0<Object> {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         // Used by the claim and release branches when a failed remote call's exception has no
         // message.

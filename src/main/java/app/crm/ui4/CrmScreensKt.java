@@ -418,14 +418,7 @@ public abstract class CrmScreensKt {
             composer.endGroup(false);
             // The coroutine scope is wrapped in a CoroutineHolder and remembered, so the top bar,
             // the list's sheet and their callbacks all share one scope object across passes.
-            Object scopeInit = composer.rememberedValue();
-            if (scopeInit == empty) {
-                CoroutineScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
-                CoroutineHolder coroutineHolder = new CoroutineHolder(newScope);
-                composer.updateRememberedValue(coroutineHolder);
-                scopeInit = coroutineHolder;
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) ((CoroutineHolder) scopeInit).scope;
+            CoroutineScope coroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
             composer.startReplaceableGroup(219150394);
             // The SnapshotCounterJob is rebuilt when repository was reported changed (32) or
             // changed by instance. It is then passed to launchedEffect together with auditType.
@@ -1419,14 +1412,7 @@ public abstract class CrmScreensKt {
             MutableState simSelectionState = ComposeHelpers.collectAsState(controller.defaultSimSlot, composer);
             MutableState permissionsState = ComposeHelpers.collectAsState(controller.permissionStates, composer);
             MutableState bridgeStatusState = ComposeHelpers.collectAsState(controller.bridgeStatusFlow, composer);
-            Object scopeInit = composer.rememberedValue();
-            if (scopeInit == empty) {
-                CoroutineScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
-                CoroutineHolder coroutineHolder = new CoroutineHolder(newScope);
-                composer.updateRememberedValue(coroutineHolder);
-                scopeInit = coroutineHolder;
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) ((CoroutineHolder) scopeInit).scope;
+            CoroutineScope coroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
             ServerConnectionConfig serverConfig = ((CrmSnapshot) snapshotState.getValue()).serverConfig;
             composer.startReplaceableGroup(934638503);
             Object messageInit = composer.rememberedValue();

@@ -194,6 +194,7 @@ public class VisitAuditJobsTest {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         Recording screen = home();
         click(screen, "我的 我的");
-        dump("mine", screen);
+        click(screen, "设置");
+        dump("settings", screen);
     }
 }
