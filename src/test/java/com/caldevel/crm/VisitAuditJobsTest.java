@@ -8,6 +8,8 @@ import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.AuditApplication;
 import com.caldevel.crm.core.model.AuditStatus;
 import com.caldevel.crm.core.model.AuditType;
+import com.caldevel.crm.core.model.CallDirection;
+import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.DailyStatPoint;
 import com.caldevel.crm.core.model.PerformanceStats;
 import com.caldevel.crm.core.model.VisitAppointment;
@@ -190,11 +192,28 @@ public class VisitAuditJobsTest {
     }
 
     @Test
-    public void job30DemoTools() {
+    public void job30DemoToolsSimulateACallbackPromptAnUpdateAndResetTheData() {
+        // The demo tools show only in a debuggable build (the bridge reads FLAG_DEBUGGABLE).
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         Recording screen = home();
+        int customers = snapshot().customers.size();
+        int calls = snapshot().callRecords.size();
         click(screen, "我的 我的");
         click(screen, "设置");
-        dump("settings", screen);
+        click(screen, "模拟客户回电 (18秒)");
+        assertEquals(calls + 1, snapshot().callRecords.size());
+        CallRecord inbound = snapshot().callRecords.get(0);
+        assertEquals(CallDirection.INBOUND, inbound.direction);
+        assertEquals(18, inbound.durationSeconds);
+        click(screen, "弹出升级提示");
+        assertTrue(snapshot().showOtaPromptDialog);
+        assertTrue(screen.texts().containsAll(List.of("更新示例应用", "推荐升级", "稍后更新")));
+        click(screen, "稍后更新");
+        assertTrue(!snapshot().showOtaPromptDialog);
+        assertTrue(!screen.texts().contains("更新示例应用"));
+        click(screen, "重置全部演示数据");
+        click(screen, "确认重置");
+        assertEquals(customers, snapshot().customers.size());
+        assertEquals(calls, snapshot().callRecords.size());
     }
 }
