@@ -820,7 +820,7 @@ public final class CrmSectionLambda implements TriFunction, Q1.AnyFunction3 {
                 } else {
                     PagedResult pagedResult = (PagedResult) obj5;
                     composer5.startReplaceableGroup(288735407);
-                    StateHolder pageState = (StateHolder) obj4;
+                    J.g0_2 pageState = (J.g0_2) obj4;
                     boolean changed = composer5.changed(pageState);
                     Object rememberedValue8 = composer5.rememberedValue();
                     // The page-state action is rebuilt when pageState changes; otherwise the

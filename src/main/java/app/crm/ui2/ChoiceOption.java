@@ -25,11 +25,13 @@ public class ChoiceOption {
 
     /** The text of an option: its own, else the option itself. */
     public static String labelOf(Object option) {
+        if (option instanceof FilterChipOption chip) return chip.label;
         return option instanceof ChoiceOption choice ? choice.text() : String.valueOf(option);
     }
 
     /** What a click on the option hands on: its value, else the option itself. */
     public static Object valueOf(Object option) {
+        if (option instanceof FilterChipOption chip) return chip.value;
         return option instanceof ChoiceOption choice ? choice.value : option;
     }
 }

@@ -351,7 +351,7 @@ public abstract class CrmScreensKt {
                 disposeInit = new DisposableEffectFactory(callBridge, 1);
                 composer.updateRememberedValue(disposeInit);
             }
-            OneArgAction onDispose = (OneArgAction) disposeInit;
+            Q1.c_2 onDispose = (Q1.c_2) disposeInit;
             composer.endGroup(false);
             ComposeHelpers.disposableEffect(callBridge, onDispose, composer);
             // The keyword, tab, sort and page states are each created through
@@ -428,7 +428,7 @@ public abstract class CrmScreensKt {
                 effectInit = new SnapshotCounterJob(repository, (J.g0_2) refreshCounter, null);
                 composer.updateRememberedValue(effectInit);
             }
-            BinaryAction refreshEffect = (BinaryAction) effectInit;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) effectInit;
             composer.endGroup(false);
             // typeDirty == 4 means auditType was reported changed; it joins the change tests of
             // the paged result and of the counts below.

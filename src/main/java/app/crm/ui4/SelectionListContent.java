@@ -103,7 +103,7 @@ public final class SelectionListContent extends R1.j_2 implements Q1.g_2 {
                     boolean changed = composer.f(application);
                     Object remembered = composer.L();
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new ModelFieldLambda(application, 2, (J.c0_2) this.state);
+                        remembered = new ModelFieldLambda(application.id, 2, (J.c0_2) this.state);
                         composer.e0(remembered);
                     }
                     Q1.a_2 clickAction = (Q1.a_2) remembered;

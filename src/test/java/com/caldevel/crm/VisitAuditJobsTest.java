@@ -162,6 +162,54 @@ public class VisitAuditJobsTest {
     }
 
     @Test
+    public void job27ListsApplicationsAndTheDemoReviewerDecides() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        Recording screen = home();
+        AuditApplication seeded = snapshot().auditApplications.get(0);
+        click(screen, "我的 我的");
+        click(screen, "在读申请记录");
+        assertTrue(screen.texts().contains("共 1 条申请记录"));
+        click(screen, "已通过");
+        assertTrue(screen.texts().contains("共 0 条申请记录"));
+        click(screen, "全部");
+        click(screen, "申请详情");
+        assertTrue(screen.texts().contains("在读学员 · 单号 " + seeded.id));
+        click(screen, "关闭详情");
+        click(screen, "刷新当前列表");
+        click(screen, "返回");
+        click(screen, "设置");
+        click(screen, "驳回");
+        assertEquals(AuditStatus.REJECTED, find(seeded.id).status);
+        click(screen, "返回");
+        click(screen, "在读申请记录");
+        click(screen, "已驳回");
+        assertTrue(screen.texts().contains("共 1 条申请记录"));
+        click(screen, "返回");
+        click(screen, "客户队列 客户队列");
+        click(screen, "更多操作");
+        click(screen, "申请加入黑名单");
+        click(screen, "明确勿扰");
+        screen.type("请详细填写客户明确要求勿扰", "家长明确要求不要再来电");
+        click(screen, "提交申请");
+        String blacklistId = snapshot().auditApplications.get(0).id;
+        click(screen, "我的 我的");
+        click(screen, "设置");
+        click(screen, "通过");
+        assertEquals(AuditStatus.APPROVED, find(blacklistId).status);
+        click(screen, "模拟解除已通过黑名单");
+        assertEquals(AuditStatus.RELEASED, find(blacklistId).status);
+    }
+
+    private AuditApplication find(String id) {
+        for (AuditApplication application : snapshot().auditApplications) {
+            if (application.id.equals(id)) {
+                return application;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void job28ShowsPerformanceStatsByDayAndMonth() {
         Recording screen = home();
         click(screen, "跟进 跟进");
