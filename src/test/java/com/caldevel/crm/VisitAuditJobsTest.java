@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.crm.seed.InitialSnapshotKt;
 import com.caldevel.crm.core.data.CrmSnapshot;
+import com.caldevel.crm.core.model.AppUpdateInfo;
 import com.caldevel.crm.core.model.AuditApplication;
 import com.caldevel.crm.core.model.AuditStatus;
 import com.caldevel.crm.core.model.AuditType;
@@ -237,6 +238,28 @@ public class VisitAuditJobsTest {
         int seconds = day.outboundDurationSeconds;
         assertTrue(screen.texts().containsAll(List.of(day.outboundDialCount + " 通", day.connectedCount + " 通",
                 seconds / 60 + "分" + seconds % 60 + "秒")));
+    }
+
+    @Test
+    public void job29PromptsAnUpdateThatOnlyARecommendedOneMayPutOff() {
+        Recording screen = home();
+        offerUpdate(screen, true);
+        assertTrue(screen.texts().containsAll(List.of("更新示例应用", "强制更新", "退出应用")));
+        assertTrue(!screen.texts().contains("稍后更新"));
+        offerUpdate(screen, false);
+        assertTrue(screen.texts().containsAll(List.of("更新示例应用", "推荐升级", "稍后更新")));
+        click(screen, "全屏查看 >");
+        dump("update screen", screen);
+        click(screen, "稍后更新");
+        assertTrue(!snapshot().showOtaPromptDialog);
+        assertTrue(!screen.texts().contains("更新示例应用"));
+    }
+
+    private void offerUpdate(Recording screen, boolean forced) {
+        AppUpdateInfo update = new AppUpdateInfo("1.0.0", 100, "1.0.2", 102, "18.6", List.of("修复通话小结保存问题"), forced, true, "", "");
+        activity.repository.stateHolder.setValue(CrmSnapshot.copy$default(snapshot(), null, null, null, null, null, null, null, null,
+                null, null, null, update, true, 0L, null, null, null, null, false, 2072575));
+        StartLauncher.settle(screen.compose());
     }
 
     @Test
