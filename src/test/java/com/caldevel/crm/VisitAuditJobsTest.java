@@ -3,7 +3,9 @@ package com.caldevel.crm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ApplicationInfo;
 import app.crm.seed.InitialSnapshotKt;
+import app.crm.ui.ArrivalRegisterAction;
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.AppUpdateInfo;
 import com.caldevel.crm.core.model.AuditApplication;
@@ -15,14 +17,12 @@ import com.caldevel.crm.core.model.DailyStatPoint;
 import com.caldevel.crm.core.model.PerformanceStats;
 import com.caldevel.crm.core.model.VisitAppointment;
 import com.caldevel.crm.core.model.VisitStatus;
-import app.crm.ui.ArrivalRegisterAction;
-import android.content.pm.ApplicationInfo;
 import java.util.List;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import runtime.Recording;
 import runtime.StateImpl;
 
@@ -43,10 +43,6 @@ public class VisitAuditJobsTest {
 
     private static Recording click(Recording screen, String label) {
         return StartLauncher.settle(screen.click(label));
-    }
-
-    private static void dump(String step, Recording screen) {
-        System.out.println("--- " + step + "\n" + screen.texts() + "\n" + screen.items());
     }
 
     @Test
@@ -118,7 +114,6 @@ public class VisitAuditJobsTest {
         click(screen, "已购299体验课");
         screen.type("上门沟通内容", "已完成学科测评与试听，约本周内确认报班");
         click(screen, "保存沟通内容");
-        dump("summary", screen);
         VisitAppointment arrived = null;
         for (VisitAppointment each : snapshot().visitAppointments) {
             if (each.status == VisitStatus.VISITED) {
@@ -249,7 +244,7 @@ public class VisitAuditJobsTest {
         offerUpdate(screen, false);
         assertTrue(screen.texts().containsAll(List.of("更新示例应用", "推荐升级", "稍后更新")));
         click(screen, "全屏查看 >");
-        dump("update screen", screen);
+        assertTrue(screen.texts().containsAll(List.of("企业私有分发升级通道", "修复通话小结保存问题")));
         click(screen, "稍后更新");
         assertTrue(!snapshot().showOtaPromptDialog);
         assertTrue(!screen.texts().contains("更新示例应用"));
