@@ -956,7 +956,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // Example: versionName "2.3.1", versionCode 231 and latestVersionName
                         // "2.4.0" give "当前版本：v2.3.1 (231) · 最新版本：v2.4.0". A null field appears as
                         // "null".
-                        String versionText = "当前版本：v" + appUpdateInfo.latestVersionName + " (" + appUpdateInfo.latestVersionCode
+                        String versionText = "当前版本：v" + appUpdateInfo.currentVersionName + " (" + appUpdateInfo.currentVersionCode
                                 + ") · 最新版本：v" + appUpdateInfo.latestVersionName;
                         C0.K_2 bodyStyle = ((Q1_2) $composer.k(localTypography)).l;
                         K1_2.b(versionText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L,

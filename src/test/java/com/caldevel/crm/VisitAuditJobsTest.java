@@ -273,6 +273,7 @@ public class VisitAuditJobsTest {
         assertEquals(18, inbound.durationSeconds);
         click(screen, "弹出升级提示");
         assertTrue(snapshot().showOtaPromptDialog);
+        assertTrue(screen.texts().contains("当前版本：v1.0.0 (100) · 最新版本：v1.0.1"));
         assertTrue(screen.texts().containsAll(List.of("更新示例应用", "推荐升级", "稍后更新")));
         click(screen, "稍后更新");
         assertTrue(!snapshot().showOtaPromptDialog);
