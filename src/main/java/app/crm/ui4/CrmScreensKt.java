@@ -351,7 +351,7 @@ public abstract class CrmScreensKt {
                 disposeInit = new DisposableEffectFactory(callBridge, 1);
                 composer.updateRememberedValue(disposeInit);
             }
-            OneArgAction onDispose = (OneArgAction) disposeInit;
+            Q1.c_2 onDispose = (Q1.c_2) disposeInit;
             composer.endGroup(false);
             ComposeHelpers.disposableEffect(callBridge, onDispose, composer);
             // The keyword, tab, sort and page states are each created through
@@ -418,14 +418,7 @@ public abstract class CrmScreensKt {
             composer.endGroup(false);
             // The coroutine scope is wrapped in a CoroutineHolder and remembered, so the top bar,
             // the list's sheet and their callbacks all share one scope object across passes.
-            Object scopeInit = composer.rememberedValue();
-            if (scopeInit == empty) {
-                CoroutineScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
-                CoroutineHolder coroutineHolder = new CoroutineHolder(newScope);
-                composer.updateRememberedValue(coroutineHolder);
-                scopeInit = coroutineHolder;
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) ((CoroutineHolder) scopeInit).scope;
+            CoroutineScope coroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
             composer.startReplaceableGroup(219150394);
             // The SnapshotCounterJob is rebuilt when repository was reported changed (32) or
             // changed by instance. It is then passed to launchedEffect together with auditType.
@@ -435,7 +428,7 @@ public abstract class CrmScreensKt {
                 effectInit = new SnapshotCounterJob(repository, (J.g0_2) refreshCounter, null);
                 composer.updateRememberedValue(effectInit);
             }
-            BinaryAction refreshEffect = (BinaryAction) effectInit;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) effectInit;
             composer.endGroup(false);
             // typeDirty == 4 means auditType was reported changed; it joins the change tests of
             // the paged result and of the counts below.
@@ -1419,14 +1412,7 @@ public abstract class CrmScreensKt {
             MutableState simSelectionState = ComposeHelpers.collectAsState(controller.defaultSimSlot, composer);
             MutableState permissionsState = ComposeHelpers.collectAsState(controller.permissionStates, composer);
             MutableState bridgeStatusState = ComposeHelpers.collectAsState(controller.bridgeStatusFlow, composer);
-            Object scopeInit = composer.rememberedValue();
-            if (scopeInit == empty) {
-                CoroutineScope newScope = ComposeHelpers.rememberCoroutineScope(composer);
-                CoroutineHolder coroutineHolder = new CoroutineHolder(newScope);
-                composer.updateRememberedValue(coroutineHolder);
-                scopeInit = coroutineHolder;
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) ((CoroutineHolder) scopeInit).scope;
+            CoroutineScope coroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
             ServerConnectionConfig serverConfig = ((CrmSnapshot) snapshotState.getValue()).serverConfig;
             composer.startReplaceableGroup(934638503);
             Object messageInit = composer.rememberedValue();
