@@ -20,9 +20,9 @@ public final class d_2 {
         try { runtime.Fn.content(content, c); } finally { c.unprovide(provided.local); }
     }
     /** LaunchedEffect(key1, key2, block) */
-    public static void e(Object k1, Object k2, Object block, runtime.Composer c) { runtime.Effects.launched(block, c); }
+    public static void e(Object k1, Object k2, Object block, runtime.Composer c) { runtime.Effects.launched(java.util.Arrays.asList(k1, k2), block, c); }
     /** LaunchedEffect(key, block) */
-    public static void d(runtime.Composer c, Object block, Object key) { runtime.Effects.launched(block, c); }
+    public static void d(runtime.Composer c, Object block, Object key) { runtime.Effects.launched(key, block, c); }
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Object effect, runtime.Composer c) { runtime.Effects.disposable(effect, c); }
 }

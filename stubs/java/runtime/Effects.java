@@ -17,6 +17,15 @@ public final class Effects {
     public static void launched(Object block, Composer c) {
         if (c.firstTime()) launch(scope(), block);
     }
+    /** LaunchedEffect(key): launched on the first pass, and again (the earlier run cancelled) when the key differs from the last pass's. */
+    public static void launched(Object key, Object block, Composer c) {
+        Object[] last = (Object[]) c.remember(() -> new Object[2]);
+        if (last[1] == null || !java.util.Objects.equals(last[0], key)) {
+            if (last[1] != null) ((Job) last[1]).cancel(null);
+            last[0] = key;
+            last[1] = launch(scope(), block);
+        }
+    }
     @SuppressWarnings("unchecked")
     static Job launch(CoroutineScope scope, Object block) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -17,6 +17,22 @@ public class CallBridgeController extends com.caldevel.crm.AndroidPlatformBridge
         stopAudioPlayback();
     }
 
+    /** Whether the call-state callback is registered (with the first dial). */
+    private boolean listening;
+
+    @Override
+    protected void listenCallState() {
+        if (!listening) {
+            listening = true;
+            context.getSystemService(android.telephony.TelephonyManager.class).registerTelephonyCallback(context.getMainExecutor(), new CallStateCallback(this));
+        }
+    }
+
+    /** The call-state listeners hand each change here (the number is not used). */
+    public static void onCallStateChanged(CallBridgeController controller, int state, String phoneNumber) {
+        controller.callStateChanged(state);
+    }
+
     /** The original bridge's pending permission request; PermissionRequestContinuation clears it when the launch fails. */
     public Object permissionJob;
 

@@ -24,6 +24,7 @@ import android.provider.Settings
 import android.util.Log
 import android.telecom.TelecomManager
 import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
 import android.view.WindowManager
 import app.call.CallRecorderController
 import com.caldevel.crm.core.model.ActiveCallSession
@@ -419,8 +420,27 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     val OEM_CALL_RECORD_DIRS = listOf("MIUI/sound_recorder/call_rec", "Recordings/Call", "Sounds/CallRecord", "Record/Call")
   }
 
+  /** Starts listening to the phone's call state (CallBridgeController registers its callback); called with each dial. */
+  protected open fun listenCallState() {}
+
+  /**
+   * A change of the phone's call state: off-hook connects the dialled call; idle ends the call going
+   * on, which then waits for its summary (connected seconds counted from off-hook).
+   */
+  fun callStateChanged(state: Int) {
+    val call = activeCall.value ?: return
+    val now = System.currentTimeMillis()
+    if (state == TelephonyManager.CALL_STATE_OFFHOOK && call.state == CallSessionState.DIALING) {
+      activeCall.value = ActiveCallSession.`copy$default`(call, CallSessionState.CONNECTED, now, null, 0, false, null, 0x400 or 0x800 or 0x1000 or 0x4000)
+    } else if (state == TelephonyManager.CALL_STATE_IDLE && call.state != CallSessionState.ENDED_PENDING_SUMMARY) {
+      val seconds = call.connectedAtEpochMs?.let { ((now - it) / 1000).toInt() } ?: 0
+      activeCall.value = ActiveCallSession.`copy$default`(call, CallSessionState.ENDED_PENDING_SUMMARY, null, now, seconds, false, null, 0x200 or 0x1000 or 0x4000)
+    }
+  }
+
   /** Dials [phone] for [customer] on [sim] (the default line when null) and records the call as the active one. */
   fun startOutboundCall(customer: Customer, phone: String, sim: SimCardInfo?) {
+    listenCallState()
     activeCall.value = ActiveCallSession(
       UUID.randomUUID().toString(), customer.id, customer.name, phone, sim?.slotIndex ?: -1, sim?.displayLabel ?: "",
       CallSessionState.DIALING, "", System.currentTimeMillis(), null, null, 0, false, "", null

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import app.crm.seed.InitialSnapshotKt;
 import com.caldevel.crm.core.model.ActiveCallSession;
 import com.caldevel.crm.core.model.CallSessionState;
@@ -50,5 +51,21 @@ public class CallJobsTest {
         StartLauncher.settle(screen.click("免提:关"));
         assertTrue(activity.platformBridge.activeCall.getValue().isSpeakerOn);
         assertTrue(screen.texts().contains("免提:开"));
+    }
+
+    @Test
+    public void hangingUpLeavesTheCallWaitingForItsLockedSummary() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
+                .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
+        Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
+        StartLauncher.settle(screen.click("拨号"));
+        // The phone's call state through Robolectric: answered, then hung up.
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        assertEquals(CallSessionState.CONNECTED, activity.platformBridge.activeCall.getValue().state);
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        StartLauncher.settle(screen);
+        assertEquals(CallSessionState.ENDED_PENDING_SUMMARY, activity.repository.getStateView().getValue().pendingPostCallSession.state);
+        assertTrue(screen.texts().contains("提交本次沟通结果后方可继续外呼或切换下一位"));
     }
 }
