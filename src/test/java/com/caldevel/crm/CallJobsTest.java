@@ -54,7 +54,7 @@ public class CallJobsTest {
     }
 
     @Test
-    public void hangingUpLeavesTheCallWaitingForItsLockedSummary() {
+    public void hangingUpLocksTheSummaryFormUntilTheResultIsSubmitted() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
                 .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
@@ -67,5 +67,10 @@ public class CallJobsTest {
         StartLauncher.settle(screen);
         assertEquals(CallSessionState.ENDED_PENDING_SUMMARY, activity.repository.getStateView().getValue().pendingPostCallSession.state);
         assertTrue(screen.texts().contains("提交本次沟通结果后方可继续外呼或切换下一位"));
+        int records = activity.repository.getStateView().getValue().callRecords.size();
+        StartLauncher.settle(screen.click("无人接听"));
+        StartLauncher.settle(screen.click("提交"));
+        assertEquals(null, activity.repository.getStateView().getValue().pendingPostCallSession);
+        assertEquals(records + 1, activity.repository.getStateView().getValue().callRecords.size());
     }
 }
