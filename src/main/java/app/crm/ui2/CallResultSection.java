@@ -352,7 +352,7 @@ public class CallResultSection implements CallRecordWriter, Q1.AnyFunction3 {
                                 valueState = new FormStateUpdater(searchState, selectionState, 28);
                                 composer2.updateRememberedValue(valueState);
                             }
-                            OneArgAction onChangeFn = (OneArgAction) valueState;
+                            OneArgAction onChangeFn = ((Q1.c_2) valueState)::i;
                             composer2.endReplaceableGroup(false);
                             FilterChipsKt.FilterChipRow(chipOptions, selectedValue, onChangeFn, null,
                                     false, false, composer2, 0, 56);

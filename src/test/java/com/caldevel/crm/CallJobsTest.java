@@ -73,4 +73,21 @@ public class CallJobsTest {
         assertEquals(null, activity.repository.getStateView().getValue().pendingPostCallSession);
         assertEquals(records + 1, activity.repository.getStateView().getValue().callRecords.size());
     }
+
+    @Test
+    public void aCallbackWithoutResultIsBackfilledFromTheCallList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
+        StartLauncher.settle(screen.click("工作台 工作台"));
+        StartLauncher.settle(screen.click("1 待补录 我的外呼 查看拨打与沟通记录"));
+        StartLauncher.settle(screen.click("补录沟通信息"));
+        StartLauncher.settle(screen.click("约定回拨"));
+        StartLauncher.settle(screen.click("提交"));
+        boolean backfilled = false;
+        for (com.caldevel.crm.core.model.CallRecord record : activity.repository.getStateView().getValue().callRecords) {
+            backfilled |= record.direction == com.caldevel.crm.core.model.CallDirection.INBOUND && !record.hasNoResultCode();
+        }
+        assertTrue(backfilled);
+        assertTrue(!screen.texts().contains("补录沟通信息"));
+    }
 }
