@@ -118,8 +118,9 @@ public abstract class CrmUiHelpers {
 
 
     /**
-     * The customers of one queue (公海待跟进 or 我的客户), a page at a time. Picking one makes it
-     * the head of its queue through onSubmit(customer, queue).
+     * The customers of one queue, a page at a time; the chips switch between 公海, 公海待跟进 and
+     * 我的客户. Picking one makes it the head of its queue through onSubmit(customer, queue); a 公海
+     * card claims its customer, and the claim's message shows under the header.
      */
     public static final void QueueStatusScreen(CustomerQueueStatus status, CrmSyncService repository, Q1.a_2 onBack, Q1.e_2 onSubmit, int defaults, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.W(-775021913);
@@ -127,8 +128,9 @@ public abstract class CrmUiHelpers {
         CrmSnapshot snapshot = (CrmSnapshot) callState.getValue();
         runtime.StateImpl page = CrmScreenSupport.remember(composer, 1);
         runtime.StateImpl queueState = CrmScreenSupport.remember(composer, status);
-        runtime.StateImpl selected = CrmScreenSupport.remember(composer, null);
-        List customers = status == CustomerQueueStatus.PRIVATE_OWNED ? snapshot.privateOwnedCustomers() : snapshot.publicPendingCustomers();
+        CustomerQueueStatus shown = (CustomerQueueStatus) queueState.getValue();
+        List customers = shown == CustomerQueueStatus.PRIVATE_OWNED ? snapshot.privateOwnedCustomers()
+                : shown == CustomerQueueStatus.PUBLIC_POOL ? snapshot.publicPoolCustomers() : snapshot.publicPendingCustomers();
         int pageSize = 20;
         int totalPages = Math.max(1, (customers.size() + pageSize - 1) / pageSize);
         int current = Math.min((Integer) page.getValue(), totalPages);
@@ -139,13 +141,22 @@ public abstract class CrmUiHelpers {
         runtime.StateImpl refreshing = CrmScreenSupport.remember(composer, false);
         runtime.StateImpl notice = CrmScreenSupport.remember(composer, null);
         Object scope = runtime.Effects.rememberScope(composer);
-        VisitInviteScreenKt.showTitleHeader(status == CustomerQueueStatus.PRIVATE_OWNED ? "我的客户" : "公海待跟进", null, null, onBack,
+        VisitInviteScreenKt.showTitleHeader(shown.label, null, null, onBack,
                 R.f_2.b(-775011913, new app.crm.ui.CrmSectionContent(callState, refreshing, notice, (kotlinx.coroutines.CoroutineScope) scope, repository), composer), composer, 0, 6);
+        List queues = new java.util.ArrayList();
+        for (CustomerQueueStatus queue : new CustomerQueueStatus[]{CustomerQueueStatus.PUBLIC_POOL, CustomerQueueStatus.PUBLIC_PENDING, CustomerQueueStatus.PRIVATE_OWNED}) {
+            queues.add(new app.crm.ui2.FilterChipOption(queue, queue.label, null, 4));
+        }
+        chips.FilterChipsKt.FilterChipRow(queues, shown, (Q1.c_2) queue -> {
+            queueState.setValue(queue);
+            page.setValue(1);
+            return D1.D.a;
+        }, null, true, false, composer, 0, 16);
         app.crm.ui4.OutboundToastMessage message = (app.crm.ui4.OutboundToastMessage) notice.getValue();
         if (message != null) {
             G.K1_2.b(message.text, null, app.ui.panel.ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new PresetListLambda(paged, snapshot.currentUserIdOrDefault(), repository, queueState, onSubmit, selected), composer, 0);
+        lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new PresetListLambda(paged, snapshot.currentUserIdOrDefault(), repository, queueState, onSubmit, notice), composer, 0);
         VisitInviteScreenKt.showPagination(current, totalPages, new PageStep(page, -1), new PageStep(page, 1), null, customers.size(), composer, 0, 16);
         composer.r();
         composer.t();

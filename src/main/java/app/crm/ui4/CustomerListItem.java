@@ -107,7 +107,7 @@ public final class CustomerListItem extends ComposableLambdaBase implements Quat
             ShapeSpec border = CrmUiHelpers.createBorderStroke(isActive ? (float) 1.3 : 1, isActive ? ColorTokens.SELECTED_BORDER : ColorTokens.BORDER);
             MutableState selected = this.selectedState;
             CrmSyncService service = this.viewModel;
-            Surface.render(modifier3, value, surface, 0L, 0.0F, 0.0F, border, ComposableLambdas.remember(-1280502287, new CustomerCardContent(customer, isPublicPool, service, isActive, selected), (Composer) obj3), (Composer) obj3, 12582912, 56);
+            Surface.render(modifier3, value, surface, 0L, 0.0F, 0.0F, border, ComposableLambdas.remember(-1280502287, new CustomerHeaderContent(customer, isPublicPool, service, isActive, selected), (Composer) obj3), (Composer) obj3, 12582912, 56);
             ((Composer) obj3).endGroup(false);
         }
         return Unit.INSTANCE;

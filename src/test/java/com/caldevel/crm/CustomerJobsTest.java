@@ -133,25 +133,25 @@ public class CustomerJobsTest {
         return texts;
     }
 
-    /**
-     * No built screen shows a single pool customer with its claim button (CustomerHeaderContent,
-     * which holds it, is constructed nowhere), so the claim is pressed as that card would.
-     */
-    private String claimOne(String customerId) {
-        runtime.StateImpl notice = J.d_2.K(null);
-        new app.callrecord.CallRecordAction(1, notice, activity.repository, customer(customerId)).invoke();
-        return ((app.crm.ui4.OutboundToastMessage) notice.getValue()).text;
+    /** The queue's list switched to 公海; the claim on the given customer's card is pressed. */
+    private Recording claimFromPool(Recording screen, String customerId) {
+        screen = step(step(screen, "查看列表 查看列表"), "公海");
+        List<String> pool = snapshot().publicPoolCustomers().stream().map(c -> c.id).toList();
+        List<Recording.Item> claims = screen.pressables().stream().filter(i -> String.valueOf(i.label).contains("领取跟进")).toList();
+        Fn.call(claims.get(pool.indexOf(customerId)).callback);
+        return StartLauncher.settle(screen.compose());
     }
 
     @Test
     public void job9_claimsOnePoolCustomerUnlessInCooldown() {
-        Recording screen = step(home(), "我的客户 4");
-        assertEquals("已领取「许欣怡」至公海待跟进", claimOne("cust_011"));
+        Recording screen = claimFromPool(home(), "cust_011");
+        assertTrue(screen.texts().contains("已领取「许欣怡」至公海待跟进"));
         assertEquals(CustomerQueueStatus.PUBLIC_PENDING, customer("cust_011").queueStatus);
         assertEquals("staff_test01", customer("cust_011").ownerStaffId);
+        screen = step(step(screen, "返回"), "我的客户");
         Customer head = snapshot().activePrivateCustomer();
-        step(step(step(screen, "更多操作"), "放弃客户"), "确认");
-        assertEquals("该客户处于放弃冷静期内，暂不可重复领取", claimOne(head.id));
+        screen = claimFromPool(step(step(step(screen, "更多操作"), "放弃客户"), "确认"), head.id);
+        assertTrue(screen.texts().toString(), screen.texts().contains("该客户处于放弃冷静期内，暂不可重复领取"));
         assertEquals(CustomerQueueStatus.PUBLIC_POOL, customer(head.id).queueStatus);
     }
 
