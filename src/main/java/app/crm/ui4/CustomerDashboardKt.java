@@ -23,7 +23,7 @@ import app.crm.ui.FormStateUpdater;
 import app.crm.ui.GenericComposableContent;
 import app.crm.ui.MultiCaseLambda;
 import app.crm.ui.PoolSelectAction;
-import app.crm.ui.StateUpdateLambda;
+import app.crm.ui.ResultDispatcher;
 import app.crm.ui2.CrmPanelContent;
 import app.crm.ui2.TabOption;
 import app.crm.ui2.TagTone;
@@ -948,7 +948,7 @@ public abstract class CustomerDashboardKt {
                 boolean queueStateChanged = composer.f(queueState);
                 Object selectValue = composer.L();
                 if (queueStateChanged || selectValue == empty) {
-                    selectValue = new StateUpdateLambda(queueState, overlayState, messageState, 4);
+                    selectValue = new ResultDispatcher(queueState, overlayState, messageState, 4);
                     composer.e0(selectValue);
                 }
                 Q1.c_2 onSelect = (Q1.c_2) selectValue;
@@ -1014,7 +1014,7 @@ public abstract class CustomerDashboardKt {
                 boolean queueStateChanged = composer.f(queueState);
                 Object selectValue = composer.L();
                 if (queueStateChanged || selectValue == empty) {
-                    selectValue = new StateUpdateLambda(queueState, overlayState, messageState, 3);
+                    selectValue = new ResultDispatcher(queueState, overlayState, messageState, 3);
                     composer.e0(selectValue);
                 }
                 Q1.c_2 onSelect = (Q1.c_2) selectValue;
