@@ -169,20 +169,21 @@ public abstract class CrmUiHelpers {
     }
 
     /**
-     * The current user's call records (我的外呼): one card per record with its recording; a record
-     * that is opened goes to onDone.
+     * The current user's call records (我的外呼): one card per record with its recording; a card
+     * click opens the record's details, a record to supplement goes to onDone. The list's playback
+     * reads the server address from the snapshot state; leaving the list releases the player.
      */
     public static final void CallHistoryScreen(CrmSyncService repository, CallBridgeController platformBridge, Q1.a_2 onBack, Q1.c_2 onDone, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.W(-1313447070);
         J.c0_2 callState = J.d_2.t(repository.getStateView(), composer);
         J.c0_2 playback = J.d_2.t(platformBridge.audioPlaybackState, composer);
-        runtime.StateImpl playbackTarget = CrmScreenSupport.remember(composer, null);
+        J.d_2.c(platformBridge, new app.callrecord.DisposableEffectFactory((app.callbridge.CallBridge) platformBridge, 0), composer);
         runtime.StateImpl recordDetail = CrmScreenSupport.remember(composer, null);
         runtime.StateImpl selectedCallId = CrmScreenSupport.remember(composer, null);
         List records = ((CrmSnapshot) callState.getValue()).callRecordsForCurrentUser();
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTitleHeader("我的外呼", null, "查看拨打与沟通记录", onBack, null, composer, 54, 18);
-        lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new CallListContent(records, (com.caldevel.crm.core.model.AudioPlaybackState) playback.getValue(), (app.callbridge.CallBridge) platformBridge, playbackTarget, onDone, recordDetail, selectedCallId), composer, 0);
+        lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new CallListContent(records, (com.caldevel.crm.core.model.AudioPlaybackState) playback.getValue(), (app.callbridge.CallBridge) platformBridge, callState, onDone, recordDetail, selectedCallId), composer, 0);
         com.caldevel.crm.core.model.CallRecord detail = (com.caldevel.crm.core.model.CallRecord) recordDetail.getValue();
         composer.V(-1313430180);
         if (detail != null) {
@@ -195,13 +196,14 @@ public abstract class CrmUiHelpers {
     }
 
     /**
-     * The details of one call record as a sheet: the record card with its recording, and its
-     * supplement button (callback) for an inbound call without a result.
+     * The details of one call record as a sheet (CrmContentLambda kind 2): the number with its copy
+     * button, the supplement button (callback) for an inbound call without a result, the
+     * customer's call history and the close button.
      */
     public static final void CallDetailDialog(com.caldevel.crm.core.model.CallRecord record, com.caldevel.crm.core.model.Customer customer, List items, CallBridgeController platformBridge, Q1.a_2 onDismiss, Q1.c_2 callback, J.p_2 composer, int changed) {
         composer.W(1485117226);
         String title = customer != null ? customer.name : record.customerName;
-        VisitInviteScreenKt.showBottomSheet(title, onDismiss, null, null, R.f_2.b(1485125380, new app.crm.ui.CrmSectionContent(record, (app.crm.call.CallBridge) platformBridge, null, callback, onDismiss), composer), composer, 0, 12);
+        VisitInviteScreenKt.showBottomSheet(title, onDismiss, null, null, R.f_2.b(1485125380, new app.crm.ui.CrmContentLambda(record, callback, items, onDismiss, customer, (calls.CallBridge) platformBridge), composer), composer, 0, 12);
         J.s0_2 restart = composer.t();
         if (restart != null) {
             restart.f(new app.callrecord.CallRecordContentLambda(record, customer, items, (app.callbridge.CallBridge) platformBridge, onDismiss, callback, changed));
@@ -215,12 +217,13 @@ public abstract class CrmUiHelpers {
 
     /**
      * One call record in the history: the record card (its recording row plays, its supplement
-     * button selects the record), and a click on the card opens its details.
+     * button selects the record), and a click on the card opens its details (a surface, since the
+     * section card takes no modifier).
      */
     public static final void CallRecordActions(com.caldevel.crm.core.model.CallRecord record, boolean isPlaying, String recordingLabel, kotlin.jvm.functions.Function0 onPlaybackClick, kotlin.jvm.functions.Function0 onDetailClick, kotlin.jvm.functions.Function0 onSelect, J.p_2 composer, int changed) {
         composer.W(1672805140);
         V.l_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, null, null, onDetailClick, 1);
-        VisitInviteScreenKt.showSectionCard(cardModifier, 0L, 0L, null, R.f_2.b(1672813318, new app.callrecord.CallRecordItem(record, (Q1.a_2) onSelect, isPlaying, (Q1.a_2) onPlaybackClick, recordingLabel), composer), composer, 24576, 14);
+        G.C1_2.a(cardModifier, w.e_2.a(16), app.ui.panel.ColorTokens.surface, 0L, 0.0F, 0.0F, b0.b_2.b(1, app.ui.panel.ColorTokens.outline), R.f_2.b(1672813318, new app.callrecord.CallRecordItem(record, (Q1.a_2) onSelect, isPlaying, (Q1.a_2) onPlaybackClick, recordingLabel), composer), composer, 12582912, 56);
         J.s0_2 restart = composer.t();
         if (restart != null) {
             restart.f(new app.crm.ui.CallActionLambda2(record, isPlaying, recordingLabel, (Q1.a_2) onPlaybackClick, (Q1.a_2) onDetailClick, (Q1.a_2) onSelect, changed));

@@ -216,7 +216,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   /**
    * Plays a call's recording: the local file while it is still on the phone, else the uploaded copy
-   * (a relative address is taken from serverAddress). The player's state goes to audioPlaybackState.
+   * (a relative address is taken from serverAddress). The player's state goes to audioPlaybackState
+   * through the Playback*Listener classes (the bridge is always built as a CallBridgeController).
    */
   fun playRecording(callId: String, localAudioPath: String?, remoteAudioUrl: String?, serverAddress: String?) {
     stopAudioPlayback()
@@ -227,16 +228,10 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
       ?: return
     val player = MediaPlayer()
     mediaPlayer = player
-    player.setOnPreparedListener {
-      it.start()
-      audioPlaybackState.value = AudioPlaybackState(callId, "录音播放中", true)
-    }
-    player.setOnErrorListener { _, _, _ ->
-      stopAudioPlayback()
-      audioPlaybackState.value = AudioPlaybackState(null, "录音解码或播放失败", false)
-      true
-    }
-    player.setOnCompletionListener { stopAudioPlayback() }
+    val controller = this as app.call.CallBridgeController
+    player.setOnPreparedListener(app.call.PlaybackPreparedListener(controller, callId))
+    player.setOnErrorListener(app.call.PlaybackErrorListener(controller))
+    player.setOnCompletionListener(app.call.PlaybackCompletionListener(controller))
     player.setDataSource(source)
     player.prepareAsync()
   }
