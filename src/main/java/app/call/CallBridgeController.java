@@ -28,9 +28,9 @@ public class CallBridgeController extends com.caldevel.crm.AndroidPlatformBridge
         }
     }
 
-    /** The call-state listeners hand each change here (the number is not used). */
+    /** The call-state listeners hand each change here, with the ringing number when the listener has it. */
     public static void onCallStateChanged(CallBridgeController controller, int state, String phoneNumber) {
-        controller.callStateChanged(state);
+        controller.callStateChanged(state, phoneNumber);
     }
 
     /** The original bridge's pending permission request; PermissionRequestContinuation clears it when the launch fails. */
@@ -42,6 +42,58 @@ public class CallBridgeController extends com.caldevel.crm.AndroidPlatformBridge
             target.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             target.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
+
+    /** Whether the inbound listeners are registered (once the permissions are there). */
+    private boolean listeningInbound;
+
+    /** The call-state listener, which hands on the ringing number, and the call-log observer (SettingsObserver 0: loadCallLog). */
+    @Override
+    protected void listenInboundCalls() {
+        if (!listeningInbound && context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(android.Manifest.permission.READ_CALL_LOG) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            listeningInbound = true;
+            // The listener calls back on the looper it is made on: the main one.
+            context.getMainExecutor().execute(() -> {
+                context.getSystemService(android.telephony.TelephonyManager.class).listen(new CallStateListener(this), android.telephony.PhoneStateListener.LISTEN_CALL_STATE);
+                context.getContentResolver().registerContentObserver(android.provider.CallLog.Calls.CONTENT_URI, true, new SettingsObserver(this, new android.os.Handler(android.os.Looper.getMainLooper()), 0));
+            });
+        }
+    }
+
+    /** How long pollCallLog waits before each further read of the call log, in ms. */
+    public static final long[] CALL_LOG_POLL_DELAYS = {500L, 1000L, 1500L, 2000L, 3000L};
+
+    /**
+     * Looks in the call log for the call with number from sinceMs on (readCallLog) and reads it again
+     * after each delay of CALL_LOG_POLL_DELAYS while the row is not there: the dialer writes it a
+     * moment after the call ends. Gives the last read's CallLogProbeResult. The body of a suspend
+     * function; its frame is LoadContinuation, which re-enters here after each delay.
+     */
+    public static Object pollCallLog(CallBridgeController service, String number, long sinceMs, kotlin.coroutines.Continuation continuation) {
+        LoadContinuation frame;
+        if (continuation instanceof LoadContinuation && (((LoadContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (LoadContinuation) continuation;
+            frame.stateBits -= Integer.MIN_VALUE;
+            D1.p_2.f0(frame.result);
+        } else {
+            frame = new LoadContinuation(service, continuation);
+            frame.number = number;
+            frame.timeout = sinceMs;
+            frame.ids = CALL_LOG_POLL_DELAYS;
+            frame.cachedOwner = service;
+        }
+        while (true) {
+            CallLogProbeResult probe = frame.cachedOwner.readCallLog(frame.number, frame.timeout);
+            frame.count = probe.totalRowsInCallLog;
+            if (probe.matchedDurationSeconds != null || frame.index == frame.ids.length) {
+                return probe;
+            }
+            frame.stateBits = 1;
+            if (kotlinx.coroutines.DelayKt.delay(frame.ids[frame.index++], frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
         }
     }
 }

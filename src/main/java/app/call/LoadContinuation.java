@@ -11,7 +11,7 @@ public final class LoadContinuation extends J1.c_2 {
         public Object result;
         public int stateBits;
 
-        public LoadContinuation(final CallBridgeController service, final J1.c_2 continuation) {
+        public LoadContinuation(final CallBridgeController service, final kotlin.coroutines.Continuation continuation) {
             super(continuation);
             this.service = service;
         }

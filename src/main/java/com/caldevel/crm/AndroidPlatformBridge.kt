@@ -26,7 +26,13 @@ import android.telecom.TelecomManager
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.view.WindowManager
+import app.call.CallBridgeController
+import app.call.CallLogProbeResult
+import app.call.CallRecordLookup
 import app.call.CallRecorderController
+import app.call.HudOverlayManager
+import app.call.HudPayload
+import app.crm.sync.CrmSyncService
 import com.caldevel.crm.core.model.ActiveCallSession
 import com.caldevel.crm.core.model.AudioPlaybackState
 import com.caldevel.crm.core.model.OemRomDiagnosticReport
@@ -37,6 +43,7 @@ import com.caldevel.crm.core.model.PermissionId
 import com.caldevel.crm.core.model.PermissionSpec
 import com.caldevel.crm.core.model.SimCardInfo
 import crm.options.PermissionSpecs
+import crm.options.PhoneRegionLookup
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -53,6 +60,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
@@ -94,6 +102,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     permissionStates.value = readPermissionStates()
     // The SIM cards can only be read once the phone-state permission is there.
     refreshSimCards()
+    // So can the calls coming in (and the call log).
+    listenInboundCalls()
     pendingRequest?.complete(Unit)
     pendingRequest = null
   }
@@ -425,9 +435,20 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   /**
    * A change of the phone's call state: off-hook connects the dialled call; idle ends the call going
-   * on, which then waits for its summary (connected seconds counted from off-hook).
+   * on, which then waits for its summary (connected seconds counted from off-hook). Ringing while no
+   * call is dialled is an inbound call ([phoneNumber] from the call-state listener): the HUD shows a
+   * customer calling back, and once it ends its call-log row is looked for (loadCallLog).
    */
-  fun callStateChanged(state: Int) {
+  @JvmOverloads
+  fun callStateChanged(state: Int, phoneNumber: String? = null) {
+    if (state == TelephonyManager.CALL_STATE_RINGING && activeCall.value == null && !phoneNumber.isNullOrBlank()) {
+      ringingCall = phoneNumber to System.currentTimeMillis()
+      showInboundHud(phoneNumber)
+    } else if (state == TelephonyManager.CALL_STATE_IDLE && ringingCall != null) {
+      endedInboundCall = ringingCall
+      ringingCall = null
+      loadCallLog()
+    }
     val call = activeCall.value ?: return
     val now = System.currentTimeMillis()
     if (state == TelephonyManager.CALL_STATE_OFFHOOK && call.state == CallSessionState.DIALING) {
@@ -448,5 +469,69 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     runCatching {
       context.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+  }
+
+  /** The sync service inbound calls are recorded in; MainActivity hands it over. */
+  @JvmField var repository: CrmSyncService? = null
+
+  /** The number and ring time of the inbound call going on, and of the one that ended and waits for its call-log row. */
+  private var ringingCall: Pair<String, Long>? = null
+  private var endedInboundCall: Pair<String, Long>? = null
+
+  /** The HUD of a customer calling back. */
+  private val inboundHud by lazy { HudOverlayManager(context) }
+
+  /** Inbound calls are recorded one after another, so that the ten-second check sees the one before. */
+  private val inboundDispatcher = Dispatchers.IO.limitedParallelism(1)
+
+  /** Starts listening for inbound calls (the call-state listener and the call-log observer) once the phone state and the call log may be read. */
+  protected open fun listenInboundCalls() {}
+
+  /**
+   * The call log changed, or an inbound call ended: the ended call's row is looked for (pollCallLog;
+   * the dialer writes it a moment after the call) and the call is recorded with its seconds for the
+   * customer with that number (CallRecordLookup: online reported to the server, else kept locally).
+   */
+  fun loadCallLog() {
+    val (number, rangAt) = endedInboundCall ?: return
+    endedInboundCall = null
+    scope.launch(inboundDispatcher) {
+      val probe = suspendCoroutineUninterceptedOrReturn<CallLogProbeResult> { CallBridgeController.pollCallLog(this@AndroidPlatformBridge as CallBridgeController, number, rangAt, it) }
+      val seconds = probe.matchedDurationSeconds ?: return@launch
+      val repository = repository ?: return@launch
+      val customer = customerCalling(number) ?: return@launch
+      suspendCoroutineUninterceptedOrReturn<Any?> { CallRecordLookup(repository, customer, seconds, rangAt, null).h(this, it) }
+    }
+  }
+
+  /**
+   * One read of the phone's call log, newest first: the seconds of the newest call with [number]
+   * dated from 15 s before [sinceMs] on (the dialer dates a call from its start), null when there is
+   * none, and the number of rows in the log.
+   */
+  fun readCallLog(number: String?, sinceMs: Long): CallLogProbeResult {
+    val digits = PhoneRegionLookup.normalize(number ?: "")
+    val projection = arrayOf(CallLog.Calls.NUMBER, CallLog.Calls.DURATION, CallLog.Calls.DATE)
+    context.contentResolver.query(CallLog.Calls.CONTENT_URI, projection, null, null, CallLog.Calls.DEFAULT_SORT_ORDER)?.use { rows ->
+      while (rows.moveToNext() && rows.getLong(2) >= sinceMs - 15_000) {
+        if (PhoneRegionLookup.normalize(rows.getString(0) ?: "") == digits) return CallLogProbeResult(rows.getInt(1), rows.count)
+      }
+      return CallLogProbeResult(null, rows.count)
+    }
+    return CallLogProbeResult(null, 0)
+  }
+
+  /** The customer whose primary or secondary number [number] is. */
+  private fun customerCalling(number: String): Customer? {
+    val digits = PhoneRegionLookup.normalize(number)
+    return repository?.stateHolder?.value?.customers?.firstOrNull {
+      PhoneRegionLookup.normalize(it.primaryPhone) == digits || PhoneRegionLookup.normalize(it.secondaryPhone) == digits
+    }
+  }
+
+  /** The HUD "客户回电" while a customer's call rings: name and number, the speaker and back-to-the-app buttons. */
+  private fun showInboundHud(number: String) {
+    val customer = customerCalling(number) ?: return
+    inboundHud.show(HudPayload(customer.name, number, "", "", true), Q1.c_2 { on -> setSpeakerphone(on as Boolean) }, null, Q1.a_2 { openMainActivity() })
   }
 }

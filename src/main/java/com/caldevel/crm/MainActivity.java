@@ -33,6 +33,8 @@ public final class MainActivity extends Activity {
         }
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(previous, bridge));
         this.repository = new CrmSyncService(new AndroidCrmPlatform(this));
+        // Inbound calls are recorded in it.
+        bridge.repository = this.repository;
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (Q1.e_2) (composer, changed) -> {
             ThemeDefaults.withTheme(R.f_2.b(-1260573542, new DetailContent(1, this), (runtime.Composer) composer), (J.p_2) composer, 6);
             return kotlin.Unit.INSTANCE;
