@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private class ApkAcquirer(
+class ApkAcquirer(
     private val context: Context,
     private val sourceUrl: String,
     private val version: String,

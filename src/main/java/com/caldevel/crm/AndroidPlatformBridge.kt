@@ -26,7 +26,13 @@ import android.telecom.TelecomManager
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.view.WindowManager
+import app.call.ApkAcquirer
+import app.call.CallBridgeController
 import app.call.CallRecorderController
+import app.call.CallScreenHandler
+import app.call.FileDownloadUtils
+import app.crm.platform.AndroidCrmPlatform
+import com.caldevel.crm.core.data.CrmSnapshot
 import com.caldevel.crm.core.model.ActiveCallSession
 import com.caldevel.crm.core.model.AudioPlaybackState
 import com.caldevel.crm.core.model.OemRomDiagnosticReport
@@ -53,6 +59,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
@@ -92,6 +99,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
   /** Re-reads every permission, e.g. after the user answered a request or came back from settings. */
   fun refreshPermissions() {
     permissionStates.value = readPermissionStates()
+    // Back from the unknown-sources setting, the update screen shows whether installs are allowed now.
+    otaState.value = OtaInstallState.copy(otaState.value, context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null, 126)
     // The SIM cards can only be read once the phone-state permission is there.
     refreshSimCards()
     pendingRequest?.complete(Unit)
@@ -198,9 +207,9 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
   /** What the recording player is doing: the call id playing and a status line. */
   @JvmField val audioPlaybackState: MutableStateFlow<AudioPlaybackState> = MutableStateFlow(AudioPlaybackState())
 
-  /** The app update's install state: whether unknown sources may install, the download and its check. The update screens read it. */
+  /** The app update's install state: whether unknown sources may install, the download and its check (installedVersionName starts at the model's default, 1.0.0). The update screens read it. */
   @JvmField val otaState: MutableStateFlow<OtaInstallState> =
-    MutableStateFlow(OtaInstallState(context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null))
+    MutableStateFlow(OtaInstallState(context.packageManager.canRequestPackageInstalls(), null, false, "1.0.0", false, null, null))
 
   private var mediaPlayer: MediaPlayer? = null
 
@@ -266,9 +275,28 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     return OemRomDiagnosticReport(Build.MANUFACTURER, Build.DISPLAY, blankCallLog, batteryIgnored, overlay, recordDir, warnings)
   }
 
-  /** Reads again whether this app may install the downloaded update (the unknown-sources setting). */
+  /**
+   * The update screen's download (SetupStepTask 6/8): reads again whether this app may install
+   * packages, then stages the update offered in the stored snapshot into cacheDir/ota (ApkAcquirer:
+   * the server's ota/latest when online, the download and its SHA-256). The progress (CallScreenHandler
+   * 2) and the check's result go to otaState; a package whose hash does not match is deleted.
+   */
   fun checkAppUpdate() {
     otaState.value = OtaInstallState.copy(otaState.value, context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null, 126)
+    val snapshot = AndroidCrmPlatform(context).readSnapshot()
+      ?.let { FileDownloadUtils.lazyValue.decodeFromString(CrmSnapshot.`$serializer`.INSTANCE as KSerializer<CrmSnapshot>, it) } ?: return
+    val config = snapshot.serverConfig
+    val update = snapshot.appUpdateInfo
+    val progress = CallScreenHandler(this as CallBridgeController, 2)
+    otaState.value = OtaInstallState.copy(otaState.value, false, 0f, false, null, true, null, null, 9)
+    scope.launch {
+      val serverUrl = if (config.isOnlineAvailable) config.normalizedServerUrl() else ""
+      val staged = ApkAcquirer(context, serverUrl, update.latestVersionName, update.latestVersionCode, update.sha256, update.downloadUrl) { progress.i(it) }.stageFile()
+      val verified = staged.sha256Verified != false
+      if (!verified) staged.file.delete()
+      val message = if (verified) "安装包已下载（v" + staged.versionName + "），SHA-256 校验通过" else "SHA-256 校验失败，安装包已删除，请重新下载"
+      otaState.value = OtaInstallState.copy(otaState.value, false, 1f, verified, null, false, message, staged.sha256Verified, 9)
+    }
   }
 
   /** Hands the staged update (the newest APK under cacheDir/ota) to the system installer; without one the install state says so. */
