@@ -1,13 +1,9 @@
 package app.call;
 
-import app.crm.ui2.RoleState;
-
-import com.caldevel.crm.core.model.CustomerQueueStatus;
-
 /**
- * The overview tab's shortcuts into the queue tab: kind 0 opens the public pool, kind 1 the
- * customers the advisor owns. Either stores the queue and switches to the queue tab (the one
- * ResetStateAction kind 13 also selects).
+ * The overview tab's shortcuts into the queue tab under the name CallStatusContent uses: kind 0
+ * (外呼助手) opens the pending customers, kind 1 (the "my customers" card) the customers the advisor
+ * owns. Both are StatusResetAction's kinds 0 and 1, which store the queue and select the queue tab.
  */
 public final class TabSelectAction implements Q1.a_2 {
     public final J.c0_2 $statusState;
@@ -22,15 +18,6 @@ public final class TabSelectAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.$kind) {
-            case 0:
-                this.$statusState.setValue(CustomerQueueStatus.PUBLIC_POOL);
-                this.$recordState.setValue(RoleState.ALTERNATE_ROLE);
-                return D1.D.a;
-            default:
-                this.$statusState.setValue(CustomerQueueStatus.PRIVATE_OWNED);
-                this.$recordState.setValue(RoleState.ALTERNATE_ROLE);
-                return D1.D.a;
-        }
+        return new StatusResetAction(this.$statusState, this.$recordState, this.$kind).a();
     }
 }

@@ -9,10 +9,13 @@ public enum RoleState {
     PRIVATE("工作台", "Home"),
     PENDING("客户队列", "List"),
     FOLLOW_UP("跟进", "DateRange"),
-    ALTERNATE_ROLE("我的", "Person");
+    ACCOUNT("我的", "Person");
 
     /** 认领后切到的标签：客户队列。 */
     public static final RoleState DEFAULT_ROLE = PENDING;
+
+    /** 工作台「我的数据」（ResetStateAction 第 13 种）切到的标签：业绩统计页（跟进）。 */
+    public static final RoleState ALTERNATE_ROLE = FOLLOW_UP;
 
     /** 标签栏的顺序。 */
     public static final java.util.List<RoleState> entries = java.util.List.of(values());

@@ -91,8 +91,8 @@ public class CrmScreenSupport {
     /**
      * Home tab 0: the "my customers" card (onSecond opens them), the banner of inbound calls that
      * wait for their record (it opens the call history, onOpen), and the shortcut tiles: 外呼助手
-     * (onReset), 我的数据 (onFirst), 我的外呼 (onOpen, with the count of those calls) and 我的上门
-     * (onOpenOther).
+     * (onFirst, the queue tab), 我的数据 (onReset, the stats tab), 我的外呼 (onOpen, with the count
+     * of those calls) and 我的上门 (onOpenOther).
      */
     public static final void OverviewTab(CrmSyncService repository, Q1.a_2 onFirst, Q1.a_2 onSecond, Q1.a_2 onReset, Q1.a_2 onOpen, Q1.a_2 onOpenOther, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.W(-1687437031);
@@ -114,7 +114,7 @@ public class CrmScreenSupport {
             VisitInviteScreenKt.showSectionCard(bannerModifier, 0L, 0L, null, R.f_2.b(-1687406350, (Q1.f_2) (scope, c, ch) -> new CustomerSummaryContent(0, toBackfill).h(c, 0), composer), composer, 24576, 14);
         }
         composer.s();
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687398263, new CrmSectionContent(onReset, onFirst, toBackfill, onOpen, onOpenOther, 1), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687398263, new CrmSectionContent(onFirst, onReset, toBackfill, onOpen, onOpenOther, 1), composer), composer, 24576, 15);
         composer.r();
         J.s0_2 restart = composer.t();
         if (restart != null) {
