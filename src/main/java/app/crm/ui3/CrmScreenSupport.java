@@ -330,64 +330,22 @@ public class CrmScreenSupport {
     }
 
     /**
-     * The follow-up call sheet: the customer and number, and one button per SIM card (the
-     * default line first drawn as the primary one) that dials through onDial(phone, sim).
+     * The number/SIM sheet of a dial with a choice (a second number, or SIM cards and no default
+     * line): the dial sheet of CrmContentLambda 5 with the customer's numbers and the SIM cards,
+     * the default line (else the first card) and the main number picked; "确认拨打" dials through
+     * onDial(phone, sim).
      */
     public static final void renderFollowUpSheet(Customer followUp, List simCards, Integer selectedSim, Q1.a_2 onDismiss, Q1.e_2 onDial, J.p_2 composer, int changed) {
         composer.W(-624581202);
-        VisitInviteScreenKt.showBottomSheet(followUp.name, onDismiss, null, crm.options.DateTimeUtilsKt.formatPhone(followUp.primaryPhone), R.f_2.b(-624572143, new FollowUpSheetBody(followUp, simCards, selectedSim, onDial), composer), composer, 0, 4);
+        ArrayList numbers = new ArrayList();
+        numbers.add(new core.Pair("主手机号", followUp.primaryPhone));
+        if (!Z1.j_2.x0(followUp.secondaryPhone)) {
+            numbers.add(new core.Pair("备用手机号", followUp.secondaryPhone));
+        }
+        runtime.StateImpl number = remember(composer, followUp.primaryPhone);
+        runtime.StateImpl sim = remember(composer, selectedSim != null ? selectedSim : ((com.caldevel.crm.core.model.SimCardInfo) simCards.get(0)).slotIndex);
+        VisitInviteScreenKt.showBottomSheet(followUp.name, onDismiss, null, crm.options.DateTimeUtilsKt.formatPhone(followUp.primaryPhone), R.f_2.b(-624572143, new app.crm.ui.CrmContentLambda(numbers, number, simCards, sim, onDismiss, onDial), composer), composer, 0, 4);
         composer.t();
-    }
-
-    /** Body of the follow-up sheet. */
-    public static final class FollowUpSheetBody implements Q1.f_2 {
-        public final Customer followUp;
-        public final List simCards;
-        public final Integer selectedSim;
-        public final Q1.e_2 onDial;
-
-        public FollowUpSheetBody(Customer followUp, List simCards, Integer selectedSim, Q1.e_2 onDial) {
-            this.followUp = followUp;
-            this.simCards = simCards;
-            this.selectedSim = selectedSim;
-            this.onDial = onDial;
-        }
-
-        @Override
-        public final Object f(Object scope, Object composerArg, Object changedArg) {
-            J.p_2 composer = (J.p_2) composerArg;
-            for (com.caldevel.crm.core.model.SimCardInfo sim : (List<com.caldevel.crm.core.model.SimCardInfo>) this.simCards) {
-                composer.V(-624553004);
-                String label = "SIM " + sim.slotIndex + " · " + sim.carrierName;
-                DialChoice dial = new DialChoice(this.onDial, this.followUp.primaryPhone, sim);
-                if (this.selectedSim != null && this.selectedSim == sim.slotIndex) {
-                    VisitInviteScreenKt.showPrimaryActionButton(label, dial, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 384, 56);
-                } else {
-                    VisitInviteScreenKt.showOutlinedActionButton(label, dial, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 384, 56);
-                }
-                composer.s();
-            }
-            return D1.D.a;
-        }
-    }
-
-    /** Dials a number on one SIM card. */
-    public static final class DialChoice implements Q1.a_2 {
-        public final Q1.e_2 onDial;
-        public final String phone;
-        public final Object sim;
-
-        public DialChoice(Q1.e_2 onDial, String phone, Object sim) {
-            this.onDial = onDial;
-            this.phone = phone;
-            this.sim = sim;
-        }
-
-        @Override
-        public final Object a() {
-            this.onDial.h(this.phone, this.sim);
-            return D1.D.a;
-        }
     }
 
     /** The school sheet of a customer form, open while its picker flag is set: a pick stores the school's id. */
