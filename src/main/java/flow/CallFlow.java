@@ -357,6 +357,22 @@ public class CallFlow {
         startColumn(modifier, composer);
         new CallSessionPanel(session, 0).h(composer, 0);
         new CallSessionPanel(session, 1).h(composer, 0);
+        // The talk time: connectionTimerFlow counts the seconds once the call is connected,
+        // started again from 0 with each call and state.
+        Object cachedSeconds = composer.L();
+        if (cachedSeconds == J.l_2.a) {
+            cachedSeconds = J.d_2.K(0);
+            composer.e0(cachedSeconds);
+        }
+        runtime.StateImpl seconds = (runtime.StateImpl) cachedSeconds;
+        J.d_2.e(session.sessionId, session.state, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            seconds.setValue(0);
+            return app.crm.ui4.ConnectionTimerFlowKt.connectionTimerFlow(session, (androidx.compose.runtime.MutableState) seconds, (kotlin.coroutines.Continuation) continuation);
+        }, composer);
+        if (session.state == com.caldevel.crm.core.model.CallSessionState.CONNECTED) {
+            int talked = (Integer) seconds.getValue();
+            InfoRow("通话时长", String.format("%02d:%02d", talked / 60, talked % 60), composer, 6);
+        }
         VisitInviteScreenKt.showOutlinedActionButton(session.isSpeakerOn ? "免提:开" : "免提:关", new CallKey(onFirst, !session.isSpeakerOn), null, false, false, null, composer, 0, 60);
         Object cachedDigits = composer.L();
         if (cachedDigits == J.l_2.a) {

@@ -33,6 +33,38 @@ public class CallBridgeController extends com.caldevel.crm.AndroidPlatformBridge
         controller.callStateChanged(state);
     }
 
+    /** The floating call window over the phone's own call screen (needs the overlay permission). */
+    public final HudOverlayManager hud = new HudOverlayManager(context);
+
+    /** Session id of the call the window was shown for. */
+    private String hudSessionId;
+
+    /**
+     * Shows the floating call window: 免提 (CallScreenHandler), 挂断 and 返回晨光 (SetupStepTask); a
+     * dialled call takes handlers 0, 0 and 1, a call-back ("客户回电") 1, 2 and 3.
+     */
+    public void showHud(HudPayload payload) {
+        boolean incoming = payload.isIncomingRinging;
+        hud.show(payload, new CallScreenHandler(this, incoming ? 1 : 0), new SetupStepTask(this, incoming ? 2 : 0), new SetupStepTask(this, incoming ? 3 : 1));
+    }
+
+    /** A new dialled call shows the window, a change updates its status and speaker, the end takes it away. */
+    @Override
+    protected void callChanged(com.caldevel.crm.core.model.ActiveCallSession call) {
+        if (call == null || call.state == com.caldevel.crm.core.model.CallSessionState.ENDED_PENDING_SUMMARY) {
+            hudSessionId = null;
+            hud.hide();
+            return;
+        }
+        String status = call.state == com.caldevel.crm.core.model.CallSessionState.CONNECTED ? "通话中" : "拨号中";
+        if (!call.sessionId.equals(hudSessionId)) {
+            hudSessionId = call.sessionId;
+            showHud(new HudPayload(call.customerName, crm.options.DateTimeUtilsKt.formatPhone(call.dialedPhone) + " · " + call.simSummary, "", status, false));
+        } else {
+            hud.handler.post(new DeferredTask(hud, call.isSpeakerOn, status));
+        }
+    }
+
     /** The original bridge's pending permission request; PermissionRequestContinuation clears it when the launch fails. */
     public Object permissionJob;
 

@@ -75,6 +75,16 @@ public final class HudOverlayManager {
         }
     }
 
+    /** Takes the window away when the call has ended; the next show builds it again. */
+    public final void hide() {
+        this.handler.post(() -> {
+            if (this.layout != null && this.windowManager != null) {
+                this.windowManager.removeView(this.layout);
+            }
+            this.layout = null;
+        });
+    }
+
     public final void updateSpeakerButton(final boolean speakerOn) {
         final float density = this.context.getResources().getDisplayMetrics().density;
         final TextView speakerButton = this.speakerButton;

@@ -22,6 +22,7 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.util.Log
+import android.telecom.PhoneAccountHandle
 import android.telecom.TelecomManager
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
@@ -348,6 +349,7 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
         session.simSummary, session.state, session.regionCarrierText, session.startedAtEpochMs, session.connectedAtEpochMs,
         session.endedAtEpochMs, session.durationSeconds, on, session.recordingProtectedHint, session.localAudioPath,
       )
+      callChanged(activeCall.value)
     }
   }
 
@@ -357,11 +359,15 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     if (on) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE) else window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
   }
 
-  /** Answers the ringing call; needs ANSWER_PHONE_CALLS. */
+  /**
+   * Ends the call going on (the call panel's and the floating window's "挂断" run it through
+   * SetupStepTask 0/2/4); needs ANSWER_PHONE_CALLS ("接听/挂断电话"). The phone's call state then
+   * ends the session.
+   */
   fun answerCall() {
     if (context.checkSelfPermission(android.Manifest.permission.ANSWER_PHONE_CALLS) != PackageManager.PERMISSION_GRANTED) return
     @Suppress("DEPRECATION")
-    context.getSystemService(TelecomManager::class.java)?.acceptRingingCall()
+    context.getSystemService(TelecomManager::class.java)?.endCall()
   }
 
   /**
@@ -423,6 +429,9 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
   /** Starts listening to the phone's call state (CallBridgeController registers its callback); called with each dial. */
   protected open fun listenCallState() {}
 
+  /** The call going on changed (dialled, connected, speaker, ended): CallBridgeController shows, updates or takes away the floating call window. */
+  protected open fun callChanged(call: ActiveCallSession?) {}
+
   /**
    * A change of the phone's call state: off-hook connects the dialled call; idle ends the call going
    * on, which then waits for its summary (connected seconds counted from off-hook).
@@ -432,13 +441,26 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     val now = System.currentTimeMillis()
     if (state == TelephonyManager.CALL_STATE_OFFHOOK && call.state == CallSessionState.DIALING) {
       activeCall.value = ActiveCallSession.`copy$default`(call, CallSessionState.CONNECTED, now, null, 0, false, null, 0x400 or 0x800 or 0x1000 or 0x4000)
+      callChanged(activeCall.value)
     } else if (state == TelephonyManager.CALL_STATE_IDLE && call.state != CallSessionState.ENDED_PENDING_SUMMARY) {
       val seconds = call.connectedAtEpochMs?.let { ((now - it) / 1000).toInt() } ?: 0
       activeCall.value = ActiveCallSession.`copy$default`(call, CallSessionState.ENDED_PENDING_SUMMARY, null, now, seconds, false, null, 0x200 or 0x1000 or 0x4000)
+      CallMonitorForegroundService.Companion.stop(context)
+      callChanged(activeCall.value)
     }
   }
 
-  /** Dials [phone] for [customer] on [sim] (the default line when null) and records the call as the active one. */
+  /** The phone's calling line of [sim]: the phone account of the subscription in its slot; null leaves the choice to the phone. */
+  private fun phoneAccountOf(sim: SimCardInfo): PhoneAccountHandle? = runCatching {
+    val subscription = context.getSystemService(SubscriptionManager::class.java)!!.getActiveSubscriptionInfoForSimSlotIndex(sim.slotIndex - 1) ?: return null
+    val telephony = context.getSystemService(TelephonyManager::class.java)!!
+    context.getSystemService(TelecomManager::class.java)!!.callCapablePhoneAccounts.firstOrNull { telephony.getSubscriptionId(it) == subscription.subscriptionId }
+  }.getOrNull()
+
+  /**
+   * Dials [phone] for [customer] on [sim] (the default line when null), records the call as the
+   * active one and keeps the call-monitor service's notification up until it ends.
+   */
   fun startOutboundCall(customer: Customer, phone: String, sim: SimCardInfo?) {
     listenCallState()
     activeCall.value = ActiveCallSession(
@@ -446,7 +468,11 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
       CallSessionState.DIALING, "", System.currentTimeMillis(), null, null, 0, false, "", null
     )
     runCatching {
-      context.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+      val dial = Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+      sim?.let { phoneAccountOf(it) }?.let { dial.putExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, it) }
+      context.startActivity(dial)
     }
+    CallMonitorForegroundService.Companion.start(context, customer.name, phone)
+    callChanged(activeCall.value)
   }
 }
