@@ -48,6 +48,16 @@ public class CallBridgeController extends com.caldevel.crm.AndroidPlatformBridge
         hud.show(payload, new CallScreenHandler(this, incoming ? 1 : 0), new SetupStepTask(this, incoming ? 2 : 0), new SetupStepTask(this, incoming ? 3 : 1));
     }
 
+    /** A customer calling back shows the window with the call-back handlers; the end of that call takes it away. */
+    @Override
+    protected void callerHud(HudPayload payload) {
+        if (payload == null) {
+            hud.hide();
+        } else {
+            showHud(payload);
+        }
+    }
+
     /** A new dialled call shows the window, a change updates its status and speaker, the end takes it away. */
     @Override
     protected void callChanged(com.caldevel.crm.core.model.ActiveCallSession call) {

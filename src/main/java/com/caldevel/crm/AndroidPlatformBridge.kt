@@ -31,11 +31,11 @@ import app.call.CallBridgeController
 import app.call.CallLogProbeResult
 import app.call.CallRecordLookup
 import app.call.CallRecorderController
-import app.call.HudOverlayManager
 import app.call.HudPayload
 import app.crm.sync.CrmSyncService
 import app.call.ApkAcquirer
 import app.call.CallScreenHandler
+import app.call.FindRecordingCoroutine
 import app.call.FileDownloadUtils
 import app.crm.platform.AndroidCrmPlatform
 import com.caldevel.crm.core.data.CrmSnapshot
@@ -478,6 +478,7 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     } else if (state == TelephonyManager.CALL_STATE_IDLE && ringingCall != null) {
       endedInboundCall = ringingCall
       ringingCall = null
+      callerHud(null)
       loadCallLog()
     }
     val call = activeCall.value ?: return
@@ -490,6 +491,16 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
       activeCall.value = ActiveCallSession.`copy$default`(call, CallSessionState.ENDED_PENDING_SUMMARY, null, now, seconds, false, null, 0x200 or 0x1000 or 0x4000)
       CallMonitorForegroundService.Companion.stop(context)
       callChanged(activeCall.value)
+      findRecording(activeCall.value!!, now)
+    }
+  }
+
+  /** Looks for the ended call's recording in the recording folders (FindRecordingCoroutine) and keeps its path on the call. */
+  private fun findRecording(ended: ActiveCallSession, endedAt: Long) {
+    scope.launch(Dispatchers.IO) {
+      val path = suspendCoroutineUninterceptedOrReturn<Any?> { FindRecordingCoroutine(this@AndroidPlatformBridge as CallBridgeController, ended, endedAt, null).h(this, it) } as String? ?: return@launch
+      val call = activeCall.value?.takeIf { it.sessionId == ended.sessionId } ?: return@launch
+      activeCall.value = ActiveCallSession.`copy$default`(call, null, null, null, 0, false, path, 0x40 or 0x200 or 0x400 or 0x800 or 0x1000)
     }
   }
 
@@ -526,8 +537,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
   private var ringingCall: Pair<String, Long>? = null
   private var endedInboundCall: Pair<String, Long>? = null
 
-  /** The HUD of a customer calling back. */
-  private val inboundHud by lazy { HudOverlayManager(context) }
+  /** Shows the HUD of a customer calling back, or takes it away (null): CallBridgeController's floating call window. */
+  protected open fun callerHud(payload: HudPayload?) {}
 
   /** Inbound calls are recorded one after another, so that the ten-second check sees the one before. */
   private val inboundDispatcher = Dispatchers.IO.limitedParallelism(1)
@@ -577,9 +588,9 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     }
   }
 
-  /** The HUD "客户回电" while a customer's call rings: name and number, the speaker and back-to-the-app buttons. */
+  /** The HUD "客户回电" while a customer's call rings: name and number. */
   private fun showInboundHud(number: String) {
     val customer = customerCalling(number) ?: return
-    inboundHud.show(HudPayload(customer.name, number, "", "", true), Q1.c_2 { on -> setSpeakerphone(on as Boolean) }, null, Q1.a_2 { openMainActivity() })
+    callerHud(HudPayload(customer.name, number, "", "", true))
   }
 }

@@ -9,7 +9,6 @@ import android.content.ClipboardManager;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import app.crm.seed.InitialSnapshotKt;
-import com.caldevel.crm.core.model.ActiveCallSession;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -66,24 +65,25 @@ public class CallRecordJobsTest {
 
     /**
      * From the start to the home tabs, then a call to the head customer that ends unanswered: the
-     * recording found for it (a file in the app's call_recordings folder) goes into the ended
-     * call, and the summary form's result saves the record with it.
+     * recording search finds its file in the app's call_recordings folder for the ended call, and
+     * the summary form's result saves the record with it.
      */
     static Recording callEndedWithARecording(MainActivity activity) throws Exception {
         shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
                 .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
         Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
         StartLauncher.settle(screen.click("拨号"));
-        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
-        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE);
-        StartLauncher.settle(screen);
         File audio = new File(activity.getFilesDir(), "call_recordings/13920260037.mp3");
         audio.getParentFile().mkdirs();
         Files.write(audio.toPath(), new byte[] {1, 2, 3});
+        audio.setLastModified(System.currentTimeMillis());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(30000, 0));
-        // What the recording search hands the ended call (it is started by nothing yet).
-        ActiveCallSession ended = activity.platformBridge.activeCall.getValue();
-        activity.platformBridge.activeCall.setValue(ActiveCallSession.copy$default(ended, null, null, null, 0, false, audio.getPath(), 0x1e40));
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        for (int i = 0; i < 200 && activity.platformBridge.activeCall.getValue().localAudioPath == null; i++) {
+            Thread.sleep(10);
+        }
+        StartLauncher.settle(screen);
         StartLauncher.settle(screen.click("无人接听"));
         return StartLauncher.settle(screen.click("提交"));
     }
