@@ -1,6 +1,7 @@
 // Stand-in for the CRM server the app talks to; the real one can't be had. It serves the HTTP
-// contract that app.crm.api.CrmApiClient and the OTA download (app.call.ApkAcquirer) use, on
-// 127.0.0.1 only, from in-memory state seeded by crmserver/seed.json.
+// contract that app.crm.api.CrmApiClient, the OTA download (app.call.ApkAcquirer) and the recording
+// upload (AndroidPlatformBridge.uploadRecording) use, on 127.0.0.1 only, from in-memory state
+// seeded by crmserver/seed.json.
 package crmserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -24,6 +25,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 const val DOWNLOAD_PATH = "/download/examplecrm-field-latest.apk"
+/** Where AndroidPlatformBridge.uploadRecording posts a recording (multipart: callId, file). */
+const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
+/** Where an uploaded recording is served again (followed by its call id): the remoteAudioUrl. */
+const val RECORDINGS_PATH = "/recordings/"
 
 /** Thrown by a handler to answer with an HTTP error and `{"error": message}` plus [extra] fields. */
 class HttpError(val status: Int, message: String, val extra: Map<String, JsonElement> = emptyMap()) : Exception(message)
@@ -43,6 +48,9 @@ class CrmServer(
   private val tokens = mutableMapOf<String, String>() // token -> staff id
   private val lock = Any()
   private var server: HttpServer? = null
+
+  /** The uploaded recordings' bytes by call id. */
+  val recordings = mutableMapOf<String, ByteArray>()
 
   /** The package bytes: a small zip built from the release, so that its sha256 is that of what is served. */
   val packageBytes: ByteArray = buildPackage(store.release)
@@ -72,13 +80,24 @@ class CrmServer(
         exchange.responseBody.use { it.write(packageBytes) }
         return
       }
-      val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+      if (exchange.requestMethod == "GET" && path.startsWith(RECORDINGS_PATH)) {
+        val bytes = synchronized(lock) { recordings[path.removePrefix(RECORDINGS_PATH)] }
+        exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1L)
+        exchange.responseBody.use { out -> bytes?.let { out.write(it) } }
+        return
+      }
+      val raw = exchange.requestBody.readBytes()
+      val text = raw.toString(Charsets.UTF_8)
       val (status, answer) = try {
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else runCatching { lenient.parseToJsonElement(text).jsonObject }
-          .getOrElse { throw HttpError(400, "请求体不是有效的 JSON") }
-        synchronized(lock) {
-          store.releaseExpired()
-          200 to route(exchange, exchange.requestMethod, path, body)
+        if (exchange.requestMethod == "POST" && path == RECORDING_UPLOAD_PATH) {
+          synchronized(lock) { 200 to uploadRecording(exchange, raw) }
+        } else {
+          val body = if (text.isBlank()) JsonObject(emptyMap()) else runCatching { lenient.parseToJsonElement(text).jsonObject }
+            .getOrElse { throw HttpError(400, "请求体不是有效的 JSON") }
+          synchronized(lock) {
+            store.releaseExpired()
+            200 to route(exchange, exchange.requestMethod, path, body)
+          }
         }
       } catch (e: HttpError) {
         e.status to JsonObject(mapOf("error" to JsonPrimitive(e.message)) + e.extra)
@@ -186,6 +205,35 @@ class CrmServer(
       put("rules", store.rulesJson())
       put("snapshot", store.snapshotFor(staff, updateInfo(null)))
     }
+  }
+
+  /**
+   * A recording of one of the caller's calls: its bytes are kept, the call record gets the URL they
+   * are served at, and the answer is `{ok, remoteAudioUrl}`.
+   */
+  private fun uploadRecording(exchange: HttpExchange, raw: ByteArray): JsonObject {
+    val staff = authorize(exchange)
+    val parts = multipartParts(exchange.requestHeaders.getFirst("Content-Type").orEmpty(), raw)
+    val callId = parts["callId"]?.toString(Charsets.UTF_8).orEmpty().trim().ifBlank { throw HttpError(400, "缺少字段 callId") }
+    val bytes = parts["file"] ?: throw HttpError(400, "缺少字段 file")
+    val url = baseUrl(exchange) + RECORDINGS_PATH + callId
+    if (!store.attachRecording(staff, callId, url)) throw HttpError(404, "未找到该通话记录")
+    recordings[callId] = bytes
+    return buildJsonObject {
+      put("ok", true)
+      put("remoteAudioUrl", url)
+    }
+  }
+
+  /** The parts of a multipart/form-data body by field name (bytes kept as sent). */
+  private fun multipartParts(contentType: String, raw: ByteArray): Map<String, ByteArray> {
+    val boundary = contentType.substringAfter("boundary=", "").trim('"').ifBlank { throw HttpError(400, "请求体不是 multipart/form-data") }
+    val latin = String(raw, Charsets.ISO_8859_1)
+    return latin.split("--$boundary").mapNotNull { part ->
+      val head = part.substringBefore("\r\n\r\n", "")
+      val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+      name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+    }.toMap()
   }
 
   /** A failed login answers with success=false, errorMessage and isAccountDisabled (and `error`). */

@@ -397,6 +397,14 @@ class CrmStore(seed: Seed, private val clock: () -> Long) {
     return applyOutcome(staff, record, option)
   }
 
+  /** Sets the remote recording URL on one of the caller's call records; false when there is no such record. */
+  fun attachRecording(staff: StaffUser, callId: String, remoteAudioUrl: String): Boolean {
+    val index = callRecords.indexOfFirst { it.id == callId && it.staffId == staff.id }
+    if (index < 0) return false
+    callRecords[index] = callRecords[index].copy(audioUploadStatus = "UPLOADED", remoteAudioUrl = remoteAudioUrl)
+    return true
+  }
+
   /** An inbound call, recorded once per phone and call time; the answer says whether it was new. */
   fun inbound(staff: StaffUser, phone: String, durationSeconds: Int, callTimeEpochMs: Long): Pair<Boolean, CallRecord> {
     val digits = digitsOf(phone)
