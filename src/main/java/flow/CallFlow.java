@@ -4,6 +4,7 @@ import app.call.CallBridgeController;
 import app.call.CallStatusContent;
 import app.call.DeferredSyncCoroutine;
 import app.call.EndedSessionCoroutine;
+import app.call.SnapshotReadyCheck;
 import app.call.SubmitContinuation;
 import app.crm.sync.CrmSyncService;
 import app.crm.ui2.RoleState;
@@ -98,7 +99,7 @@ public class CallFlow {
         // Signed in, past the gate and with a configured server, the repository syncs.
         composer.V(-1430241876);
         if (enabled && showSummary && ready && snapshot.serverConfig.isOnlineAvailable()) {
-            J.d_2.e(showSummary, ready, new SyncEffect(repository, (bridge.CallBridge) platformBridge, errorState, null), composer);
+            J.d_2.e(showSummary, ready, new SnapshotReadyCheck(enabled, showSummary, sessionState, callState, repository, platformBridge, errorState), composer);
         }
         composer.s();
 
@@ -180,46 +181,6 @@ public class CallFlow {
                 return D1.D.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-    }
-
-    /** LaunchedEffect body of Content: one sync through submitSuspend. */
-    public static final class SyncEffect extends J1.i_2 implements Q1.e_2 {
-        public final CrmSyncService repository;
-        public final bridge.CallBridge bridge;
-        public final J.c0_2 errorState;
-        public int label;
-
-        public SyncEffect(CrmSyncService repository, bridge.CallBridge bridge, J.c0_2 errorState, kotlin.coroutines.Continuation completion) {
-            super(2, completion);
-            this.repository = repository;
-            this.bridge = bridge;
-            this.errorState = errorState;
-        }
-
-        @Override
-        public final Object h(Object scope, Object completion) {
-            return ((SyncEffect) j((kotlin.coroutines.Continuation) completion, scope)).m(D1.D.a);
-        }
-
-        @Override
-        public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object scope) {
-            return new SyncEffect(this.repository, this.bridge, this.errorState, completion);
-        }
-
-        @Override
-        public final Object m(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (this.label == 0) {
-                D1.p_2.f0(result);
-                this.label = 1;
-                if (submitSuspend(this.repository, this.bridge, this.errorState, this) == suspended) {
-                    return suspended;
-                }
-            } else {
-                D1.p_2.f0(result);
-            }
-            return D1.D.a;
         }
     }
 

@@ -3,8 +3,9 @@ package app.call
 import androidx.compose.runtime.MutableState
 import app.crm.sync.CrmSyncService
 import com.caldevel.crm.core.data.CrmSnapshot
+import kotlinx.coroutines.CoroutineScope
 
-private class SnapshotReadyCheck(
+class SnapshotReadyCheck(
     private val enabled: Boolean,
     private val sessionActive: Boolean,
     private val readyFlag: MutableState<Boolean>,
@@ -12,8 +13,8 @@ private class SnapshotReadyCheck(
     private val session: CrmSyncService,
     private val source: CallBridgeController,
     private val stateFlow: MutableState<String?>
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (enabled) {
             if (sessionActive) {
                 if (readyFlag.value) {

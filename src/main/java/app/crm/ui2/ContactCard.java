@@ -264,7 +264,7 @@ public final class ContactCard implements Q1.e_2 {
                 }
                 Q1.a_2 clickAction = (Q1.a_2) objRememberedValue;
                 composer2.p(false);
-                g0_2.g(clickAction, null, false, null, null, null, null, null, null, ButtonStyles.retryButtonContent, composer2, 805306368);
+                g0_2.g(clickAction, null, true, null, null, null, null, null, null, ButtonStyles.retryButtonContent, composer2, 805306368);
                 composer2.V(-1363300889);
                 Object objRememberedValue2 = composer2.L();
                 // The close action is created once for this slot and never rebuilt. It keeps the
@@ -275,7 +275,7 @@ public final class ContactCard implements Q1.e_2 {
                 }
                 Q1.a_2 clickAction2 = (Q1.a_2) objRememberedValue2;
                 composer2.p(false);
-                g0_2.g(clickAction2, null, false, null, null, null, null, null, null, ButtonStyles.closeButtonContent, composer2, 805306374);
+                g0_2.g(clickAction2, null, true, null, null, null, null, null, null, ButtonStyles.closeButtonContent, composer2, 805306374);
                 composer2.p(true);
                 return D1.D.a;
             }
