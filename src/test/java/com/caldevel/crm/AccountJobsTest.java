@@ -98,7 +98,7 @@ public class AccountJobsTest {
             assertEquals("http://127.0.0.1:" + server.getPort(), state(activity).serverConfig.serverUrl);
             assertTrue(state(activity).serverConfig.isOnlineAvailable());
             // Signed in against the server, the settings page's status card tests the saved address.
-            Recording home = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
+            Recording home = StartLauncher.finishSyncs(StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD));
             assertFalse(state(activity).serverConfig.authToken.isEmpty());
             settings(home);
             assertTrue(home.texts().contains("服务器地址：http://127.0.0.1:" + server.getPort()));

@@ -59,7 +59,8 @@ public class InboundCallJobsTest {
             Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.repository.updateServerUrl("http://127.0.0.1:" + server.getPort(), true);
-            StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
+            // The home tabs' own sync is done first, so its pull doesn't come back over the call's merge.
+            StartLauncher.finishSyncs(StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD));
             Customer customer = activity.repository.getStateView().getValue().customers.get(0);
 
             call(activity, customer.primaryPhone, 42);

@@ -72,10 +72,7 @@ public class OtaJobsTest {
             assertTrue(screen.texts().contains("SHA-256 校验通过"));
             assertEquals(served.length, apk.length());
             // The automatic syncs of the home tabs finish first (their merge keeps the version they read).
-            for (int wait = 0; wait < 50; wait++) {
-                StartLauncher.settle(screen);
-                Thread.sleep(20);
-            }
+            StartLauncher.finishSyncs(screen);
             click(screen, "安装更新");
             assertEquals(latest, snapshot().appUpdateInfo.currentVersionName);
         } finally {

@@ -120,6 +120,15 @@ public class StartLauncher {
         return screen;
     }
 
+    /** Lets the syncs the home tabs start by themselves (network in the background, merge on the main thread) finish. */
+    public static Recording finishSyncs(Recording screen) throws InterruptedException {
+        for (int wait = 0; wait < 50; wait++) {
+            settle(screen);
+            Thread.sleep(20);
+        }
+        return screen;
+    }
+
     private static void print(String step, Recording screen) {
         settle(screen);
         StringBuilder out = new StringBuilder("--- screen after: ").append(step).append('\n');
