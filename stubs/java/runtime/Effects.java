@@ -31,9 +31,15 @@ public final class Effects {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
     }
-    /** DisposableEffect: the effect runs once with a scope; its result is kept, never disposed. */
+    /** DisposableEffect: the effect runs once with a scope; its result is disposed when the composition leaves its slot. */
     public static void disposable(Object effect, Composer c) {
-        if (c.firstTime()) Fn.call(effect, new J.I_2());
+        c.remember(() -> new Disposal(Fn.call(effect, new J.I_2())));
+    }
+    /** A DisposableEffect's result, kept in its slot until Recording forgets the slot. */
+    public record Disposal(Object result) {
+        public void dispose() {
+            if (result instanceof J.H_2 h) h.a();
+        }
     }
     /** rememberCoroutineScope: one scope per call site, on the main thread. */
     public static CoroutineScope rememberScope(Composer c) { return (CoroutineScope) c.rememberNested(Effects::scope); }

@@ -24,6 +24,9 @@ public final class Recording {
         composer.resetPass();
         Fn.content(root, composer);
         composer.finishPass();
+        composer.slots.forEach((slot, value) -> {
+            if (!composer.touched.contains(slot) && value instanceof Effects.Disposal effect) effect.dispose();
+        });
         composer.slots.keySet().retainAll(composer.touched); // values of groups left behind are forgotten
         return this;
     }

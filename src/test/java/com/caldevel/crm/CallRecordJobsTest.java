@@ -46,6 +46,10 @@ public class CallRecordJobsTest {
         StartLauncher.settle(screen.click("■ 停止"));
         assertFalse(activity.platformBridge.audioPlaybackState.getValue().isPlaying);
         assertFalse(screen.texts().contains("录音播放中"));
+        // Leaving the list stops a recording that is playing.
+        StartLauncher.settle(screen.click("▶ 播放录音"));
+        StartLauncher.settle(screen.click("返回"));
+        assertFalse(activity.platformBridge.audioPlaybackState.getValue().isPlaying);
     }
 
     @Test

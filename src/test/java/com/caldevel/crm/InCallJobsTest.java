@@ -138,6 +138,8 @@ public class InCallJobsTest {
         StartLauncher.settle(screen.click("我的 我的"));
         StartLauncher.settle(screen.click("版本更新"));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        StartLauncher.settle(screen.click("返回"));
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     private static void collect(View view, List<String> labels) {
