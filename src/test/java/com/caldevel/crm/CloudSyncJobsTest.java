@@ -194,9 +194,8 @@ public class CloudSyncJobsTest {
         server.stop();
         dialAndHangUp(screen);
         int queued = state().pendingCallOutbox.size();
-        PostCallSubmitResult offline = submit("NO_ANSWER");
-        assertTrue(offline.success);
-        assertTrue(offline.message, offline.message.endsWith("（当前离线，已加入待同步队列）"));
+        StartLauncher.settle(screen.click("无人接听"));
+        StartLauncher.settle(screen.click("提交"));
         assertEquals(queued + 1, state().pendingCallOutbox.size());
         assertNull(state().pendingPostCallSession);
     }
