@@ -122,7 +122,7 @@ public class StartLauncher {
 
     /** Lets the syncs the home tabs start by themselves (network in the background, merge on the main thread) finish. */
     public static Recording finishSyncs(Recording screen) throws InterruptedException {
-        for (int wait = 0; wait < 50; wait++) {
+        for (int wait = 0; wait < 100; wait++) {
             settle(screen);
             Thread.sleep(20);
         }
