@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color.Companion's colour constants under an obfuscated
 // name, packed as Compose packs an sRGB Color (ARGB in the high 32 bits). Which constant each letter
-// is was not recoverable: F is taken as Gray (the dialog's close text), f as Red (its retry text).
+// is is inferred from its use: F is taken as Gray (the dialog's close text), f as Red (its retry text).
 // Nothing is drawn with them.
 package C1;
 

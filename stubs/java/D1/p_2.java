@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Kotlin class: listOf(element) is S, ResultKt.createFailure(exception) is
-// t. Its Compose members (issue 5): m = Modifier.clip, M/L = sp, H/K/N = material icons (named
+// t. Its Compose members: m = Modifier.clip, M/L = sp, H/K/N = material icons (named
 // empty vectors).
 package D1;
 

@@ -1,4 +1,4 @@
-// Stand-in for MutableState<T> (J.c0_2). The readable MutableState names that first-commit code declares
+// Stand-in for MutableState<T> (J.c0_2). The readable MutableState names that the app's code declares
 // where it receives a J.c0_2 are its super-interfaces, so those values pass unchanged.
 package J;
 

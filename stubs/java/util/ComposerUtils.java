@@ -1,6 +1,6 @@
 // Stand-in for the small outlined helpers that R8 merged into one class: the hashCode step of a
 // Kotlin data class, (acc + hash(value)) * multiplier, under each spelling, and StringBuilder
-// concatenation. Its Compose members (issue 5): set the compound key hash on a node (nothing to do
+// concatenation. Its Compose members: set the compound key hash on a node (nothing to do
 // without a node tree) and start a vector path.
 package util;
 

@@ -75,7 +75,7 @@ public class CallBridgeController extends com.caldevel.crm.AndroidPlatformBridge
         }
     }
 
-    /** The original bridge's pending permission request; PermissionRequestContinuation clears it when the launch fails. */
+    /** The pending permission request; PermissionRequestContinuation clears it when the launch fails. */
     public Object permissionJob;
 
     /** Sets or clears FLAG_SECURE on the activity's window, as setSecureMode does for the bridge's own activity. */

@@ -1,14 +1,14 @@
 package app.call;
 
-import com.caldevel.crm.core.model.CustomerQueueStatus;
+import crm.options.QueueStatus;
 
 /**
  * Event for one queue status. Equality and hashCode both use only that enum value.
  */
 public final class CustomerList implements CrmEvent {
-    public final CustomerQueueStatus queueStatus;
+    public final QueueStatus queueStatus;
 
-    public CustomerList(CustomerQueueStatus queueStatus) {
+    public CustomerList(QueueStatus queueStatus) {
         R1.i_2.e(queueStatus, "queueStatus");
         this.queueStatus = queueStatus;
     }

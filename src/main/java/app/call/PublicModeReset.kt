@@ -3,7 +3,7 @@ package app.call
 import androidx.compose.runtime.MutableState
 import app.crm.sync.CrmSyncService
 import app.crm.ui2.RoleState
-import com.caldevel.crm.core.model.CustomerQueueStatus as QueueStatus
+import crm.options.QueueStatus
 
 private class PublicModeReset(
     private val publicMode: Boolean,

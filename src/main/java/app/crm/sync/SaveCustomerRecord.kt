@@ -21,8 +21,8 @@ class SaveCustomerRecord internal constructor(
 ) : suspend (CoroutineScope) -> Result<OperationResponse<CustomerOperationResult>>
 {
     /**
-     * Mapping follows position: administrator→phone, tags→customerFrom, pin→customerRegion,
-     * country→company, company→customerRemark, retry→force.
+     * Mapping follows position: token→name, name→primaryPhone, administrator→secondaryPhone,
+     * tags→schoolId, pin→gradeLabel, country→className, company→sourceChannel, retry→isReferral.
      */
     override suspend fun invoke(scope: CoroutineScope): Result<OperationResponse<CustomerOperationResult>> = service.syncApi.createManualCustomer(
         baseUrl = config.normalizedServerUrl(),

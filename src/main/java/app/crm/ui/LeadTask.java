@@ -269,8 +269,8 @@ public final class LeadTask implements Q1.a_2 {
                                 ArrayList updatedCustomers = new ArrayList<>(E1.n_2.q0(sourceCustomers, 10));
                                 for (Customer customer : (Iterable<Customer>) sourceCustomers) {
                                     if (chosenIds.contains(customer.id)) {
-                                        // The cooldown is at least 1 hour even if the rule is 0 or
-                                        // negative. With 24 hours it becomes claimTime +
+                                        // The pending hold lasts at least 1 hour even if the rule is 0 or
+                                        // negative. With 24 hours it ends at claimTime +
                                         // 86,400,000 ms. Because the constant is a long, the
                                         // product cannot overflow int.
                                         int cooldownHours = Math.max(1, sourceSnapshot.rulesConfig.pendingExpireHours);

@@ -15,7 +15,6 @@ import J.n0_2;
 import app.crm.components.StatusComponents;
 import app.icons.IconResource;
 import app.ui.panel.ColorTokens;
-import app.crm.util.PhoneFormat;
 
 import com.caldevel.crm.core.model.DailyStatPoint;
 
@@ -155,7 +154,7 @@ public final class DailyStatContent implements Q1.e_2 {
                     K1_2.b(this.text, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 384, 0, 65530);
                     // value must be a String here. It is shown only after passing through
-                    // PhoneFormat.formatPhone.
+                    // formatPhone.
                     String formatted = DateTimeUtilsKt.formatPhone((String) value);
                     K_2 detailStyle = K_2.a(((Q1_2) composer.k(typographyLocal)).h, 0L, 0L, H0.k_2.i, null, 0L, 0L,
                             null, null, 16777211);

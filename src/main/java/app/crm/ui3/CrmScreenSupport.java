@@ -20,15 +20,11 @@ import app.login.SectionCardContent;
 import app.ui.panel.ColorTokens;
 import app.visit.VisitInviteScreenKt;
 import com.caldevel.crm.core.data.CrmSnapshot;
-import com.caldevel.crm.core.model.AuditApplication;
-import com.caldevel.crm.core.model.AuditOperationResult;
-import com.caldevel.crm.core.model.AuditStatus;
 import com.caldevel.crm.core.model.AuditType;
 import com.caldevel.crm.core.model.CallDirection;
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.Customer;
 import com.caldevel.crm.core.model.PhoneLookupResult;
-import com.caldevel.crm.core.model.StaffUser;
 import crm.options.PermissionSpecs;
 import crm.options.RiskLabels;
 import kotlinx.serialization.KSerializer;
@@ -56,37 +52,6 @@ public class CrmScreenSupport {
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
     // MutableState setters under this facade's names.
     public static void setBooleanState(J.c0_2 state, boolean value) { state.setValue(value); }
-
-    /**
-     * Records an auditor's decision on an application in the local snapshot: approved or rejected
-     * sets the auditor, time and remark, released the release operator and time (and the remark).
-     * The remark is the message of the result.
-     */
-    public static final AuditOperationResult applyAuditDecision(CrmSyncService session, String applicationId, AuditStatus status, String remark) {
-        kotlinx.coroutines.flow.MutableStateFlow stateHolder = session.stateHolder;
-        CrmSnapshot snapshot = (CrmSnapshot) stateHolder.getValue();
-        long now = ((Number) session.clock.invoke()).longValue();
-        StaffUser auditor = snapshot.currentStaffUser();
-        String auditorName = auditor != null ? auditor.displayName : null;
-        AuditApplication decided = null;
-        ArrayList applications = new ArrayList();
-        for (AuditApplication application : (List<AuditApplication>) snapshot.auditApplications) {
-            if (application.id.equals(applicationId)) {
-                application = status == AuditStatus.RELEASED
-                        ? AuditApplication.copy$default(application, status, null, null, remark, auditorName, now, 8192 | 16384)
-                        : AuditApplication.copy$default(application, status, auditorName, now, remark, null, null, 65536 | 131072);
-                decided = application;
-            }
-            applications.add(application);
-        }
-        if (decided == null) {
-            return new AuditOperationResult(false, null, "未找到该申请记录", 6);
-        }
-        CrmSnapshot updated = CrmSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, null, null, applications, null, null, false, 0L, null, null, null, null, false, 2095103);
-        stateHolder.setValue(updated);
-        session.persistSnapshot(updated);
-        return new AuditOperationResult(true, decided, remark, 4);
-    }
 
     /**
      * Home tab 0: the "my customers" card (onSecond opens them), the banner of inbound calls that

@@ -127,7 +127,6 @@ import runtime.ComposeKeys;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerScope;
-import runtime.CoroutineHolder;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.ProvidableLocal;
@@ -416,7 +415,7 @@ public abstract class CrmScreensKt {
             }
             MutableState selectedIdState = (MutableState) selectedInit;
             composer.endGroup(false);
-            // The coroutine scope is wrapped in a CoroutineHolder and remembered, so the top bar,
+            // The coroutine scope is remembered, so the top bar,
             // the list's sheet and their callbacks all share one scope object across passes.
             CoroutineScope coroutineScope = ComposeHelpers.rememberCoroutineScope(composer);
             composer.startReplaceableGroup(219150394);

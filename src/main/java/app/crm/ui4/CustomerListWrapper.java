@@ -2,7 +2,7 @@ package app.crm.ui4;
 
 import app.crm.call.CallBridge;
 import app.crm.sync.CrmSyncService;
-import app.call.CallBridgeController;
+import app.crm.user.CrmUser;
 import app.crm.widgets.CrmWidgets;
 
 import com.caldevel.crm.core.model.Customer;
@@ -20,7 +20,7 @@ public final class CustomerListWrapper implements Q1.e_2 {
     public final Object secondaryItems;
     public final Object tertiaryItems;
     public final Q1.a_2 onClick;
-    public final kotlin.Function onChange;
+    public final D1.f_2 onChange;
     public final Object state;
     public final Object value;
     public final int changedFlags;
@@ -43,7 +43,7 @@ public final class CustomerListWrapper implements Q1.e_2 {
      * The slots shift here: onChange holds the parameter named state, state holds value, and value
      * holds the modifier.
      */
-    public CustomerListWrapper(CrmSyncService greeting, CallBridgeController user, Q1.a_2 onAction, Q1.a_2 onSelect, Q1.a_2 onChange, Q1.a_2 state, Q1.a_2 value, V.o_2 modifier, int changedFlags) {
+    public CustomerListWrapper(CrmSyncService greeting, CrmUser user, Q1.a_2 onAction, Q1.a_2 onSelect, Q1.a_2 onChange, Q1.a_2 state, Q1.a_2 value, V.o_2 modifier, int changedFlags) {
         this.mode = 1;
         this.content = greeting;
         this.items = user;
@@ -66,7 +66,7 @@ public final class CustomerListWrapper implements Q1.e_2 {
                 return D1.D.a;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
-                CustomerDashboardKt.renderAccountScreen((CrmSyncService) this.content, (CallBridgeController) this.items, this.onClick, (Q1.a_2) this.secondaryItems, (Q1.a_2) this.tertiaryItems, (Q1.a_2) this.onChange, (Q1.a_2) this.state, (V.o_2) this.value, composer2, J.d_2.U(this.changedFlags | 1));
+                CallFlowScreen.renderCallFlow((CrmSyncService) this.content, (CrmUser) this.items, this.onClick, (Q1.a_2) this.secondaryItems, (Q1.a_2) this.tertiaryItems, (Q1.a_2) this.onChange, (Q1.a_2) this.state, (V.o_2) this.value, composer2, J.d_2.U(this.changedFlags | 1));
                 return D1.D.a;
         }
     }

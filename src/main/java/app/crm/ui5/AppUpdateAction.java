@@ -32,7 +32,7 @@ public final class AppUpdateAction implements ClickAction, Q1.AnyFunction0 {
         switch (i) {
             case 0:
                 // The install starts before the version is recorded. If startOtaInstall throws,
-                // recordAppVersion is never reached.
+                // updateCurrentVersion is never reached.
                 callBridgeController.startOtaInstall();
                 String versionName = appUpdateInfo.latestVersionName;
                 crmSyncService.updateCurrentVersion(appUpdateInfo.latestVersionCode, versionName);

@@ -14,7 +14,7 @@ class ConnectionTestJob(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // Only the trimmed application id is sent.
+    // Only the normalized server address is sent, to the health check.
     val trimmedApplicationId = config.normalizedServerUrl()
     val grad_selectedTabIndex_backgroundColor_05_font = repository.fetchAppUpdate(trimmedApplicationId)
     value.value = false
