@@ -414,7 +414,7 @@ class CrmStore(seed: Seed, private val clock: () -> Long) {
     val customer = customerByPhone(digits)
     val record = CallRecord(
       id = nextId("call_in"), customerId = customer?.id ?: "", customerName = customer?.name ?: "未知来电",
-      schoolAndGrade = customer?.schoolAndGrade ?: "", phoneNumber = digits, simSummary = "", direction = "INBOUND",
+      schoolAndGrade = customer?.schoolAndGrade ?: "", phoneNumber = digits, simSummary = "系统来电话单", direction = "INBOUND",
       isConnected = durationSeconds > 0, durationSeconds = maxOf(durationSeconds, 0), callTimeEpochMs = callTimeEpochMs,
       staffId = staff.id,
     )

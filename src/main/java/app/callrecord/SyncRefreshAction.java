@@ -114,7 +114,7 @@ public final class SyncRefreshAction implements Q1.a_2 {
                             null, null, null, false, 2072575);
                     stateHolder.setValue(snapshot);
                     service.persistSnapshot(snapshot);
-                    String text = ComposerUtils.concatThree("已触发 ", ((CrmSnapshot) this.state.getValue()).appUpdateInfo.latestVersionName,
+                    String text = ComposerUtils.concatThree("已触发 ", snapshot.appUpdateInfo.latestVersionName,
                             " 版本升级弹窗");
                     message.setValue(text);
                     return Unit.INSTANCE;

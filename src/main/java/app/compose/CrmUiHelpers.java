@@ -70,6 +70,7 @@ public abstract class CrmUiHelpers {
         flow.CallFlow.startColumn(modifier, composer);
         VisitInviteScreenKt.showTextButton("服务器设置", new ResetStateAction(sheetVisible, 15), null, false, false, null, composer, 6, 60);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(2057160210, new LoginContent(account, password, passwordVisible, repository, rememberPassword, (bridge.CallBridge) platformBridge, onLogin::invoke, loginError, busy), composer), composer, 24576, 15);
+        G.C1_2.a(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), null, app.ui.panel.ColorTokens.surface, 0L, 0.0F, 0.0F, null, R.f_2.b(2057164810, new app.crm.ui2.CrmPanelContent2(account, password, loginError, 2), composer), composer, 12582918, 122);
         CrmScreenSupport.showError(loginError, composer);
         composer.V(2057169914);
         if ((Boolean) sheetVisible.getValue()) {

@@ -2,6 +2,7 @@ package app.login
 
 import J.c0_2
 import app.call.CallBridgeController
+import com.caldevel.crm.AndroidPlatformBridge
 import com.caldevel.crm.core.model.PermissionSpec
 import crm.options.PermissionSpecs
 import kotlin.coroutines.Continuation
@@ -24,9 +25,9 @@ class SerialPermissionCoroutine(
     for (spec in PermissionSpecs.specs.map { it as PermissionSpec }) {
       if (bridge.permissionStates.value[spec.permissionId] == true) continue
       pending.value = spec.title
-      bridge.ensurePermission(spec.permissionId.name)
+      bridge.ensurePermission(spec.permissionId.name, AndroidPlatformBridge.SERIAL_PERMISSION_REQUEST_CODE)
     }
-    bridge.refreshPermissions()
+    bridge.refreshPermissions(AndroidPlatformBridge.SERIAL_PERMISSION_REQUEST_CODE)
     val statuses = bridge.permissionStates.value
     granted.value = PermissionSpecs.allGranted(statuses)
     pending.value = null

@@ -392,7 +392,7 @@ class CrmSyncService @JvmOverloads constructor(
       if (current.serverConfig.isOnlineAvailable) {
         val response =
           runBlocking(Dispatchers.IO) { syncApi.login(current.serverConfig.normalizedServerUrl(), username, password, deviceInfo) }
-            .getOrElse { return it.message ?: "登录失败，请检查网络连接" }
+            .getOrElse { return "登录失败：" + (it.message ?: "请检查网络连接") }
         val user = response.loginResult.user
         if (!response.loginResult.success || user == null) return response.loginResult.errorMessage ?: "账号或密码错误"
         mergeSnapshot(stateHolder.value, response.snapshot, response.rulesConfig, null, response.token, user.id, credentials).let { merged ->

@@ -5,8 +5,8 @@ import G.K1_2;
 import app.ui.panel.ColorTokens;
 
 /**
- * The single entry of a paged list with nothing on the page: says there are no records, or none
- * that match the keyword when one was typed. Every kind does the same.
+ * The single entry of a paged list with nothing on the page: says there are none of the records
+ * the list's title names (keyword holds the title, e.g. 在读申请记录). Every kind does the same.
  */
 public final class EmptyStateContent implements Q1.f_2 {
     public final int $kind;
@@ -25,7 +25,7 @@ public final class EmptyStateContent implements Q1.f_2 {
             return D1.D.a;
         }
         String keyword = this.$keyword;
-        String text = keyword == null || keyword.trim().isEmpty() ? "暂无记录" : "未找到与“" + keyword.trim() + "”匹配的记录";
+        String text = keyword == null || keyword.trim().isEmpty() ? "暂无记录" : "暂无" + keyword.trim();
         K1_2.b(text, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return D1.D.a;
     }

@@ -1,6 +1,7 @@
 package app.crm.ui5
 
 import app.call.CallBridgeController
+import com.caldevel.crm.AndroidPlatformBridge
 import com.caldevel.crm.core.model.PermissionSpec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +10,6 @@ class PermissionApplyJob(private val default: CallBridgeController, private val 
   override suspend fun invoke(scope: CoroutineScope) {
     default.ensurePermission(permission.permissionId.name)
     // The refresh runs only after ensurePermission returns for this name.
-    default.refreshPermissions()
+    default.refreshPermissions(AndroidPlatformBridge.PERMISSION_REQUEST_CODE)
   }
 }

@@ -101,11 +101,15 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   private fun readPermissionStates(): Map<PermissionId, Boolean> = specs().associate { it.permissionId to isGranted(it) }
 
-  /** The request ensurePermission waits on; the next refresh ends it. */
-  @Volatile private var pendingRequest: CompletableDeferred<Unit>? = null
+  /**
+   * The requests ensurePermission waits on, one per request code (a tile's, the permission chain's):
+   * the answer to that code ends one, a refresh without a code (back from settings, a recheck) all.
+   */
+  private val pendingRequests = java.util.concurrent.ConcurrentHashMap<Int, CompletableDeferred<Unit>>()
 
   /** Re-reads every permission, e.g. after the user answered a request or came back from settings. */
-  fun refreshPermissions() {
+  @JvmOverloads
+  fun refreshPermissions(requestCode: Int? = null) {
     permissionStates.value = readPermissionStates()
     // Back from the unknown-sources setting, the update screen shows whether installs are allowed now.
     otaState.value = OtaInstallState.copy(otaState.value, context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null, 126)
@@ -113,8 +117,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     refreshSimCards()
     // So can the calls coming in (and the call log).
     listenInboundCalls()
-    pendingRequest?.complete(Unit)
-    pendingRequest = null
+    if (requestCode != null) pendingRequests.remove(requestCode)?.complete(Unit)
+    else pendingRequests.keys.forEach { pendingRequests.remove(it)?.complete(Unit) }
   }
 
   /**
@@ -123,7 +127,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
    * It returns once the answer is in (MainActivity refreshes the permissions on the request's
    * result and on resume), with whether the permission is granted.
    */
-  suspend fun ensurePermission(name: String?): Boolean {
+  @JvmOverloads
+  suspend fun ensurePermission(name: String?, requestCode: Int = PERMISSION_REQUEST_CODE): Boolean {
     val spec = specs().firstOrNull { it.permissionId.name == name } ?: return false
     if (isGranted(spec)) return true
     val packageUri = Uri.parse("package:" + context.packageName)
@@ -136,15 +141,14 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
         else -> if (context is Activity) null else Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri)
       }
     val waiter = CompletableDeferred<Unit>()
-    pendingRequest?.complete(Unit)
-    pendingRequest = waiter
+    pendingRequests.put(requestCode, waiter)?.complete(Unit)
     // The request dialog and the settings screens are started from the main thread.
     Handler(Looper.getMainLooper()).post {
       if (settingsIntent != null) {
         context.startActivity(settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
       } else {
         val permission = if (spec.permissionId == PermissionId.SIM_CHECK) android.Manifest.permission.READ_PHONE_STATE else spec.androidManifestPermission
-        (context as Activity).requestPermissions(arrayOf(permission), PERMISSION_REQUEST_CODE)
+        (context as Activity).requestPermissions(arrayOf(permission), requestCode)
       }
     }
     waiter.await()
@@ -284,7 +288,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
    * The update screen's download (SetupStepTask 6/8): reads again whether this app may install
    * packages, then stages the update offered in the stored snapshot into cacheDir/ota (ApkAcquirer:
    * the server's ota/latest when online, the download and its SHA-256). The progress (CallScreenHandler
-   * 2) and the check's result go to otaState; a package whose hash does not match is deleted.
+   * 2) and the check's result go to otaState; only a valid package matching the given hash passes, any
+   * other is deleted and the message says why.
    */
   fun checkAppUpdate() {
     otaState.value = OtaInstallState.copy(otaState.value, context.packageManager.canRequestPackageInstalls(), null, false, null, false, null, null, 126)
@@ -297,10 +302,17 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     scope.launch {
       val serverUrl = if (config.isOnlineAvailable) config.normalizedServerUrl() else ""
       val staged = ApkAcquirer(context, serverUrl, update.latestVersionName, update.latestVersionCode, update.sha256, update.downloadUrl) { progress.i(it) }.stageFile()
-      val verified = staged.sha256Verified != false
+      val hashGiven = staged.expectedSha256.isNotBlank()
+      val verified = hashGiven && staged.sha256Verified == true && staged.isValidPackageArchive
       if (!verified) staged.file.delete()
-      val message = if (verified) "安装包已下载（v" + staged.versionName + "），SHA-256 校验通过" else "SHA-256 校验失败，安装包已删除，请重新下载"
-      otaState.value = OtaInstallState.copy(otaState.value, false, 1f, verified, null, false, message, staged.sha256Verified, 9)
+      val message =
+        when {
+          verified -> "安装包已下载（v" + staged.versionName + "），SHA-256 校验通过"
+          hashGiven && staged.sha256Verified != true -> "SHA-256 校验失败，安装包已删除，请重新下载"
+          !staged.isValidPackageArchive -> "下载的文件不是有效的安装包，已删除，请重新下载"
+          else -> "未提供安装包的 SHA-256，无法校验，安装包已删除"
+        }
+      otaState.value = OtaInstallState.copy(otaState.value, false, 1f, verified, null, false, message, verified, 9)
     }
   }
 
@@ -450,6 +462,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
 
   companion object {
     const val PERMISSION_REQUEST_CODE = 4101
+    /** The request code of the permission chain (SerialPermissionCoroutine); a tile asks with PERMISSION_REQUEST_CODE. */
+    const val SERIAL_PERMISSION_REQUEST_CODE = 4102
     const val DIAGNOSTIC_LOG_FILE_NAME = "diagnostics.log"
     const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
     const val PREFS_NAME = "platform_bridge"

@@ -51,6 +51,6 @@ public final class MainActivity extends Activity {
     @Override // android.app.Activity
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        this.platformBridge.refreshPermissions();
+        this.platformBridge.refreshPermissions(requestCode);
     }
 }
