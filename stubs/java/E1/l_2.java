@@ -47,9 +47,9 @@ public class l_2 {
         return CollectionsKt.take(items, n);
     }
 
-    /** toSet(iterable). */
+    /** toMutableSet(iterable): the claim narrows the copy with retainAll. */
     public static Set N0(Iterable items) {
-        return CollectionsKt.toSet(items);
+        return CollectionsKt.toMutableSet(items);
     }
 
     /** toMutableSet(iterable). */

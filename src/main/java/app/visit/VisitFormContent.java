@@ -7,9 +7,9 @@ import app.ui.panel.ColorTokens;
 import java.util.List;
 
 /**
- * Content of the visit screen's form card: the same-day sign-in switch (the time card then offers
- * the same-day presets), one chip per campus (a click chooses it and clears the error) and the
- * remark field. visitTimeOptions and the chosen time are the time card's; the form only reads them.
+ * Content of the visit screen's form card: one chip per campus (a click chooses it and clears the
+ * error) and the remark field. The same-day switch, visitTimeOptions and the chosen time are the
+ * time card's.
  */
 public final class VisitFormContent implements Q1.f_2 {
     public final J.c0_2 $sameDaySignIn;
@@ -39,12 +39,6 @@ public final class VisitFormContent implements Q1.f_2 {
             composer.Q();
             return D1.D.a;
         }
-        boolean sameDay = ((Boolean) this.$sameDaySignIn.getValue()).booleanValue();
-        Q1.a_2 onSameDay = () -> {
-            this.$sameDaySignIn.setValue(!sameDay);
-            return D1.D.a;
-        };
-        chips.SelectableChip.chip("当天到访补登", sameDay, onSameDay, null, false, null, false, composer, 0, 120);
         K1_2.b("到访校区", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         for (Object option : this.$campusOptions) {
             String campus = (String) option;

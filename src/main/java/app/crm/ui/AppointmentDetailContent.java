@@ -22,7 +22,7 @@ import widget.CommonWidgets;
  * campus and time block, and any other value is the whole card. Both fields are final, so one
  * instance always draws the same view of the same appointment.
  */
-public final class AppointmentDetailContent implements Q1.e_2 {
+public class AppointmentDetailContent implements Q1.e_2 {
     public final int variant;
     public final VisitAppointment appointment;
 

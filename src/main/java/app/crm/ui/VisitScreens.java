@@ -610,7 +610,7 @@ public abstract class VisitScreens {
                 // The presets come from a single UTC clock reading taken when the state is first
                 // created. Later passes reuse them, so the offered times do not advance.
                 Instant instant = Clock.systemUTC().instant();
-                it = VisitInviteScreenKt.buildUpcomingTimeOptions(new l2.d_2(instant).a());
+                it = VisitInviteScreenKt.buildSameDayTimeOptions(new l2.d_2(instant).a());
                 p.e0(it);
             }
             List presets = (List) it;

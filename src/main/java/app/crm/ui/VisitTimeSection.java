@@ -8,9 +8,10 @@ import app.ui.panel.ColorTokens;
 import java.util.List;
 
 /**
- * Content of the visit screen's time card: the chosen time, then one button per preset of the list
- * that matches the same-day toggle (sameDay or upcoming). A click stores the preset's text and
- * epoch together and clears the error.
+ * Content of the visit screen's time card: the same-day switch (PresetListLambda kind 0: the time
+ * goes to the first preset of the chosen list), the chosen time, then one button per preset of the
+ * list that matches the switch (sameDay or upcoming). A click stores the preset's text and epoch
+ * together and clears the error.
  */
 public final class VisitTimeSection implements Q1.f_2 {
     public final List $sameDayOptions;
@@ -36,6 +37,9 @@ public final class VisitTimeSection implements Q1.f_2 {
             composer.Q();
             return D1.D.a;
         }
+        boolean sameDay = ((Boolean) this.$sameDaySignIn.getValue()).booleanValue();
+        Q1.a_2 onSameDay = () -> new PresetListLambda(this.$sameDayOptions, this.$upcomingOptions, this.$sameDaySignIn, this.$selectedTimeText, this.$selectedTimeEpochMs, this.$errorText).i(!sameDay);
+        chips.SelectableChip.chip("当天到访补登", sameDay, onSameDay, null, false, null, false, composer, 0, 120);
         K1_2.b("到访时间", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         K1_2.b((String) this.$selectedTimeText.getValue(), null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         List options = ((Boolean) this.$sameDaySignIn.getValue()).booleanValue() ? this.$sameDayOptions : this.$upcomingOptions;

@@ -235,9 +235,9 @@ public class CrmScreenSupport {
             runtime.StateImpl name = remember(composer, "");
             runtime.StateImpl focus = remember(composer, null);
             runtime.StateImpl backupPhone = remember(composer, "");
-            runtime.StateImpl schoolId = remember(composer, null);
+            runtime.StateImpl schoolId = remember(composer, "");
             runtime.StateImpl schoolPicker = remember(composer, false);
-            runtime.StateImpl grade = remember(composer, null);
+            runtime.StateImpl grade = remember(composer, "");
             runtime.StateImpl className = remember(composer, "");
             runtime.StateImpl source = remember(composer, "");
             VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-2128271198, new CustomerFormSection(name, focus, result, phone, backupPhone, snapshot.schools, schoolId, schoolPicker, snapshot.grades, grade, className, source), composer), composer, 24576, 15);
@@ -281,6 +281,7 @@ public class CrmScreenSupport {
             composer.s();
         }
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990542917, new SectionCardContent(explanation, error, 3), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990539180, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return D1.D.a; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
         showError(error, composer);
         new AuditPanelContent(reason, explanation, callId, error, onDone, customer, repository).h(composer, 0);
         composer.r();
@@ -302,6 +303,7 @@ public class CrmScreenSupport {
         VisitInviteScreenKt.showTitleHeader(AuditType.ENROLLED.label, null, customer != null ? customer.name : null, onBack, null, composer, 0, 18);
         CallScreenComposables.EnrolledNotice.h(composer, 0);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108751233, new SectionCardContent(explanation, error, 4), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108747412, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return D1.D.a; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
         showError(error, composer);
         VisitInviteScreenKt.showPrimaryActionButton(AuditType.ENROLLED.label, new LeadTask(explanation, callId, error, onDone, customer, repository), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 384, 56);
         composer.r();

@@ -76,7 +76,8 @@ public final class CrmWidgets {
      * A text field of the forms: value with placeholder when empty. locked keeps the value and
      * greys it (edits are dropped); selected outlines it in the primary colour. keyboardType is
      * Compose's KeyboardType value (4 phone, 6 email, 7 password; 0 the default). An edit longer
-     * than maxLength is cut to it; a null maxLength forwards it whole. height is the field's
+     * than maxLength is cut to it; a null maxLength, or the phone keyboard (whose handlers keep the
+     * edit's digits and cut those), forwards it whole. height is the field's
      * minimum height. defaults bits: 8 modifier, 16 locked (false), 32 selected (false), 64
      * height (48), 128 keyboardType (0), 256 maxLength (none).
      */
@@ -90,7 +91,7 @@ public final class CrmWidgets {
         Q1.c_2 onEdit = text -> {
             if (!fieldLocked) {
                 String edited = (String) text;
-                onValueChange.i(fieldMax != null && edited.length() > fieldMax ? edited.substring(0, fieldMax) : edited);
+                onValueChange.i(fieldMax != null && keyboardType != 4 && edited.length() > fieldMax ? edited.substring(0, fieldMax) : edited);
             }
             return D1.D.a;
         };
