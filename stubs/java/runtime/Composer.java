@@ -18,8 +18,10 @@ public class Composer {
     private final List<Recording.Item> pendingMods = new ArrayList<>();
     private final Deque<List<Recording.Item>> nodeItems = new ArrayDeque<>();
 
+    /** While set, recorded texts are labels only (a filled field's placeholder): see Controls.field. */
+    boolean labelsOnly;
     /** Text stand-ins call this: the string is shown and is a label for nearby items. */
-    public void recordText(String s) { if (s != null) { texts.add(s); labels.add(s); } }
+    public void recordText(String s) { if (s != null) { if (!labelsOnly) texts.add(s); labels.add(s); } }
     /** A label that is not shown (e.g. an icon's content description). */
     public void recordLabel(String s) { if (s != null) labels.add(s); }
     /** Starts an item whose label is the text its content records, up to endItem; else own. */

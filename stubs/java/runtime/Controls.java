@@ -8,7 +8,8 @@ public final class Controls {
         V.a_2.d(c, modifier);
         c.leafItem(kind, callback, null).value = value;
     }
-    /** TextField/OutlinedTextField: the value and onValueChange, labelled by the label (else placeholder) content. */
+    /** TextField/OutlinedTextField: the value and onValueChange, labelled by the label (else placeholder) content
+     *  whatever it holds; the placeholder shows only while the field is empty. */
     public static void field(Composer c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder) {
         V.a_2.d(c, modifier);
         Recording.Item it = c.beginItem("field", onValueChange, null);
@@ -16,7 +17,9 @@ public final class Controls {
         it.enabled = enabled;
         c.startNode();
         Fn.content(label, c);
-        if (((String) it.value).isEmpty()) Fn.content(placeholder, c);
+        c.labelsOnly = !((String) it.value).isEmpty();
+        Fn.content(placeholder, c);
+        c.labelsOnly = false;
         c.endNode();
         c.endItem(it);
     }

@@ -35,18 +35,23 @@ public final class Recording {
     public List<Item> pressables() { return composer.items.stream().filter(i -> !i.kind.equals("field")).toList(); }
     public List<Item> typeables() { return composer.items.stream().filter(i -> i.kind.equals("field")).toList(); }
 
-    /** The first item with this label (exact, else containing it). */
+    /** The first item with this label (exact, else containing it); "LABEL#N" the N-th, counted from 1 in items order. */
     public Item find(String label, boolean field) {
-        for (int exact = 1; exact >= 0; exact--)
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(label);
+        String name = nth.matches() ? nth.group(1) : label;
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        for (int exact = 1; exact >= 0; exact--) {
+            int seen = 0;
             for (Item i : field ? typeables() : pressables())
-                if (i.label != null && (exact == 1 ? i.label.equals(label) : i.label.contains(label))) return i;
+                if (i.label != null && (exact == 1 ? i.label.equals(name) : i.label.contains(name)) && ++seen == n) return i;
+        }
         throw new NoSuchElementException("no " + (field ? "field" : "pressable") + " labelled '" + label + "' in " + items());
     }
-    /** Presses the item (a toggle gets the flipped value), then recomposes. */
+    /** Presses the item (a switch or checkbox gets the flipped value; a radio button's onClick takes none), then recomposes. */
     public Recording click(String label) {
         Item i = find(label, false);
         if (!i.enabled) throw new IllegalStateException("disabled: " + i);
-        if (i.value instanceof Boolean b) Fn.call(i.callback, !b); else Fn.call(i.callback);
+        if (i.value instanceof Boolean b && !i.kind.equals("radio")) Fn.call(i.callback, !b); else Fn.call(i.callback);
         return compose();
     }
     /** Types text into the field (its onValueChange gets the new text), then recomposes. */

@@ -1,39 +1,75 @@
 package com.caldevel.crm;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.PermissionId;
 
 import android.app.AppOpsManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Process;
+import android.provider.CallLog;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.caldevel.crm.core.model.PermissionSpec;
 import crm.options.PermissionSpecs;
 import androidx.compose.ui.platform.ComposeView;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.util.DataSource;
 import runtime.Recording;
 
 /**
- * The start (README "Start"): launches MainActivity under Robolectric as the launcher would, prints
- * what the started activity holds and the composed screen, then takes the user's steps (system
- * property "steps": "click LABEL", "type LABEL=TEXT" or "allow", separated by ";"), printing the
- * screen after each, and closes it again. Not a test; run it by name.
+ * The start (README "Start"): launches MainActivity under Robolectric as the phone would (see
+ * launch), prints what the started activity holds and the composed screen, then takes the user's
+ * steps (system property "steps", separated by ";"; see step), printing after each the screen and,
+ * when present or changed, what the phone shows outside it: the activity the app started, the
+ * ongoing notification, the floating window. The job tests take the same steps (launch, steps).
+ * Not a test; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
 
     @Test
     public void start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = launch(Boolean.getBoolean("debug"));
         CrmSnapshot snapshot = activity.repository.getStateView().getValue();
         Map<PermissionId, Boolean> permissions = activity.platformBridge.permissionStates.getValue();
         int granted = 0;
@@ -51,54 +87,218 @@ public class StartLauncher {
         out.append("permissions granted: ").append(granted).append('/').append(permissions.size()).append('\n');
         System.out.print(out);
         Recording screen = screenOf(activity);
-        print("start", screen);
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
-            step = step.trim();
-            if (step.isEmpty()) {
-                continue;
+        Object[] shown = new Object[3];
+        print("start", activity, settle(screen), shown);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isBlank()) {
+                print(step.trim(), activity, step(activity, screen, step), shown);
             }
-            if (step.equals("allow")) {
-                allowAll(activity);
-            } else if (step.startsWith("type ")) {
-                String[] field = step.substring(5).split("=", 2);
-                screen.type(field[0].trim(), field.length > 1 ? field[1] : "");
-            } else {
-                screen.click(step.startsWith("click ") ? step.substring(6).trim() : step);
-            }
-            print(step, screen);
         }
-        controller.pause().stop().destroy();
     }
 
     /**
-     * The user's part in the system's permission dialogs and settings pages: every permission the
-     * app asks for is allowed (the runtime ones, drawing over other apps, all-files access).
+     * Starts the app as the phone does: with the phone's call log, and as a development (debuggable)
+     * install when debug.
+     */
+    public static MainActivity launch(boolean debug) {
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        if (debug) {
+            RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        }
+        monitor = null;
+        offhook = false;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Takes the user's steps, separated by ";" (see step). */
+    public static Recording steps(MainActivity activity, Recording screen, String steps) {
+        for (String step : steps.split(";")) {
+            if (!step.isBlank()) {
+                step(activity, screen, step);
+            }
+        }
+        return screen;
+    }
+
+    /**
+     * One user's step: "click LABEL" (or the label alone; "LABEL#N" the N-th control with it),
+     * "type LABEL=TEXT", "allow", "wait", and the phone's side: "sims N", "pickup", "hangup SECONDS",
+     * "incoming NUMBER SECONDS". The system then runs the services the app started.
+     */
+    public static Recording step(MainActivity activity, Recording screen, String step) {
+        settle(screen);
+        String[] word = step.trim().split("\\s+", 2);
+        String arg = word.length > 1 ? word[1].trim() : "";
+        switch (word[0]) {
+            case "allow" -> allowAll(activity);
+            case "wait" -> await(activity, screen);
+            case "type" -> {
+                String[] field = arg.split("=", 2);
+                screen.type(field[0].trim(), field.length > 1 ? field[1] : "");
+            }
+            case "click" -> screen.click(arg);
+            case "sims" -> sims(activity, Integer.parseInt(arg));
+            case "pickup" -> {
+                offhook = true;
+                shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, dialled(activity));
+            }
+            case "hangup" -> hangup(activity, Integer.parseInt(arg));
+            case "incoming" -> {
+                String[] call = arg.split("\\s+");
+                incoming(activity, call[0], Integer.parseInt(call[1]));
+            }
+            default -> screen.click(step.trim());
+        }
+        runServices(activity);
+        return settle(screen);
+    }
+
+    /** Starts the app and goes the user's way to the home tabs: sign in, allow, enter. */
+    public static Recording home(MainActivity activity, String account, String password) {
+        return steps(activity, screenOf(activity), "type 账号=" + account + ";type 密码=" + password + ";click 登录;allow;click 重新检测;click 进入系统");
+    }
+
+    /**
+     * The user's yes on every system page the app sends them to: every permission the app asks for
+     * (the runtime ones, drawing over other apps, all-files access) and installing unknown apps;
+     * then the app is in front again.
      */
     public static void allowAll(MainActivity activity) {
         for (Object spec : PermissionSpecs.specs) {
             String permission = ((PermissionSpec) spec).androidManifestPermission;
             if (permission != null && permission.startsWith("android.permission.")) {
-                Shadows.shadowOf(activity.getApplication()).grantPermissions(permission);
+                shadowOf(activity.getApplication()).grantPermissions(permission);
             }
         }
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
         // Robolectric's SIM list keeps its own copy of the phone-state grant.
-        Shadows.shadowOf(activity.getSystemService(android.telephony.SubscriptionManager.class)).setReadPhoneStatePermission(true);
+        shadowOf(activity.getSystemService(SubscriptionManager.class)).setReadPhoneStatePermission(true);
         ShadowSettings.setCanDrawOverlays(true);
         activity.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
                 activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        backToTheApp(activity);
     }
 
-    /** Starts the app and goes the user's way to the home tabs: sign in offline, allow, enter. */
-    public static Recording home(MainActivity activity, String account, String password) {
-        Recording screen = settle(screenOf(activity));
-        screen.type("账号", account);
-        screen.type("密码", password);
-        settle(screen.click("登录"));
-        allowAll(activity);
-        settle(screen.click("重新检测"));
-        return settle(screen.click("进入系统"));
+    /** The user left the app (a system page, the SIM tray) and comes back to it. */
+    private static void backToTheApp(MainActivity activity) {
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+    }
+
+    /** The phone holds count SIM cards ("SIM 1" 中国移动, "SIM 2" 中国联通), each with its enabled calling line. */
+    private static void sims(MainActivity activity, int count) {
+        SubscriptionInfo[] cards = new SubscriptionInfo[count];
+        TelecomManager telecom = activity.getSystemService(TelecomManager.class);
+        for (int id = 1; id <= count; id++) {
+            cards[id - 1] = SubscriptionInfoBuilder.newBuilder().setId(id).setSimSlotIndex(id - 1).setDisplayName("SIM " + id)
+                    .setCarrierName(id == 1 ? "中国移动" : "中国联通").buildSubscriptionInfo();
+            PhoneAccountHandle line = new PhoneAccountHandle(new ComponentName("com.android.phone", "TelephonyConnectionService"), String.valueOf(id));
+            telecom.registerPhoneAccount(PhoneAccount.builder(line, "SIM " + id).setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).build());
+            shadowOf(telecom).enablePhoneAccount(line, true);
+            shadowOf(activity.getSystemService(TelephonyManager.class)).setPhoneAccountHandleSubscriptionId(line, id);
+        }
+        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(cards);
+        backToTheApp(activity);
+    }
+
+    /** Whether the dialled party answered the call going on. */
+    private static boolean offhook;
+
+    /** The number of the call the app dialled last (its ACTION_CALL). */
+    private static String dialled(MainActivity activity) {
+        Intent dial = shadowOf(activity.getApplication()).peekNextStartedActivity();
+        if (dial == null || !Intent.ACTION_CALL.equals(dial.getAction())) {
+            throw new IllegalStateException("no call dialled");
+        }
+        return dial.getData().getSchemeSpecificPart();
+    }
+
+    /**
+     * The dialled call ends after seconds: an answered call is talked on for seconds (the app counts
+     * them by the wall clock, so they pass), the phone's recorder leaves its audio, and the call log
+     * gets the outgoing row.
+     */
+    private static void hangup(MainActivity activity, int seconds) {
+        String number = dialled(activity);
+        for (int second = 0; offhook && second < seconds; second++) {
+            pause(1000);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        long now = System.currentTimeMillis();
+        if (offhook) {
+            File audio = new File(Environment.getExternalStorageDirectory(), "Recordings/Call/" + number + ".mp3");
+            audio.getParentFile().mkdirs();
+            try {
+                Files.write(audio.toPath(), new byte[] {1, 2, 3});
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            audio.setLastModified(now);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(seconds * 1000, 0));
+        }
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE, "");
+        logCall(activity, number, CallLog.Calls.OUTGOING_TYPE, offhook ? seconds : 0, now - (offhook ? seconds * 1000L : 0));
+        offhook = false;
+    }
+
+    /** number rings, is answered and hangs up; the call log gets its incoming row of seconds (the app reads them there). */
+    private static void incoming(MainActivity activity, String number, int seconds) {
+        long rang = System.currentTimeMillis();
+        TelephonyManager phone = activity.getSystemService(TelephonyManager.class);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, number);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, number);
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_IDLE, "");
+        logCall(activity, number, CallLog.Calls.INCOMING_TYPE, seconds, rang);
+    }
+
+    private static void logCall(MainActivity activity, String number, int type, int seconds, long date) {
+        ContentValues row = new ContentValues();
+        row.put(CallLog.Calls.NUMBER, number);
+        row.put(CallLog.Calls.TYPE, type);
+        row.put(CallLog.Calls.DURATION, seconds);
+        row.put(CallLog.Calls.DATE, date);
+        activity.getContentResolver().insert(CallLog.Calls.CONTENT_URI, row);
+    }
+
+    /** The call-monitor service as the system runs it. */
+    private static ServiceController<CallMonitorForegroundService> monitor;
+
+    /** The system runs the services the app started (the call monitor with its ongoing notification). */
+    private static void runServices(MainActivity activity) {
+        for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            if (monitor == null || monitor.get().getApplication() != activity.getApplication()) {
+                monitor = Robolectric.buildService(CallMonitorForegroundService.class, intent).create();
+            }
+            monitor.withIntent(intent).startCommand(0, 1);
+        }
+    }
+
+    /**
+     * The user waits: settles the screen until it and the app's background work (network, the
+     * bridge's jobs) stand still, bounded by iterations.
+     */
+    public static Recording await(MainActivity activity, Recording screen) {
+        Job work = (Job) activity.platformBridge.scope.getCoroutineContext().get(Job.Key);
+        String last = null;
+        for (int pass = 0, still = 0; pass < 200 && still < 10; pass++) {
+            pause(20);
+            String now = settle(screen).texts() + "" + screen.items();
+            boolean busy = kotlin.sequences.SequencesKt.any(work.getChildren(), Job::isActive)
+                    || Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().startsWith("DefaultDispatcher-worker")
+                            && thread.getState() == Thread.State.RUNNABLE);
+            still = !busy && now.equals(last) ? still + 1 : 0;
+            last = now;
+        }
+        return screen;
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The composition MainActivity's setContent made. */
@@ -129,13 +329,96 @@ public class StartLauncher {
         return screen;
     }
 
-    private static void print(String step, Recording screen) {
-        settle(screen);
+    /** Prints the screen, then what the phone shows outside it where that is there or changed since the last print. */
+    private static void print(String step, MainActivity activity, Recording screen, Object[] shown) {
         StringBuilder out = new StringBuilder("--- screen after: ").append(step).append('\n');
         for (String text : screen.texts()) {
             out.append("  ").append(text).append('\n');
         }
         out.append("  controls: ").append(screen.items()).append('\n');
+        Intent started = shadowOf(activity.getApplication()).peekNextStartedActivity();
+        String notification = null;
+        for (Notification posted : shadowOf(activity.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if ((posted.flags & Notification.FLAG_ONGOING_EVENT) != 0) {
+                notification = posted.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + posted.extras.getCharSequence(Notification.EXTRA_TEXT);
+            }
+        }
+        View hud = activity.platformBridge.hud.layout;
+        String window = hud != null && ((ShadowWindowManagerImpl) Shadow.extract(activity.platformBridge.hud.windowManager)).getViews().contains(hud)
+                ? String.join(" | ", texts(hud, new java.util.ArrayList<>())) : null;
+        Object[] now = {started, notification, window};
+        String[] names = {"started activity", "notification", "floating window"};
+        for (int i = 0; i < now.length; i++) {
+            if (!Objects.equals(now[i], shown[i])) {
+                shown[i] = now[i];
+                out.append("  ").append(names[i]).append(": ").append(now[i] == null ? "(none)" : i == 0 ? describe(started) : now[i]).append('\n');
+            }
+        }
         System.out.print(out);
+    }
+
+    /** An intent as the phone shows it: action, data and the calling line chosen. */
+    private static String describe(Intent intent) {
+        PhoneAccountHandle line = intent.getParcelableExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, PhoneAccountHandle.class);
+        return (intent.getAction() != null ? intent.getAction() : "") + (intent.getData() != null ? " " + intent.getData() : "")
+                + (intent.getComponent() != null ? " " + intent.getComponent().getShortClassName() : "")
+                + (line != null ? " phone account " + line.getId() : "");
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView text) {
+            into.add(text.getText().toString());
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    /** The phone's call log: the rows the dialer wrote, newest first; each new row is announced to the observers. */
+    public static class CallLogProvider extends ContentProvider {
+        final List<ContentValues> rows = new CopyOnWriteArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (int index = rows.size() - 1; index >= 0; index--) {
+                Object[] row = new Object[projection.length];
+                for (int column = 0; column < projection.length; column++) {
+                    row[column] = rows.get(index).get(projection[column]);
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(values);
+            getContext().getContentResolver().notifyChange(uri, null);
+            return uri;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }
