@@ -1,91 +1,94 @@
 package com.caldevel.crm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.telephony.SubscriptionManager;
-import android.telephony.TelephonyManager;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 import app.crm.seed.InitialSnapshotKt;
+import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.ActiveCallSession;
+import com.caldevel.crm.core.model.CallDirection;
+import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.CallSessionState;
+import com.caldevel.crm.core.model.CustomerQueueStatus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import runtime.Recording;
 
-/** The call jobs from the home tabs, with the phone's SIM cards on Robolectric's shadows. */
+/**
+ * Jobs 16, 17, 18 and 20 from the home tabs: dialling the head customer, the call panel's speaker,
+ * the summary form that locks the queue after the hang-up, and the backfill of a callback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallJobsTest {
 
+    private static CrmSnapshot snapshot(MainActivity activity) {
+        return activity.repository.getStateView().getValue();
+    }
+
     @Test
-    public void dialsTheHeadCustomerOnTheOnlySimAndSaysSoWithoutOne() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
-        StartLauncher.settle(screen.click("拨号"));
+    public void job16_dialsTheHeadCustomerOnTheOnlySimAndSaysSoWithoutOne() {
+        MainActivity activity = StartLauncher.launch(false);
+        Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD), "click 拨号");
         assertTrue(screen.texts().contains("未检测到可用 SIM 卡槽，请先配置或插入 SIM 卡"));
 
-        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-                .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
-        activity.platformBridge.refreshSimCards();
-        StartLauncher.settle(screen);
-        StartLauncher.settle(screen.click("拨号"));
+        StartLauncher.steps(activity, screen, "sims 1;click 拨号");
         ActiveCallSession call = activity.platformBridge.activeCall.getValue();
         assertEquals("赵欣怡", call.customerName);
         assertEquals(CallSessionState.DIALING, call.state);
         Intent dial = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dial.getAction());
         assertEquals("tel:" + call.dialedPhone, dial.getDataString());
+        assertEquals("1", dial.getParcelableExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, PhoneAccountHandle.class).getId());
     }
 
     @Test
-    public void theSpeakerSwitchOfTheCallPanelTurnsTheSpeakerOn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-                .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
-        Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
-        StartLauncher.settle(screen.click("拨号"));
-        StartLauncher.settle(screen.click("免提:关"));
+    public void job17_theSpeakerSwitchOfTheCallPanelTurnsTheSpeakerOn() {
+        MainActivity activity = StartLauncher.launch(false);
+        Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
+                "sims 1;click 拨号;click 免提:关");
         assertTrue(activity.platformBridge.activeCall.getValue().isSpeakerOn);
         assertTrue(screen.texts().contains("免提:开"));
     }
 
     @Test
-    public void hangingUpLocksTheSummaryFormUntilTheResultIsSubmitted() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-                .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
-        Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
-        StartLauncher.settle(screen.click("拨号"));
-        // The phone's call state through Robolectric: answered, then hung up.
-        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+    public void job18_hangingUpLocksTheSummaryFormUntilTheResultIsSubmitted() {
+        MainActivity activity = StartLauncher.launch(false);
+        Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
+                "sims 1;click 拨号;pickup");
+        String customerId = activity.platformBridge.activeCall.getValue().customerId;
         assertEquals(CallSessionState.CONNECTED, activity.platformBridge.activeCall.getValue().state);
-        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE);
-        StartLauncher.settle(screen);
-        assertEquals(CallSessionState.ENDED_PENDING_SUMMARY, activity.repository.getStateView().getValue().pendingPostCallSession.state);
+        StartLauncher.step(activity, screen, "hangup 1");
+        assertEquals(CallSessionState.ENDED_PENDING_SUMMARY, snapshot(activity).pendingPostCallSession.state);
+        // The summary form locks the rest: neither another call nor the next customer until the result is submitted.
         assertTrue(screen.texts().contains("提交本次沟通结果后方可继续外呼或切换下一位"));
-        int records = activity.repository.getStateView().getValue().callRecords.size();
-        StartLauncher.settle(screen.click("无人接听"));
-        StartLauncher.settle(screen.click("提交"));
-        assertEquals(null, activity.repository.getStateView().getValue().pendingPostCallSession);
-        assertEquals(records + 1, activity.repository.getStateView().getValue().callRecords.size());
+        assertFalse(screen.find("拨号", false).enabled);
+        assertFalse(screen.find("下一位", false).enabled);
+        assertEquals(CustomerQueueStatus.PUBLIC_PENDING, snapshot(activity).findCustomerById(customerId).queueStatus);
+        int records = snapshot(activity).callRecords.size();
+
+        StartLauncher.steps(activity, screen, "click 约定回拨;click 提交");
+        assertEquals(null, snapshot(activity).pendingPostCallSession);
+        assertEquals(records + 1, snapshot(activity).callRecords.size());
+        // An agreed callback takes the customer into my customers.
+        assertEquals(CustomerQueueStatus.PRIVATE_OWNED, snapshot(activity).findCustomerById(customerId).queueStatus);
+        assertTrue(screen.texts().contains("我的客户 5"));
+        assertTrue(screen.find("下一位", false).enabled);
     }
 
     @Test
-    public void aCallbackWithoutResultIsBackfilledFromTheCallList() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
-        StartLauncher.settle(screen.click("工作台 工作台"));
-        StartLauncher.settle(screen.click("1 待补录 我的外呼 查看拨打与沟通记录"));
-        StartLauncher.settle(screen.click("补录沟通信息"));
-        StartLauncher.settle(screen.click("约定回拨"));
-        StartLauncher.settle(screen.click("提交"));
+    public void job20_aCallbackWithoutResultIsBackfilledFromTheCallList() {
+        MainActivity activity = StartLauncher.launch(false);
+        Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
+                "click 工作台 工作台;click 1 待补录 我的外呼 查看拨打与沟通记录;click 补录沟通信息;click 约定回拨;click 提交");
         boolean backfilled = false;
-        for (com.caldevel.crm.core.model.CallRecord record : activity.repository.getStateView().getValue().callRecords) {
-            backfilled |= record.direction == com.caldevel.crm.core.model.CallDirection.INBOUND && !record.hasNoResultCode();
+        for (CallRecord record : snapshot(activity).callRecords) {
+            backfilled |= record.direction == CallDirection.INBOUND && !record.hasNoResultCode();
         }
         assertTrue(backfilled);
         assertTrue(!screen.texts().contains("补录沟通信息"));
