@@ -1,14 +1,13 @@
 package com.caldevel.crm;
 
+import static com.caldevel.crm.StartLauncher.shown;
+import static com.caldevel.crm.StartLauncher.steps;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.telephony.SubscriptionManager;
-import android.telephony.TelephonyManager;
 import app.call.CallResultSubmitter;
 import app.call.CallScreenHandler;
 import app.crm.seed.InitialSnapshotKt;
@@ -27,17 +26,15 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import runtime.Recording;
 
-/** Issue 11: the cloud sync with the recording upload (job 22) and the post-call summary's refusal and offline outbox (job 18). */
+/** The cloud sync with the recording upload (job 22) and the post-call summary's refusal and offline outbox (job 18). */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSyncJobsTest {
 
     private final CrmServer server = new CrmServer().start();
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = StartLauncher.launch(false);
 
     @After
     public void stopServer() {
@@ -48,53 +45,15 @@ public class CloudSyncJobsTest {
         return activity.repository.getStateView().getValue();
     }
 
-    /** Points the app at the replacement server, then signs in and enters. */
+    /** Points the app at the replacement server from the sign-in page's server settings, then signs in and enters. */
     private Recording homeOnServer() {
-        pointAtServer();
+        steps(activity, StartLauncher.screenOf(activity), "click 服务器设置;click 连接多端服务器;type crm.example=http://127.0.0.1:" + server.getPort() + ";click 确认");
         return StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
-    }
-
-    /** Points the app at the replacement server from the sign-in page's server settings. */
-    private Recording pointAtServer() {
-        Recording screen = StartLauncher.settle(StartLauncher.screenOf(activity));
-        StartLauncher.settle(screen.click("服务器设置"));
-        StartLauncher.settle(screen.click("连接多端服务器"));
-        for (Recording.Item item : screen.typeables()) {
-            if ("https://crm.example".equals(item.value)) {
-                runtime.Fn.call(item.callback, "http://127.0.0.1:" + server.getPort());
-            }
-        }
-        return StartLauncher.settle(screen.compose().click("确认"));
-    }
-
-    /** Settles the screen until a text starting with prefix shows (jobs on other threads finish), and returns it. */
-    private static String awaitText(Recording screen, String prefix) throws InterruptedException {
-        for (int wait = 0; wait < 100; wait++) {
-            for (String text : StartLauncher.settle(screen).texts()) {
-                if (text.startsWith(prefix)) {
-                    return text;
-                }
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no text starting " + prefix + " in " + screen.texts());
-    }
-
-    /** Dials the head customer on the only SIM and the call ends unanswered (0 seconds): the locked summary form shows. */
-    private Recording dialAndHangUp(Recording screen) {
-        StartLauncher.settle(screen.click("拨号"));
-        shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE);
-        return StartLauncher.settle(screen);
-    }
-
-    private void oneSim() {
-        shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(SubscriptionInfoBuilder.newBuilder()
-                .setId(1).setSimSlotIndex(0).setDisplayName("SIM 1").setCarrierName("中国移动").buildSubscriptionInfo());
     }
 
     @Test
     public void job22_syncPushesTheOutboxUploadsRecordingsAndSaysSo() throws Exception {
-        Recording home = homeOnServer();
+        Recording home = steps(activity, homeOnServer(), "wait");
         // Two of the pulled records hold a local recording: one on disk, one whose file is gone.
         File audio = new File(activity.getFilesDir(), "rec_1.m4a");
         Files.write(audio.toPath(), "audio".getBytes(StandardCharsets.UTF_8));
@@ -110,10 +69,7 @@ public class CloudSyncJobsTest {
         activity.repository.stateHolder.setValue(CrmSnapshot.copy$default(state(), null, null, null, null, null, null, null, records,
                 null, null, null, null, false, 0L, null, null, outbox, null, false, 0x1BFDFF));
 
-        StartLauncher.settle(home.click("我的 我的"));
-        StartLauncher.settle(home.click("设置"));
-        home.click("立即同步");
-        awaitText(home, "已完成云端线索、话单与录音队列同步");
+        shown(steps(activity, home, "click 我的 我的;click 设置;click 立即同步;wait"), "已完成云端线索、话单与录音队列同步");
         assertTrue(state().pendingCallOutbox.isEmpty());
         assertTrue(state().callRecords.stream().anyMatch(record -> "周五回电".equals(record.summary)));
         CallRecord uploaded = state().callRecords.stream().filter(record -> record.callId.equals(kept.callId)).findFirst().get();
@@ -122,8 +78,7 @@ public class CloudSyncJobsTest {
         assertEquals("FAILED", state().callRecords.stream().filter(record -> record.callId.equals(lost.callId)).findFirst().get().audioUploadStatus);
 
         server.stop();
-        home.click("立即同步");
-        awaitText(home, "同步失败：");
+        shown(steps(activity, home, "click 立即同步;wait"), "同步失败：");
     }
 
     @Test
@@ -134,33 +89,23 @@ public class CloudSyncJobsTest {
         List<PendingCallSummaryOutboxItem> outbox = List.of(new PendingCallSummaryOutboxItem("outbox_2", "call_local_2", session, "AGREED_CALLBACK", "下周回电", now));
         activity.repository.stateHolder.setValue(CrmSnapshot.copy$default(state(), null, null, null, null, null, null, null, null,
                 null, null, null, null, false, 0L, null, null, outbox, null, false, 0x1BFFFF));
-        Recording home = homeOnServer();
-        for (int wait = 0; wait < 100 && !state().pendingCallOutbox.isEmpty(); wait++) {
-            StartLauncher.settle(home);
-            Thread.sleep(50);
-        }
+        steps(activity, homeOnServer(), "wait");
         assertTrue(state().pendingCallOutbox.isEmpty());
         assertTrue(state().callRecords.stream().anyMatch(record -> "下周回电".equals(record.summary)));
     }
 
     @Test
     public void job22_aFailedSyncShowsItsErrorAndRetrySyncsAgain() throws Exception {
-        Recording screen = pointAtServer();
-        screen.type("账号", "test01");
-        screen.type("密码", InitialSnapshotKt.DEMO_PASSWORD);
-        StartLauncher.settle(screen.click("登录"));
-        StartLauncher.allowAll(activity);
-        StartLauncher.settle(screen.click("重新检测"));
+        Recording screen = steps(activity, StartLauncher.screenOf(activity), "click 服务器设置;click 连接多端服务器;type crm.example=http://127.0.0.1:"
+                + server.getPort() + ";click 确认;type 账号=test01;type 密码=" + InitialSnapshotKt.DEMO_PASSWORD + ";click 登录;allow;click 重新检测");
         // Signed in, the server goes away before entering: the root's sync fails and the banner says so.
         int port = server.getPort();
         server.stop();
-        StartLauncher.settle(screen.click("进入系统"));
-        awaitText(screen, "Connection refused");
+        shown(steps(activity, screen, "click 进入系统;wait"), "Connection refused");
         // 重试 syncs again (SessionStarter), now reaching a server that doesn't know the token.
         CrmServer again = new CrmServer(port, CrmServer.Companion.defaultSeedText(), System::currentTimeMillis).start();
         try {
-            screen.click("重试");
-            awaitText(screen, "登录已失效，请重新登录");
+            shown(steps(activity, screen, "click 重试;wait"), "登录已失效，请重新登录");
         } finally {
             again.stop();
         }
@@ -175,8 +120,7 @@ public class CloudSyncJobsTest {
 
     @Test
     public void job18_aConnectedOptionOnAZeroSecondCallIsRefused() {
-        oneSim();
-        Recording screen = dialAndHangUp(StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD));
+        Recording screen = steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD), "sims 1;click 拨号;hangup 0");
         // A call of 0 seconds: the form offers the reasons of 未接通 only; a connected option is refused.
         assertTrue(screen.texts().contains("未接通原因分类"));
         int records = state().callRecords.size();
@@ -189,13 +133,11 @@ public class CloudSyncJobsTest {
 
     @Test
     public void job18_offlineWithAServerTheSummaryGoesToTheOutbox() {
-        oneSim();
-        Recording screen = homeOnServer();
+        Recording screen = steps(activity, homeOnServer(), "wait;sims 1");
         server.stop();
-        dialAndHangUp(screen);
+        steps(activity, screen, "click 拨号;hangup 0");
         int queued = state().pendingCallOutbox.size();
-        StartLauncher.settle(screen.click("无人接听"));
-        StartLauncher.settle(screen.click("提交"));
+        steps(activity, screen, "click 无人接听;click 提交");
         assertEquals(queued + 1, state().pendingCallOutbox.size());
         assertNull(state().pendingPostCallSession);
     }

@@ -32,7 +32,6 @@ import com.caldevel.crm.core.model.PermissionSpec;
 import crm.options.PermissionSpecs;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -229,11 +228,7 @@ public class StartLauncher {
         if (offhook) {
             File audio = new File(Environment.getExternalStorageDirectory(), "Recordings/Call/" + number + ".mp3");
             audio.getParentFile().mkdirs();
-            try {
-                Files.write(audio.toPath(), new byte[] {1, 2, 3});
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
+            kotlin.io.FilesKt.writeBytes(audio, new byte[] {1, 2, 3});
             audio.setLastModified(now);
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(seconds * 1000, 0));
         }
@@ -284,6 +279,7 @@ public class StartLauncher {
         for (int pass = 0, still = 0; pass < 200 && still < 10; pass++) {
             pause(20);
             String now = settle(screen).texts() + "" + screen.items();
+            // The app's network calls run on kotlinx's IO workers, its downloads and call-log lookups in the bridge's scope.
             boolean busy = kotlin.sequences.SequencesKt.any(work.getChildren(), Job::isActive)
                     || Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().startsWith("DefaultDispatcher-worker")
                             && thread.getState() == Thread.State.RUNNABLE);
@@ -299,6 +295,12 @@ public class StartLauncher {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** The text on the screen that starts with prefix. */
+    public static String shown(Recording screen, String prefix) {
+        return screen.texts().stream().filter(text -> text.startsWith(prefix)).findFirst()
+                .orElseThrow(() -> new AssertionError("no text starting " + prefix + " in " + screen.texts()));
     }
 
     /** The composition MainActivity's setContent made. */
@@ -388,6 +390,9 @@ public class StartLauncher {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (projection == null) {
+                projection = new String[] {CallLog.Calls.NUMBER, CallLog.Calls.TYPE, CallLog.Calls.DURATION, CallLog.Calls.DATE};
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
             for (int index = rows.size() - 1; index >= 0; index--) {
                 Object[] row = new Object[projection.length];
