@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime Composer (androidx.compose.runtime.Composer / ComposerImpl) under
-// every spelling the first commit calls. Its other names (J.p_2, J.Composer, runtime.ComposerImpl,
+// every spelling the app calls. Its other names (J.p_2, J.Composer, runtime.ComposerImpl,
 // ...) are empty subclasses in one chain; only the bottom class is instantiated (see Recording).
 // Plain: nothing is skipped or rendered; remembered values are kept by group path; texts and
 // pressable/typeable items are recorded for the host.
