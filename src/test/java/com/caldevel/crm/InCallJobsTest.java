@@ -9,14 +9,9 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.TextView;
 import app.crm.seed.InitialSnapshotKt;
 import com.caldevel.crm.core.model.ActiveCallSession;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +21,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowToneGenerator;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
-import org.robolectric.shadow.api.Shadow;
 import runtime.Recording;
 
 /**
@@ -84,28 +77,23 @@ public class InCallJobsTest {
         assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
 
         // The floating window over the phone's call screen.
-        View hud = activity.platformBridge.hud.layout;
-        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) Shadow.extract(activity.platformBridge.hud.windowManager);
-        assertTrue(windows.getViews().contains(hud));
-        List<String> labels = new ArrayList<>();
-        collect(hud, labels);
-        assertTrue(labels.contains("晨光外呼"));
-        assertTrue(labels.contains("通话中"));
-        click(hud, "免提:关");
+        List<String> window = StartLauncher.window(activity);
+        assertTrue(window.contains("晨光外呼"));
+        assertTrue(window.contains("通话中"));
+        StartLauncher.step(activity, screen, "window 免提:关");
         assertTrue(activity.platformBridge.activeCall.getValue().isSpeakerOn);
         // Dragged 50 px to the right; "返回晨光" brings the app back; "挂断" ends the call.
-        WindowManager.LayoutParams place = (WindowManager.LayoutParams) hud.getLayoutParams();
+        WindowManager.LayoutParams place = (WindowManager.LayoutParams) activity.platformBridge.hud.layout.getLayoutParams();
         int x = place.x;
-        hud.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        hud.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 150, 300, 0));
+        StartLauncher.step(activity, screen, "drag 50");
         assertEquals(x + 50, place.x);
-        click(hud, "返回晨光");
+        StartLauncher.step(activity, screen, "window 返回晨光");
         assertEquals(MainActivity.class.getName(), shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
         int ended = EndCallShadow.ended;
-        click(hud, "挂断");
+        StartLauncher.step(activity, screen, "window 挂断");
         assertEquals(ended + 1, EndCallShadow.ended);
         StartLauncher.step(activity, screen, "hangup 1");
-        assertTrue(!windows.getViews().contains(hud));
+        assertEquals(null, StartLauncher.window(activity));
         assertTrue(screen.texts().contains("提交本次沟通结果后方可继续外呼或切换下一位"));
     }
 
@@ -117,26 +105,5 @@ public class InCallJobsTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         StartLauncher.step(activity, screen, "click 返回");
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
-    }
-
-    private static void collect(View view, List<String> labels) {
-        if (view instanceof TextView) {
-            labels.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), labels);
-            }
-        }
-    }
-
-    private static void click(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            view.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), label);
-            }
-        }
     }
 }

@@ -25,6 +25,7 @@ import android.telecom.TelecomManager;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,8 +33,10 @@ import com.caldevel.crm.core.model.PermissionSpec;
 import crm.options.PermissionSpecs;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -106,6 +109,7 @@ public class StartLauncher {
         }
         monitor = null;
         offhook = false;
+        call = null;
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -122,7 +126,9 @@ public class StartLauncher {
     /**
      * One user's step: "click LABEL" (or the label alone; "LABEL#N" the N-th control with it),
      * "type LABEL=TEXT", "allow", "wait", and the phone's side: "sims N", "pickup", "hangup SECONDS",
-     * "incoming NUMBER SECONDS". The system then runs the services the app started.
+     * "incoming NUMBER SECONDS", "window LABEL" (presses the floating window's control with that label),
+     * "drag DX" (drags the floating window DX pixels sideways). The system then runs the services the
+     * app started, and the phone keeps the number of a call the app dialled.
      */
     public static Recording step(MainActivity activity, Recording screen, String step) {
         settle(screen);
@@ -139,17 +145,24 @@ public class StartLauncher {
             case "sims" -> sims(activity, Integer.parseInt(arg));
             case "pickup" -> {
                 offhook = true;
-                shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, dialled(activity));
+                shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, dialled());
             }
             case "hangup" -> hangup(activity, Integer.parseInt(arg));
             case "incoming" -> {
                 String[] call = arg.split("\\s+");
                 incoming(activity, call[0], Integer.parseInt(call[1]));
             }
+            case "window" -> press(activity, arg);
+            case "drag" -> drag(activity, Integer.parseInt(arg));
             default -> screen.click(step.trim());
         }
         runServices(activity);
-        return settle(screen);
+        settle(screen);
+        Intent started = shadowOf(activity.getApplication()).peekNextStartedActivity();
+        if (started != null && Intent.ACTION_CALL.equals(started.getAction())) {
+            call = started.getData().getSchemeSpecificPart();
+        }
+        return screen;
     }
 
     /** Starts the app and goes the user's way to the home tabs: sign in, allow, enter. */
@@ -205,12 +218,13 @@ public class StartLauncher {
     private static boolean offhook;
 
     /** The number of the call the app dialled last (its ACTION_CALL). */
-    private static String dialled(MainActivity activity) {
-        Intent dial = shadowOf(activity.getApplication()).peekNextStartedActivity();
-        if (dial == null || !Intent.ACTION_CALL.equals(dial.getAction())) {
+    private static String call;
+
+    private static String dialled() {
+        if (call == null) {
             throw new IllegalStateException("no call dialled");
         }
-        return dial.getData().getSchemeSpecificPart();
+        return call;
     }
 
     /**
@@ -219,7 +233,7 @@ public class StartLauncher {
      * gets the outgoing row.
      */
     private static void hangup(MainActivity activity, int seconds) {
-        String number = dialled(activity);
+        String number = dialled();
         for (int second = 0; offhook && second < seconds; second++) {
             pause(1000);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -345,10 +359,8 @@ public class StartLauncher {
                 notification = posted.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + posted.extras.getCharSequence(Notification.EXTRA_TEXT);
             }
         }
-        View hud = activity.platformBridge.hud.layout;
-        String window = hud != null && ((ShadowWindowManagerImpl) Shadow.extract(activity.platformBridge.hud.windowManager)).getViews().contains(hud)
-                ? String.join(" | ", texts(hud, new java.util.ArrayList<>())) : null;
-        Object[] now = {started, notification, window};
+        List<String> window = window(activity);
+        Object[] now = {started, notification, window == null ? null : String.join(" | ", window)};
         String[] names = {"started activity", "notification", "floating window"};
         for (int i = 0; i < now.length; i++) {
             if (!Objects.equals(now[i], shown[i])) {
@@ -367,13 +379,45 @@ public class StartLauncher {
                 + (line != null ? " phone account " + line.getId() : "");
     }
 
-    private static List<String> texts(View view, List<String> into) {
+    /** The floating window the app shows over the phone's call screen; null when none is shown. */
+    private static View floating(MainActivity activity) {
+        View hud = activity.platformBridge.hud.layout;
+        return hud != null && ((ShadowWindowManagerImpl) Shadow.extract(activity.platformBridge.hud.windowManager)).getViews().contains(hud)
+                ? hud : null;
+    }
+
+    /** The texts of the floating window, in order; null when none is shown. */
+    public static List<String> window(MainActivity activity) {
+        View hud = floating(activity);
+        return hud == null ? null : labels(hud, new ArrayList<>()).stream().map(text -> text.getText().toString()).toList();
+    }
+
+    /** The user presses the floating window's control with exactly that label. */
+    private static void press(MainActivity activity, String label) {
+        for (TextView control : labels(floating(activity), new ArrayList<>())) {
+            if (control.getText().toString().equals(label)) {
+                control.performClick();
+                return;
+            }
+        }
+        throw new NoSuchElementException("no control labelled '" + label + "' in the floating window " + window(activity));
+    }
+
+    /** The user drags the floating window dx pixels sideways: finger down on it, moved, lifted. */
+    private static void drag(MainActivity activity, int dx) {
+        View hud = Objects.requireNonNull(floating(activity), "no floating window");
+        hud.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        hud.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, dx, 0, 0));
+        hud.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, dx, 0, 0));
+    }
+
+    private static List<TextView> labels(View view, List<TextView> into) {
         if (view instanceof TextView text) {
-            into.add(text.getText().toString());
+            into.add(text);
         }
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), into);
+                labels(group.getChildAt(i), into);
             }
         }
         return into;
