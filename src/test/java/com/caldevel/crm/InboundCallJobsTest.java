@@ -1,5 +1,6 @@
 package com.caldevel.crm;
 
+import static com.caldevel.crm.StartLauncher.shown;
 import static com.caldevel.crm.StartLauncher.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,7 @@ import runtime.Recording;
 public class InboundCallJobsTest {
 
     @Test
-    public void aCustomerCallingBackIsRecordedOnceInTenSeconds() {
+    public void job19_aCustomerCallingBackIsRecordedOnceInTenSeconds() {
         MainActivity activity = StartLauncher.launch(false);
         Recording screen = StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
         Customer customer = activity.repository.getStateView().getValue().customers.get(0);
@@ -42,7 +43,7 @@ public class InboundCallJobsTest {
     }
 
     @Test
-    public void onlineTheCallIsReportedToTheServer() {
+    public void job19_onlineTheCallIsReportedToTheServerWithItsSimLabel() {
         CrmServer server = new CrmServer().start();
         try {
             MainActivity activity = StartLauncher.launch(false);
@@ -56,12 +57,13 @@ public class InboundCallJobsTest {
             assertEquals("INBOUND", reported.getDirection());
             assertEquals(customer.id, reported.getCustomerId());
             assertEquals(42, reported.getDurationSeconds());
-            boolean merged = false;
-            for (CallRecord record : activity.repository.getStateView().getValue().callRecords) {
-                merged |= record.callId.equals(reported.getId());
-            }
-            assertTrue(merged);
+            assertEquals("系统来电话单", reported.getSimSummary());
             assertTrue(activity.repository.getStateView().getValue().pendingInboundOutbox.isEmpty());
+            // The next sync's pull keeps the record as the server holds it, SIM label and all.
+            shown(steps(activity, screen, "click 我的 我的;click 设置;click 立即同步;wait"), "已完成云端线索、话单与录音队列同步");
+            CallRecord merged = activity.repository.getStateView().getValue().callRecords.stream()
+                    .filter(record -> record.callId.equals(reported.getId())).findFirst().get();
+            assertEquals("系统来电话单", merged.simSummary);
         } finally {
             server.stop();
         }

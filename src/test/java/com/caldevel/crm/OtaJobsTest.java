@@ -2,18 +2,20 @@ package com.caldevel.crm;
 
 import static com.caldevel.crm.StartLauncher.steps;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.crm.seed.InitialSnapshotKt;
 import com.caldevel.crm.core.data.CrmSnapshot;
 import crmserver.CrmServer;
 import java.io.File;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.Recording;
 
-/** The update's download from the replacement server with its SHA-256 check (job 29), the overview tiles. */
+/** The update's download with its SHA-256 check, from the replacement server and offline (job 29); the overview tiles (job 6). */
 @RunWith(RobolectricTestRunner.class)
 public class OtaJobsTest {
 
@@ -24,7 +26,7 @@ public class OtaJobsTest {
     }
 
     @Test
-    public void job29DownloadsTheUpdateFromTheServerAndChecksItsHash() {
+    public void job29_downloadsTheUpdateFromTheServerAndChecksItsHash() {
         CrmServer server = new CrmServer().start();
         try {
             activity = StartLauncher.launch(false);
@@ -54,7 +56,20 @@ public class OtaJobsTest {
     }
 
     @Test
-    public void overviewTilesOpenTheQueueAndTheStats() {
+    public void job29_offlineAPackageWhoseHashWasNotCheckedIsDeleted() {
+        activity = StartLauncher.launch(true);
+        // The demo tools offer an update; offline its package comes without a SHA-256 to check.
+        Recording screen = steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
+                "click 我的 我的;click 设置;click 弹出升级提示;click 稍后更新;click 返回;click 版本更新;click 下载更新包;wait");
+        assertTrue(screen.texts().containsAll(List.of("下载的文件不是有效的安装包，已删除，请重新下载", "SHA-256 校验失败")));
+        assertFalse(screen.texts().contains("安装更新"));
+        assertEquals(Boolean.FALSE, activity.platformBridge.otaState.getValue().sha256Verified);
+        File[] staged = new File(activity.getCacheDir(), "ota").listFiles();
+        assertEquals(0, staged == null ? 0 : staged.length);
+    }
+
+    @Test
+    public void job6_overviewTilesOpenTheQueueAndTheStats() {
         activity = StartLauncher.launch(false);
         Recording screen = steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
                 "click 工作台 工作台;click 外呼助手 获取客户·高效沟通");

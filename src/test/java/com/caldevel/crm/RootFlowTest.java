@@ -16,7 +16,7 @@ import runtime.Recording;
 public class RootFlowTest {
 
     @Test
-    public void signsInOfflineThroughItsOwnScreenAndShowsTheHomeTabs() {
+    public void start_signsInOfflineThroughItsOwnScreenAndShowsTheHomeTabs() {
         MainActivity activity = StartLauncher.launch(false);
         Recording screen = StartLauncher.settle(StartLauncher.screenOf(activity));
         assertTrue(screen.texts().contains("服务器设置"));
