@@ -15,26 +15,40 @@ import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.ActiveCallSession;
 import com.caldevel.crm.core.model.CallRecord;
 import com.caldevel.crm.core.model.CallSessionState;
-import com.caldevel.crm.core.model.PendingCallSummaryOutboxItem;
 import com.caldevel.crm.core.model.PostCallSubmitResult;
 import crmserver.CrmServer;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.Recording;
 
-/** The cloud sync with the recording upload (job 22) and the post-call summary's refusal and offline outbox (job 18). */
+/**
+ * The cloud sync with the recording upload (job 22) and the post-call summary's refusal and offline outbox (job 18).
+ * The replacement server listens on a port of its own, so that stopped and started again it answers there with its
+ * sign-ins, as a server that was out of reach.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSyncJobsTest {
 
-    private final CrmServer server = new CrmServer().start();
+    private final CrmServer server = new CrmServer(freePort(), CrmServer.Companion.defaultSeedText(), System::currentTimeMillis).start();
     private final MainActivity activity = StartLauncher.launch(false);
+
+    /** The user's way to the home tabs against the replacement server: its address in the sign-in page's server settings, sign-in, allow, enter, and the home tabs' own sync. */
+    private final String homeOnServer = "click 服务器设置;click 连接多端服务器;type crm.example=http://127.0.0.1:" + server.getPort()
+            + ";click 确认;type 账号=test01;type 密码=" + InitialSnapshotKt.DEMO_PASSWORD + ";click 登录;allow;click 重新检测;click 进入系统;wait";
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     @After
     public void stopServer() {
@@ -45,36 +59,30 @@ public class CloudSyncJobsTest {
         return activity.repository.getStateView().getValue();
     }
 
-    /** Points the app at the replacement server from the sign-in page's server settings, then signs in and enters. */
-    private Recording homeOnServer() {
-        steps(activity, StartLauncher.screenOf(activity), "click 服务器设置;click 连接多端服务器;type crm.example=http://127.0.0.1:" + server.getPort() + ";click 确认");
-        return StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD);
-    }
-
     @Test
-    public void job22_syncPushesTheOutboxUploadsRecordingsAndSaysSo() throws Exception {
-        Recording home = steps(activity, homeOnServer(), "wait");
-        // Two of the pulled records hold a local recording: one on disk, one whose file is gone.
-        File audio = new File(activity.getFilesDir(), "rec_1.m4a");
-        Files.write(audio.toPath(), "audio".getBytes(StandardCharsets.UTF_8));
-        ArrayList<CallRecord> records = new ArrayList<>(state().callRecords);
-        CallRecord kept = records.get(0);
-        CallRecord lost = records.get(1);
-        records.set(0, CallRecord.copy(kept, null, null, null, audio.getPath(), "LOCAL_PENDING", null, 0xe00));
-        records.set(1, CallRecord.copy(lost, null, null, null, audio.getPath() + ".gone", "LOCAL_PENDING", null, 0xe00));
-        long now = System.currentTimeMillis();
-        ActiveCallSession session = new ActiveCallSession("s1", "c009", "吴敏", "13800000009", 0, "SIM 1",
-                CallSessionState.ENDED_PENDING_SUMMARY, "", now - 60_000, now - 50_000, now, 50, false, "", null);
-        List<PendingCallSummaryOutboxItem> outbox = List.of(new PendingCallSummaryOutboxItem("outbox_1", "call_local_1", session, "AGREED_CALLBACK", "周五回电", now));
-        activity.repository.stateHolder.setValue(CrmSnapshot.copy$default(state(), null, null, null, null, null, null, null, records,
-                null, null, null, null, false, 0L, null, null, outbox, null, false, 0x1BFDFF));
+    public void job22_syncPushesTheOutboxUploadsRecordingsAndSaysSo() {
+        Recording home = steps(activity, StartLauncher.screenOf(activity), homeOnServer + ";sims 1");
+        // Two answered calls summed up online: each record holds the recorder's file, to be uploaded.
+        steps(activity, home, "click 拨号;pickup;hangup 1;click 约定回拨;click 提交;click 拨号;click 确认拨打;pickup;hangup 1;click 约定回拨;click 提交");
+        CrmSnapshot called = state();
+        CallRecord lost = called.callRecords.get(0);
+        CallRecord kept = called.callRecords.get(1);
+        assertEquals("LOCAL_PENDING", kept.audioUploadStatus);
+        // The phone's user deletes the recorder's file of the second call (the newest record).
+        assertTrue(new File(lost.audioFilePath).delete());
+        // Out of the server's reach, a call's summary goes to the outbox.
+        server.stop();
+        steps(activity, home, "click 我的客户;click 拨号;hangup 0;type 记录客户核心诉求=周五回电;click 无人接听;click 提交");
+        assertEquals(1, state().pendingCallOutbox.size());
 
+        server.start();
         shown(steps(activity, home, "click 我的 我的;click 设置;click 立即同步;wait"), "已完成云端线索、话单与录音队列同步");
         assertTrue(state().pendingCallOutbox.isEmpty());
         assertTrue(state().callRecords.stream().anyMatch(record -> "周五回电".equals(record.summary)));
+        assertTrue(server.getStore().getCallRecords().stream().anyMatch(record -> "周五回电".equals(record.getSummary())));
         CallRecord uploaded = state().callRecords.stream().filter(record -> record.callId.equals(kept.callId)).findFirst().get();
         assertEquals("UPLOADED", uploaded.audioUploadStatus);
-        assertArrayEquals("audio".getBytes(StandardCharsets.UTF_8), server.getRecordings().get(kept.callId));
+        assertArrayEquals(new byte[] {1, 2, 3}, server.getRecordings().get(kept.callId));
         assertEquals("FAILED", state().callRecords.stream().filter(record -> record.callId.equals(lost.callId)).findFirst().get().audioUploadStatus);
 
         server.stop();
@@ -82,16 +90,19 @@ public class CloudSyncJobsTest {
     }
 
     @Test
-    public void job22_enteringTheHomeTabsSyncsByItself() throws Exception {
-        long now = System.currentTimeMillis();
-        ActiveCallSession session = new ActiveCallSession("s2", "c009", "吴敏", "13800000009", 0, "SIM 1",
-                CallSessionState.ENDED_PENDING_SUMMARY, "", now - 60_000, now - 50_000, now, 50, false, "", null);
-        List<PendingCallSummaryOutboxItem> outbox = List.of(new PendingCallSummaryOutboxItem("outbox_2", "call_local_2", session, "AGREED_CALLBACK", "下周回电", now));
-        activity.repository.stateHolder.setValue(CrmSnapshot.copy$default(state(), null, null, null, null, null, null, null, null,
-                null, null, null, null, false, 0L, null, null, outbox, null, false, 0x1BFFFF));
-        steps(activity, homeOnServer(), "wait");
-        assertTrue(state().pendingCallOutbox.isEmpty());
-        assertTrue(state().callRecords.stream().anyMatch(record -> "下周回电".equals(record.summary)));
+    public void job22_enteringTheHomeTabsSyncsByItself() {
+        Recording home = steps(activity, StartLauncher.screenOf(activity), homeOnServer + ";sims 1");
+        server.stop();
+        steps(activity, home, "click 拨号;hangup 0;type 记录客户核心诉求=下周回电;click 无人接听;click 提交");
+        assertEquals(1, state().pendingCallOutbox.size());
+        // The app started again with the server in reach: the stored snapshot is still signed in and opens the home tabs.
+        server.start();
+        MainActivity again = StartLauncher.launch(false);
+        Recording screen = steps(again, StartLauncher.screenOf(again), "wait");
+        assertTrue(screen.texts().contains("工作台"));
+        CrmSnapshot synced = again.repository.getStateView().getValue();
+        assertTrue(synced.pendingCallOutbox.isEmpty());
+        assertTrue(synced.callRecords.stream().anyMatch(record -> "下周回电".equals(record.summary)));
     }
 
     @Test
@@ -118,6 +129,7 @@ public class CloudSyncJobsTest {
                 new CallScreenHandler(activity.platformBridge, 3), 1).h(resultCode, "");
     }
 
+    /** No user step reaches this refusal (the form offers a 0-second call only the reasons of 未接通): the form's submit handler takes the code. */
     @Test
     public void job18_aConnectedOptionOnAZeroSecondCallIsRefused() {
         Recording screen = steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD), "sims 1;click 拨号;hangup 0");
@@ -133,7 +145,7 @@ public class CloudSyncJobsTest {
 
     @Test
     public void job18_offlineWithAServerTheSummaryGoesToTheOutbox() {
-        Recording screen = steps(activity, homeOnServer(), "wait;sims 1");
+        Recording screen = steps(activity, StartLauncher.screenOf(activity), homeOnServer + ";sims 1");
         server.stop();
         steps(activity, screen, "click 拨号;hangup 0");
         int queued = state().pendingCallOutbox.size();
