@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Recording;
 
 /**
- * Jobs 16, 17, 18 and 20 from the home tabs: dialling the head customer, the call panel's speaker,
+ * Jobs 16, 17, 18 and 20 from the home tabs: dialling the head customer, the call panel's speaker and hang-up,
  * the summary form that locks the queue after the hang-up, and the backfill of a callback.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +48,16 @@ public class CallJobsTest {
     }
 
     @Test
-    public void job17_theSpeakerSwitchOfTheCallPanelTurnsTheSpeakerOn() {
+    public void job17_theCallPanelTurnsTheSpeakerOnAndHangsUp() {
         MainActivity activity = StartLauncher.launch(false);
         Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
                 "sims 1;click 拨号;click 免提:关");
         assertTrue(activity.platformBridge.activeCall.getValue().isSpeakerOn);
         assertTrue(screen.texts().contains("免提:开"));
+        // The phone ends the call the panel hangs up; the summary form follows.
+        StartLauncher.steps(activity, screen, "pickup;click 挂断");
+        assertEquals(CallSessionState.ENDED_PENDING_SUMMARY, snapshot(activity).pendingPostCallSession.state);
+        assertTrue(screen.texts().contains("提交本次沟通结果后方可继续外呼或切换下一位"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
 import app.crm.seed.InitialSnapshotKt;
 import com.caldevel.crm.core.model.CallRecord;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +40,7 @@ public class CallRecordJobsTest {
         assertTrue(screen.texts().stream().anyMatch(line -> line.endsWith(" · 未分类")));
         assertFalse(screen.texts().stream().anyMatch(line -> line.endsWith(" · null")));
         StartLauncher.step(activity, screen, "click 复制号码");
-        assertEquals("13920260185", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("13920260185", StartLauncher.clipboard(activity));
         StartLauncher.step(activity, screen, "click 关闭");
 
         StartLauncher.step(activity, screen, "click ▶ 播放录音");

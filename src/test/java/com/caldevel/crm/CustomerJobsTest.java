@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import app.crm.seed.InitialSnapshotKt;
 import com.caldevel.crm.core.data.CrmSnapshot;
 import com.caldevel.crm.core.model.Customer;
@@ -169,7 +169,7 @@ public class CustomerJobsTest {
     }
 
     @Test
-    public void job13_detailShowsTheProfileAndCopiesThePhone() {
+    public void job13_detailShowsTheProfileCopiesThePhoneAndOpensWeChatWhereInstalled() {
         home();
         steps("click 我的客户 4");
         Customer head = snapshot().activePrivateCustomer();
@@ -183,8 +183,12 @@ public class CustomerJobsTest {
         assertTrue(texts.contains("最近上门"));
         steps("click 复制手机号");
         assertTrue(screen.texts().contains("已复制手机号"));
-        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-        assertEquals(head.primaryPhone, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(head.primaryPhone, StartLauncher.clipboard(activity));
+        steps("click 添加微信");
+        assertTrue(screen.texts().contains("已复制号码 " + head.primaryPhone + "，当前设备未安装微信，请手动粘贴添加"));
+        steps("installed com.tencent.mm;click 添加微信");
+        assertTrue(screen.texts().contains("已复制号码 " + head.primaryPhone + "，正在打开微信搜索添加好友"));
+        assertEquals("com.tencent.mm", shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test

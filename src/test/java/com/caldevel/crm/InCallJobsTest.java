@@ -16,10 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowTelecomManager;
 import org.robolectric.shadows.ShadowToneGenerator;
 import runtime.Recording;
 
@@ -29,21 +25,7 @@ import runtime.Recording;
  * screen kept out of screenshots.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = InCallJobsTest.EndCallShadow.class)
 public class InCallJobsTest {
-
-    /** Robolectric's TelecomManager, counting the calls ended. */
-    @Implements(TelecomManager.class)
-    public static class EndCallShadow extends ShadowTelecomManager {
-        static int ended;
-
-        @Implementation
-        @Override
-        public boolean endCall() {
-            ended++;
-            return true;
-        }
-    }
 
     @Test
     public void job16_twoSimsWithoutADefaultLineAskWhichToDialOnAndTheCallKeepsANotification() {
@@ -74,7 +56,7 @@ public class InCallJobsTest {
         assertTrue(screen.texts().contains("00:01"));
 
         StartLauncher.step(activity, screen, "click 5");
-        assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
+        assertEquals(5, ShadowToneGenerator.getPlayedTones().get(0).type());
 
         // The floating window over the phone's call screen.
         List<String> window = StartLauncher.window(activity);
@@ -82,17 +64,14 @@ public class InCallJobsTest {
         assertTrue(window.contains("通话中"));
         StartLauncher.step(activity, screen, "window 免提:关");
         assertTrue(activity.platformBridge.activeCall.getValue().isSpeakerOn);
-        // Dragged 50 px to the right; "返回晨光" brings the app back; "挂断" ends the call.
+        // Dragged 50 px to the right; "返回晨光" brings the app back; "挂断" ends the call, and the phone with it.
         WindowManager.LayoutParams place = (WindowManager.LayoutParams) activity.platformBridge.hud.layout.getLayoutParams();
         int x = place.x;
         StartLauncher.step(activity, screen, "drag 50");
         assertEquals(x + 50, place.x);
         StartLauncher.step(activity, screen, "window 返回晨光");
         assertEquals(MainActivity.class.getName(), shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        int ended = EndCallShadow.ended;
         StartLauncher.step(activity, screen, "window 挂断");
-        assertEquals(ended + 1, EndCallShadow.ended);
-        StartLauncher.step(activity, screen, "hangup 1");
         assertEquals(null, StartLauncher.window(activity));
         assertTrue(screen.texts().contains("提交本次沟通结果后方可继续外呼或切换下一位"));
     }

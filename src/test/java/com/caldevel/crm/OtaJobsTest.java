@@ -35,6 +35,12 @@ public class OtaJobsTest {
             Recording screen = steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD), "wait;click 我的 我的");
             String latest = snapshot().appUpdateInfo.latestVersionName;
             steps(activity, screen, "click 版本更新 (当前 1.0.0) 发现新版本 v" + latest + " · 安装包 " + snapshot().appUpdateInfo.apkSizeMb);
+            // Installing unknown apps stays off until the user allows it on the settings page the app opens.
+            assertTrue(screen.texts().contains("待开启"));
+            steps(activity, screen, "allow");
+            assertFalse(activity.platformBridge.otaState.getValue().canInstallUnknownApps);
+            steps(activity, screen, "click 去允许安装;allow");
+            assertTrue(screen.texts().contains("已允许") && activity.platformBridge.otaState.getValue().canInstallUnknownApps);
             // The served package no longer matches the hash ota/latest publishes: the check reports it.
             byte[] served = server.getPackageBytes();
             served[served.length - 1] ^= 1;
@@ -60,7 +66,7 @@ public class OtaJobsTest {
         activity = StartLauncher.launch(true);
         // The demo tools offer an update; offline its package comes without a SHA-256 to check.
         Recording screen = steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
-                "click 我的 我的;click 设置;click 弹出升级提示;click 稍后更新;click 返回;click 版本更新;click 下载更新包;wait");
+                "click 我的 我的;click 设置;click 弹出升级提示;click 稍后更新;click 返回;click 版本更新;click 去允许安装;allow;click 下载更新包;wait");
         assertTrue(screen.texts().containsAll(List.of("下载的文件不是有效的安装包，已删除，请重新下载", "SHA-256 校验失败")));
         assertFalse(screen.texts().contains("安装更新"));
         assertEquals(Boolean.FALSE, activity.platformBridge.otaState.getValue().sha256Verified);

@@ -8,17 +8,22 @@ import com.caldevel.crm.core.model.PermissionId;
 import android.app.AppOpsManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
 import android.provider.CallLog;
+import android.provider.Settings;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -28,6 +33,7 @@ import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import com.caldevel.crm.core.model.PermissionSpec;
 import crm.options.PermissionSpecs;
@@ -48,10 +54,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTelecomManager;
+import org.robolectric.shadows.ShadowToneGenerator;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -63,7 +73,8 @@ import runtime.Recording;
  * launch), prints what the started activity holds and the composed screen, then takes the user's
  * steps (system property "steps", separated by ";"; see step), printing after each the screen and,
  * when present or changed, what the phone shows outside it: the activity the app started, the
- * ongoing notification, the floating window. The job tests take the same steps (launch, steps).
+ * ongoing notification, the floating window with its place, the clipboard, and the key tones played
+ * since. The job tests take the same steps (launch, steps).
  * Not a test; run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +100,7 @@ public class StartLauncher {
         out.append("permissions granted: ").append(granted).append('/').append(permissions.size()).append('\n');
         System.out.print(out);
         Recording screen = screenOf(activity);
-        Object[] shown = new Object[3];
+        Object[] shown = new Object[5];
         print("start", activity, settle(screen), shown);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
@@ -110,6 +121,12 @@ public class StartLauncher {
         monitor = null;
         offhook = false;
         call = null;
+        placed = null;
+        calling = false;
+        installsAsked = false;
+        Phone.ended = false;
+        // Robolectric keeps the install grant across runs; a phone starts without it.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -127,8 +144,9 @@ public class StartLauncher {
      * One user's step: "click LABEL" (or the label alone; "LABEL#N" the N-th control with it),
      * "type LABEL=TEXT", "allow", "wait", and the phone's side: "sims N", "pickup", "hangup SECONDS",
      * "incoming NUMBER SECONDS", "window LABEL" (presses the floating window's control with that label),
-     * "drag DX" (drags the floating window DX pixels sideways). The system then runs the services the
-     * app started, and the phone keeps the number of a call the app dialled.
+     * "drag DX" (drags the floating window DX pixels sideways), "installed PACKAGE" (the phone has that
+     * app). The system then runs the services the app started, the phone keeps the number of a call
+     * the app dialled and ends that call when the app ends it.
      */
     public static Recording step(MainActivity activity, Recording screen, String step) {
         settle(screen);
@@ -145,6 +163,7 @@ public class StartLauncher {
             case "sims" -> sims(activity, Integer.parseInt(arg));
             case "pickup" -> {
                 offhook = true;
+                pickedUpAt = System.currentTimeMillis();
                 shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, dialled());
             }
             case "hangup" -> hangup(activity, Integer.parseInt(arg));
@@ -154,13 +173,24 @@ public class StartLauncher {
             }
             case "window" -> press(activity, arg);
             case "drag" -> drag(activity, Integer.parseInt(arg));
+            case "installed" -> installed(activity, arg);
             default -> screen.click(step.trim());
         }
         runServices(activity);
         settle(screen);
         Intent started = shadowOf(activity.getApplication()).peekNextStartedActivity();
-        if (started != null && Intent.ACTION_CALL.equals(started.getAction())) {
+        if (started != null && started != placed && Intent.ACTION_CALL.equals(started.getAction())) {
+            placed = started;
             call = started.getData().getSchemeSpecificPart();
+            calling = true;
+        }
+        installsAsked |= started != null && Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction());
+        if (Phone.ended) {
+            Phone.ended = false;
+            if (calling) {
+                end(activity, offhook ? (int) ((System.currentTimeMillis() - pickedUpAt) / 1000) : 0);
+                settle(screen);
+            }
         }
         return screen;
     }
@@ -172,8 +202,8 @@ public class StartLauncher {
 
     /**
      * The user's yes on every system page the app sends them to: every permission the app asks for
-     * (the runtime ones, drawing over other apps, all-files access) and installing unknown apps;
-     * then the app is in front again.
+     * (the runtime ones, drawing over other apps, all-files access) and, once the app has opened its
+     * settings page, installing unknown apps; then the app is in front again.
      */
     public static void allowAll(MainActivity activity) {
         for (Object spec : PermissionSpecs.specs) {
@@ -188,7 +218,9 @@ public class StartLauncher {
         ShadowSettings.setCanDrawOverlays(true);
         activity.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
                 activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        if (installsAsked) {
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        }
         backToTheApp(activity);
     }
 
@@ -214,30 +246,71 @@ public class StartLauncher {
         backToTheApp(activity);
     }
 
-    /** Whether the dialled party answered the call going on. */
+    /** Whether the app has sent the user to the settings page that allows installing unknown apps. */
+    private static boolean installsAsked;
+
+    /** The phone has the app packageName, with its launcher activity. */
+    private static void installed(MainActivity activity, String packageName) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        shadowOf(activity.getPackageManager()).installPackage(app);
+        ComponentName main = new ComponentName(packageName, packageName + ".LauncherActivity");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, launcher);
+    }
+
+    /** The phone's TelecomManager on Robolectric's, ending the call going on when the app ends it (see step). */
+    @Implements(TelecomManager.class)
+    public static class Phone extends ShadowTelecomManager {
+        static boolean ended;
+
+        @Implementation
+        @Override
+        public boolean endCall() {
+            ended = true;
+            return true;
+        }
+    }
+
+    /** Whether the dialled party answered the call going on, and when. */
     private static boolean offhook;
 
-    /** The number of the call the app dialled last (its ACTION_CALL). */
+    private static long pickedUpAt;
+
+    /** The number of the call the app dialled last (its ACTION_CALL, placed), and whether it goes on. */
     private static String call;
 
+    private static Intent placed;
+
+    private static boolean calling;
+
     private static String dialled() {
-        if (call == null) {
-            throw new IllegalStateException("no call dialled");
+        if (!calling) {
+            throw new IllegalStateException("no call going on");
         }
         return call;
     }
 
     /**
      * The dialled call ends after seconds: an answered call is talked on for seconds (the app counts
-     * them by the wall clock, so they pass), the phone's recorder leaves its audio, and the call log
-     * gets the outgoing row.
+     * them by the wall clock, so they pass), then ends.
      */
     private static void hangup(MainActivity activity, int seconds) {
-        String number = dialled();
+        dialled();
         for (int second = 0; offhook && second < seconds; second++) {
             pause(1000);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         }
+        end(activity, seconds);
+    }
+
+    /** The dialled call ends after seconds of talk: the phone's recorder leaves the audio of an answered call, and the call log gets the outgoing row. */
+    private static void end(MainActivity activity, int seconds) {
+        String number = dialled();
         long now = System.currentTimeMillis();
         if (offhook) {
             File audio = new File(Environment.getExternalStorageDirectory(), "Recordings/Call/" + number + ".mp3");
@@ -249,6 +322,7 @@ public class StartLauncher {
         shadowOf(activity.getSystemService(TelephonyManager.class)).setCallState(TelephonyManager.CALL_STATE_IDLE, "");
         logCall(activity, number, CallLog.Calls.OUTGOING_TYPE, offhook ? seconds : 0, now - (offhook ? seconds * 1000L : 0));
         offhook = false;
+        calling = false;
     }
 
     /** number rings, is answered and hangs up; the call log gets its incoming row of seconds (the app reads them there). */
@@ -360,22 +434,40 @@ public class StartLauncher {
             }
         }
         List<String> window = window(activity);
-        Object[] now = {started, notification, window == null ? null : String.join(" | ", window)};
-        String[] names = {"started activity", "notification", "floating window"};
+        WindowManager.LayoutParams place = window == null ? null : (WindowManager.LayoutParams) floating(activity).getLayoutParams();
+        Object[] now = {started, notification, window == null ? null : String.join(" | ", window) + " at (" + place.x + ", " + place.y + ")",
+                clipboard(activity)};
+        String[] names = {"started activity", "notification", "floating window", "clipboard"};
         for (int i = 0; i < now.length; i++) {
             if (!Objects.equals(now[i], shown[i])) {
                 shown[i] = now[i];
                 out.append("  ").append(names[i]).append(": ").append(now[i] == null ? "(none)" : i == 0 ? describe(started) : now[i]).append('\n');
             }
         }
+        List<ShadowToneGenerator.Tone> tones = ShadowToneGenerator.getPlayedTones();
+        int heard = shown[4] == null ? 0 : (Integer) shown[4];
+        if (tones.size() > heard) {
+            out.append("  key tones:");
+            for (ShadowToneGenerator.Tone tone : tones.subList(heard, tones.size())) {
+                out.append(' ').append("0123456789*#ABCD".charAt(tone.type())).append(" (").append(tone.duration().toMillis()).append(" ms)");
+            }
+            out.append('\n');
+        }
+        shown[4] = tones.size();
         System.out.print(out);
     }
 
-    /** An intent as the phone shows it: action, data and the calling line chosen. */
+    /** The text on the phone's clipboard; null when it holds none. */
+    public static String clipboard(MainActivity activity) {
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
+    }
+
+    /** An intent as the phone shows it: action, data, the app's activity and the calling line chosen. */
     private static String describe(Intent intent) {
         PhoneAccountHandle line = intent.getParcelableExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, PhoneAccountHandle.class);
         return (intent.getAction() != null ? intent.getAction() : "") + (intent.getData() != null ? " " + intent.getData() : "")
-                + (intent.getComponent() != null ? " " + intent.getComponent().getShortClassName() : "")
+                + (intent.getComponent() != null ? " " + intent.getComponent().flattenToShortString() : "")
                 + (line != null ? " phone account " + line.getId() : "");
     }
 
