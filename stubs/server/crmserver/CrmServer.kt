@@ -29,6 +29,8 @@ const val DOWNLOAD_PATH = "/download/examplecrm-field-latest.apk"
 const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
 /** Where an uploaded recording is served again (followed by its call id): the remoteAudioUrl. */
 const val RECORDINGS_PATH = "/recordings/"
+/** Where AndroidPlatformBridge.reportLog posts a log entry (level, tag, message, stackTrace, deviceInfo, appVersion, timestampEpochMs). */
+const val TELEMETRY_LOG_PATH = "/api/v1/telemetry/logs"
 
 /** Thrown by a handler to answer with an HTTP error and `{"error": message}` plus [extra] fields. */
 class HttpError(val status: Int, message: String, val extra: Map<String, JsonElement> = emptyMap()) : Exception(message)
@@ -51,6 +53,9 @@ class CrmServer(
 
   /** The uploaded recordings' bytes by call id. */
   val recordings = mutableMapOf<String, ByteArray>()
+
+  /** The log entries the app reported, in the order they came. */
+  val logs = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
 
   /** The package bytes: a small zip built from the release, so that its sha256 is that of what is served. */
   val packageBytes: ByteArray = buildPackage(store.release)
@@ -180,6 +185,11 @@ class CrmServer(
       ))
     },
     "POST /api/v1/visits/action" to { r -> operation(r, store.visitAction(r.user, r.body.required("action"), r.body)) },
+    "POST $TELEMETRY_LOG_PATH" to { r ->
+      logs += r.body
+      println("log from ${r.user.username} (${r.body.string("deviceInfo")}, ${r.body.string("appVersion")}): [${r.body.string("level")}] ${r.body.string("tag")}: ${r.body.string("message")}")
+      buildJsonObject { put("ok", true) }
+    },
   )
 
   private fun route(exchange: HttpExchange, method: String, path: String, body: JsonObject): JsonObject {

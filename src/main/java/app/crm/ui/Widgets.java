@@ -73,10 +73,11 @@ public final class Widgets extends widgets.Widgets {
     }
 
     /**
-     * A call's recording: the contact and the playback state, and a button that plays the
-     * recording through the bridge, or stops it while it is the one playing. defaults: none.
+     * A call's recording and its playback state, and a button that plays the recording through the
+     * bridge (serverAddress resolves a relative remoteAudioUrl), or stops it while it is the one
+     * playing. defaults: none.
      */
-    public static final void recordingPlayer(com.caldevel.crm.core.model.CallRecord record, com.caldevel.crm.AndroidPlatformBridge bridge, String name, V.o_2 modifier, Composer composer, int changed) {
+    public static final void recordingPlayer(com.caldevel.crm.core.model.CallRecord record, com.caldevel.crm.AndroidPlatformBridge bridge, String serverAddress, V.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1598137745);
         com.caldevel.crm.core.model.AudioPlaybackState playback = bridge.audioPlaybackState.getValue();
         boolean playing = playback.isPlaying && record.callId.equals(playback.playingCallId);
@@ -85,13 +86,13 @@ public final class Widgets extends widgets.Widgets {
             if (playing) {
                 bridge.stopAudioPlayback();
             } else {
-                bridge.playRecording(record.callId, record.audioFilePath, record.remoteAudioUrl, "");
+                bridge.playRecording(record.callId, record.audioFilePath, record.remoteAudioUrl, serverAddress);
             }
             return D1.D.a;
         };
         Object content = new R.a_2(-1598137746, (Q1.e_2) (c, i) -> {
             Composer inner = (Composer) c;
-            K1_2.b(name == null ? "通话录音" : name + " · 通话录音", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
+            K1_2.b("通话录音", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             if (record.callId.equals(playback.playingCallId) && playback.statusText != null && !playback.statusText.isEmpty()) {
                 K1_2.b(playback.statusText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             }
@@ -104,7 +105,7 @@ public final class Widgets extends widgets.Widgets {
         if (scope != null) {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
-                recordingPlayer(record, bridge, name, modifier, (Composer) c, changed | 1);
+                recordingPlayer(record, bridge, serverAddress, modifier, (Composer) c, changed | 1);
                 return D1.D.a;
             };
         }

@@ -71,12 +71,17 @@ public class CrmScreenSupport {
             }
         }
         flow.CallFlow.startColumn(modifier, composer);
+        // showSectionCard leaves its modifier unused: each card that takes a press sits in a column that carries the click.
         V.l_2 ownedModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, null, null, onSecond, 1);
-        VisitInviteScreenKt.showSectionCard(ownedModifier, 0L, 0L, null, R.f_2.b(-1687421105, (Q1.f_2) (scope, c, ch) -> new CustomerSummaryContent(1, owned).h(c, 0), composer), composer, 24576, 14);
+        flow.CallFlow.startColumn(ownedModifier, composer);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687421105, (Q1.f_2) (scope, c, ch) -> new CustomerSummaryContent(1, owned).h(c, 0), composer), composer, 24576, 15);
+        composer.r();
         composer.V(-1687410942);
         if (!toBackfill.isEmpty()) {
             V.l_2 bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, null, null, onOpen, 1);
-            VisitInviteScreenKt.showSectionCard(bannerModifier, 0L, 0L, null, R.f_2.b(-1687406350, (Q1.f_2) (scope, c, ch) -> new CustomerSummaryContent(0, toBackfill).h(c, 0), composer), composer, 24576, 14);
+            flow.CallFlow.startColumn(bannerModifier, composer);
+            VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687406350, (Q1.f_2) (scope, c, ch) -> new CustomerSummaryContent(0, toBackfill).h(c, 0), composer), composer, 24576, 15);
+            composer.r();
         }
         composer.s();
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1687398263, new CrmSectionContent(onFirst, onReset, toBackfill, onOpen, onOpenOther, 1), composer), composer, 24576, 15);

@@ -158,7 +158,7 @@ public final class CrmWidgets {
         for (CallRecord record : records) {
             CallRecordItem(record, (app.crm.call.CallBridge) bridge, record.summary, null, composer, 0);
             if (record.hasAudio()) {
-                app.crm.ui.Widgets.recordingPlayer(record, bridge, DateTimeUtilsKt.formatDateTimeDefaultZone(record.callTimeEpochMs), null, composer, 0);
+                app.crm.ui.Widgets.recordingPlayer(record, bridge, snapshot.serverConfig.normalizedServerUrl(), null, composer, 0);
             }
             if (record.isInboundUnresulted()) {
                 textButton("立即补录本通回电沟通信息", (Q1.a_2) () -> onResult.i(record), composer);

@@ -160,10 +160,37 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     scope.launch { ensurePermission(permissionId.name) }
   }
 
-  /** Writes one log line to logcat and to the diagnostics log, with the stack trace if any. */
+  /**
+   * Writes one log line to logcat and to the diagnostics log, with the stack trace if any; connected
+   * to a server, it also sends the entry there (TELEMETRY_LOG_PATH, with the bearer token) in the
+   * background. A failed send leaves the local entry only.
+   */
   fun reportLog(level: String, tag: String, message: String, error: Throwable?) {
     Log.println(if (level == "ERROR") Log.ERROR else if (level == "WARN") Log.WARN else Log.INFO, tag, message)
-    writeDiagnosticLog(level, tag, message, error?.stackTraceToString())
+    val stackTrace = error?.stackTraceToString()
+    writeDiagnosticLog(level, tag, message, stackTrace)
+    val payload = `AndroidPlatformBridge$TelemetryLogPayload`(level, tag, message, stackTrace, deviceLabel, otaState.value.installedVersionName, System.currentTimeMillis())
+    scope.launch {
+      val config = AndroidCrmPlatform(context).readSnapshot()
+        ?.let { FileDownloadUtils.lazyValue.decodeFromString(CrmSnapshot.`$serializer`.INSTANCE as KSerializer<CrmSnapshot>, it).serverConfig }
+      if (config == null || !config.isOnlineAvailable) return@launch
+      runCatching {
+        val connection = URL(config.normalizedServerUrl().trimEnd('/') + TELEMETRY_LOG_PATH).openConnection() as HttpURLConnection
+        try {
+          connection.requestMethod = "POST"
+          connection.connectTimeout = 4000
+          connection.readTimeout = 8000
+          connection.doOutput = true
+          connection.setRequestProperty("Authorization", "Bearer " + config.authToken)
+          connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+          val json = Json.encodeToString(`AndroidPlatformBridge$TelemetryLogPayload`.`$serializer`.INSTANCE as KSerializer<`AndroidPlatformBridge$TelemetryLogPayload`>, payload)
+          connection.outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+          connection.responseCode
+        } finally {
+          connection.disconnect()
+        }
+      }
+    }
   }
 
   /** Appends one entry (time, level, title, message, stack trace) to the diagnostics log in filesDir. */
@@ -466,6 +493,8 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
     const val SERIAL_PERMISSION_REQUEST_CODE = 4102
     const val DIAGNOSTIC_LOG_FILE_NAME = "diagnostics.log"
     const val RECORDING_UPLOAD_PATH = "/api/v1/calls/recording"
+    /** Where reportLog sends a log entry (its TelemetryLogPayload as JSON). */
+    const val TELEMETRY_LOG_PATH = "/api/v1/telemetry/logs"
     const val PREFS_NAME = "platform_bridge"
     const val PREF_DEFAULT_SIM_SLOT = "default_sim_slot"
     /** Where phone makers' dialers keep their call recordings, under the shared storage. */

@@ -141,18 +141,28 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void job5_defaultLineIsUsedByTheNextDialAndDiagnosticsAreReported() throws IOException {
-        MainActivity activity = launch(false);
-        Recording home = steps(activity, home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD), "sims 2;click 我的 我的;click 设置;click 重新体检");
-        assertTrue(home.texts().contains("已刷新真机外呼环境与国产系统体检项"));
-        steps(activity, home, "click SIM 2");
-        assertTrue(home.texts().contains("已设置默认外呼线路为：SIM 2"));
-        assertEquals(Integer.valueOf(2), activity.platformBridge.defaultSimSlot.getValue());
-        steps(activity, home, "click 上报异常诊断日志");
-        assertTrue(diagnosticLog(activity).contains("[INFO] FieldDiagnostics: manual_report rom="));
-        steps(activity, home, "click 返回;click 客户队列 客户队列;click 拨号");
-        ActiveCallSession call = activity.platformBridge.activeCall.getValue();
-        assertEquals(2, call.simSlotIndex);
+    public void job5_defaultLineIsUsedByTheNextDialAndDiagnosticsAreReportedToTheServer() throws IOException {
+        CrmServer server = new CrmServer().start();
+        try {
+            MainActivity activity = launch(false);
+            steps(activity, StartLauncher.screenOf(activity), "click 服务器设置;click 连接多端服务器;type crm.example=http://127.0.0.1:" + server.getPort() + ";click 确认");
+            Recording home = steps(activity, home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD), "wait;sims 2;click 我的 我的;click 设置;click 重新体检");
+            assertTrue(home.texts().contains("已刷新真机外呼环境与国产系统体检项"));
+            steps(activity, home, "click SIM 2");
+            assertTrue(home.texts().contains("已设置默认外呼线路为：SIM 2"));
+            assertEquals(Integer.valueOf(2), activity.platformBridge.defaultSimSlot.getValue());
+            // The report is written to the local log and, connected, sent to the server.
+            steps(activity, home, "click 上报异常诊断日志;wait");
+            assertTrue(diagnosticLog(activity).contains("[INFO] FieldDiagnostics: manual_report rom="));
+            assertEquals(1, server.getLogs().size());
+            assertEquals("\"FieldDiagnostics\"", server.getLogs().get(0).get("tag").toString());
+            assertTrue(server.getLogs().get(0).get("message").toString().startsWith("\"manual_report rom="));
+            steps(activity, home, "click 返回;click 客户队列 客户队列;click 拨号");
+            ActiveCallSession call = activity.platformBridge.activeCall.getValue();
+            assertEquals(2, call.simSlotIndex);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

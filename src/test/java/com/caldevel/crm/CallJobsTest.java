@@ -86,15 +86,17 @@ public class CallJobsTest {
     }
 
     @Test
-    public void job20_aCallbackWithoutResultIsBackfilledFromTheCallList() {
+    public void job20_aCallbackWithoutResultIsBackfilledFromTheOverviewBanner() {
         MainActivity activity = StartLauncher.launch(false);
         Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
-                "click 工作台 工作台;click 1 待补录 我的外呼 查看拨打与沟通记录;click 补录沟通信息;click 约定回拨;click 提交");
+                "incoming 13920260185 30;click 工作台 工作台");
+        assertTrue(screen.texts().contains("有 2 条客户回电待补录沟通信息"));
+        StartLauncher.steps(activity, screen, "click 去补录 >;click 补录沟通信息;click 约定回拨;click 提交");
         boolean backfilled = false;
         for (CallRecord record : snapshot(activity).callRecords) {
             backfilled |= record.direction == CallDirection.INBOUND && !record.hasNoResultCode();
         }
         assertTrue(backfilled);
-        assertTrue(!screen.texts().contains("补录沟通信息"));
+        assertTrue(StartLauncher.step(activity, screen, "click 返回").texts().contains("有 1 条客户回电待补录沟通信息"));
     }
 }

@@ -20,18 +20,25 @@ import runtime.Recording;
 @RunWith(RobolectricTestRunner.class)
 public class CallRecordJobsTest {
 
-    /** From the home tabs: an answered call of 2 s with the head customer, summed up, then the call history. */
-    private static final String CALLED_THEN_HISTORY = "sims 1;click 拨号;pickup;hangup 2;click 约定回拨;click 提交;"
-            + "click 工作台 工作台;click 我的外呼 查看拨打与沟通记录";
+    /** From the home tabs: an answered call of 2 s with the head of my customers (the 工作台 card opens them), summed up. */
+    private static final String CALLED = "sims 1;click 工作台 工作台;click 点击进入跟进;click 拨号;click 确认拨打;pickup;hangup 2;click 约定回拨;click 提交";
+
+    private static final String HISTORY = "click 工作台 工作台;click 我的外呼 查看拨打与沟通记录";
 
     @Test
-    public void job21_theCallHistoryOpensARecordCopiesItsNumberAndPlaysItsRecording() {
+    public void job21_theHeadCardAndTheCallHistoryPlayTheRecordingAndARecordCopiesItsNumber() {
         MainActivity activity = StartLauncher.launch(false);
-        Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD), CALLED_THEN_HISTORY);
+        Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD), CALLED);
+        // The head card's recording row names the recording, not the server, and plays it.
+        assertTrue(screen.texts().contains("通话录音"));
+        assertFalse(screen.texts().stream().anyMatch(line -> line.contains("crm.example")));
+        StartLauncher.step(activity, screen, "click 播放录音");
+        assertTrue(activity.platformBridge.audioPlaybackState.getValue().isPlaying);
+        StartLauncher.steps(activity, screen, "click 停止播放;" + HISTORY);
         // The call's record holds the audio the phone's recorder left.
         CallRecord call = activity.repository.getStateView().getValue().callRecords.get(0);
-        assertEquals("13920260037", call.phoneNumber);
-        assertTrue(call.audioFilePath.endsWith("Recordings/Call/13920260037.mp3"));
+        assertEquals("13920260148", call.phoneNumber);
+        assertTrue(call.audioFilePath.endsWith("Recordings/Call/13920260148.mp3"));
         assertTrue(screen.texts().contains("本地录音"));
 
         // The customer's history lists a callback without a result as unclassified.
@@ -58,7 +65,7 @@ public class CallRecordJobsTest {
     public void job21_aRecordingThatPlaysToItsEndShowsTheStoppedState() {
         MainActivity activity = StartLauncher.launch(false);
         Recording screen = StartLauncher.steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
-                CALLED_THEN_HISTORY + ";click ▶ 播放录音");
+                CALLED + ";" + HISTORY + ";click ▶ 播放录音");
         assertTrue(screen.texts().contains("■ 停止"));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         StartLauncher.settle(screen);

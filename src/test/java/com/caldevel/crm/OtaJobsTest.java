@@ -75,11 +75,13 @@ public class OtaJobsTest {
     }
 
     @Test
-    public void job6_overviewTilesOpenTheQueueAndTheStats() {
+    public void job6_overviewCardAndTilesOpenMyCustomersTheQueueAndTheStats() {
         activity = StartLauncher.launch(false);
         Recording screen = steps(activity, StartLauncher.home(activity, "test01", InitialSnapshotKt.DEMO_PASSWORD),
                 "click 工作台 工作台;click 外呼助手 获取客户·高效沟通");
         assertTrue(screen.texts().contains("拨号"));
         assertTrue(steps(activity, screen, "click 工作台 工作台;click 我的数据 今日与本月业绩").texts().contains("刷新数据"));
+        steps(activity, screen, "click 工作台 工作台;click 点击进入跟进");
+        assertTrue(screen.texts().containsAll(List.of("当前客户", "1 / 4")));
     }
 }
