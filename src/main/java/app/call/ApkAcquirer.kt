@@ -56,7 +56,7 @@ class ApkAcquirer(
             val downloaded = runCatching { FileDownloadUtils.downloadFile(url, target, progressListener) }.getOrNull()
             if (downloaded != null) {
                 val isZip = FileDownloadUtils.isZipFile(target)
-                val verified = if (remoteHash.isNotBlank()) downloaded.equals(remoteHash, ignoreCase = true) else isZip
+                val verified = remoteHash.isNotBlank() && downloaded.equals(remoteHash, ignoreCase = true)
                 return StagedApkInfo(target, isZip, downloaded, remoteHash, verified, remoteVersion, remoteCode)
             }
         }
@@ -100,7 +100,7 @@ class ApkAcquirer(
             }
             progressListener.invoke(1f)
             val downloadedHash = FileDownloadUtils.toHex(digest.digest())
-            val verified = if (expectedHash.isNotBlank()) downloadedHash.equals(expectedHash.trim(), ignoreCase = true) else true
+            val verified = expectedHash.isNotBlank() && downloadedHash.equals(expectedHash.trim(), ignoreCase = true)
             return StagedApkInfo(target, true, downloadedHash, expectedHash.trim(), verified, version, defaultVersionCode)
         }
 
@@ -112,7 +112,7 @@ class ApkAcquirer(
         val payload = "EXAMPLECRM_OTA_STAGED_$version".toByteArray()
         runCatching { FileOutputStream(target).use { it.write(payload) } }
         val sha256 = FileDownloadUtils.toHex(MessageDigest.getInstance("SHA-256").digest(payload))
-        val verified = expectedHash.isBlank() || sha256.equals(expectedHash.trim(), ignoreCase = true)
+        val verified = expectedHash.isNotBlank() && sha256.equals(expectedHash.trim(), ignoreCase = true)
         return StagedApkInfo(target, false, sha256, expectedHash.trim(), verified, version, defaultVersionCode)
     }
 }
