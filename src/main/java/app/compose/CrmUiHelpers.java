@@ -135,6 +135,9 @@ public abstract class CrmUiHelpers {
         int pageSize = 20;
         int totalPages = Math.max(1, (customers.size() + pageSize - 1) / pageSize);
         int current = Math.min((Integer) page.getValue(), totalPages);
+        if (current != (Integer) page.getValue()) {
+            page.setValue(current);
+        }
         List items = customers.subList((current - 1) * pageSize, Math.min(customers.size(), current * pageSize));
         PagedResult paged = new PagedResult(items, customers.size(), current, totalPages, pageSize);
         flow.CallFlow.startColumn(modifier, composer);
