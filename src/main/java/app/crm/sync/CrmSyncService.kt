@@ -72,10 +72,12 @@ class CrmSyncService @JvmOverloads constructor(
 
   /** 从本地读取快照；旧的临时隧道地址或空地址会被替换为默认服务器地址。 */
   init {
-    // A read failure is treated like an empty store.
+    // A read failure is treated like an empty store, but the seed is then not written over it.
+    var storeUnreadable = false
     val stored = try {
       platform.readSnapshot()
     } catch (_: Throwable) {
+      storeUnreadable = true
       null
     }
     val restored = if (stored != null && stored.isNotBlank()) {
@@ -83,6 +85,7 @@ class CrmSyncService @JvmOverloads constructor(
         try {
           snapshotJson.decodeFromString(CrmSnapshot.`$serializer`.INSTANCE as KSerializer<CrmSnapshot>, stored)
         } catch (_: Throwable) {
+          storeUnreadable = true
           null
         }
       // A snapshot without staff users is discarded, and the service reseeds as on first run.
@@ -109,7 +112,8 @@ class CrmSyncService @JvmOverloads constructor(
       null
     }
     // The trailing also binds to the seeded branch only. A freshly composed snapshot is written at
-    // once, while a restored one is written only when its server config had to be normalized.
+    // once unless the store could not be read or decoded, while a restored one is written only
+    // when its server config had to be normalized.
     val initialSnapshot = restored ?: composeInitialSnapshot(clock(), timeZone).let { initial ->
       if (resetServerUrl && initial.serverConfig.normalizedServerUrl().isNotEmpty()) {
         initial.copy(
@@ -120,7 +124,7 @@ class CrmSyncService @JvmOverloads constructor(
       } else {
         initial
       }
-    }.also { persistSnapshot(it) }
+    }.also { if (!storeUnreadable) persistSnapshot(it) }
     // persistSnapshot runs above this line from init, before stateHolder is assigned, so it must
     // keep reading only its argument and never stateHolder.
     stateHolder = MutableStateFlow(initialSnapshot)
