@@ -55,11 +55,11 @@ internal class HttpJsonRequest(
             }
 
             val statusCode = connection.responseCode
-            // Error responses without an error body are read from the regular input stream
+            // Error responses without an error body have no stream to read
             val stream = if (statusCode in 200..299) {
                 connection.inputStream
             } else {
-                connection.errorStream ?: connection.inputStream
+                connection.errorStream
             }
             // A null stream gives an empty body.
             val responseBody = stream?.bufferedReader(Charsets.UTF_8).use { reader ->
