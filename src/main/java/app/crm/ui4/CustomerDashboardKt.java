@@ -203,6 +203,10 @@ public abstract class CustomerDashboardKt {
         boolean arrayPolymorphism = builder.p = configuration.i;
         builder.q = from.b;
         builderAction.i(builder);
+        indent = builder.f;
+        discriminator = builder.h;
+        discriminatorMode = builder.i;
+        arrayPolymorphism = builder.p;
         // With array polymorphism on, the discriminator must be exactly "type" and the mode must
         // be POLYMORPHIC. Breaking either rule throws IllegalArgumentException with its own
         // message.
