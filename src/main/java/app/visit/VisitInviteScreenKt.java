@@ -1718,7 +1718,7 @@ public abstract class VisitInviteScreenKt {
         ArrayList handNodes = new ArrayList<>(32);
         handNodes.add(new PathMoveTo(12.5f, 7.0f));
         handNodes.add(new PathHorizontalTo(11.0f));
-        handNodes.add(new PathVerticalTo(6.0f));
+        handNodes.add(new PathRelativeLineTo(0.0f, 6.0f));
         handNodes.add(new PathRelativeLineTo(5.25f, 3.15f));
         handNodes.add(new PathRelativeLineTo(0.75f, -1.23f));
         handNodes.add(new PathRelativeLineTo(-4.5f, -2.67f));
