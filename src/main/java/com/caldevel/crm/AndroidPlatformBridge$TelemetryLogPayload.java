@@ -113,7 +113,7 @@ public final class AndroidPlatformBridge$TelemetryLogPayload {
                         // stackTrace is read through the nullable serializer with the previous
                         // value passed in, so a null value is accepted. The other strings use
                         // decodeStringElement.
-                        stackTrace = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, stackTrace);
+                        stackTrace = (String) beginStructure.decodeSerializableElement(descriptor2, 3, CrmScreenSupport.makeNullable(StringSerializer.INSTANCE), stackTrace);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -149,7 +149,7 @@ public final class AndroidPlatformBridge$TelemetryLogPayload {
             // A null stackTrace is left out unless the encoder asks for defaults. All other
             // elements are always written.
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.stackTrace != null) {
-                beginStructure.encodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.stackTrace);
+                beginStructure.encodeSerializableElement(descriptor2, 3, CrmScreenSupport.makeNullable(StringSerializer.INSTANCE), value.stackTrace);
             }
             beginStructure.encodeStringElement(descriptor2, 4, value.deviceInfo);
             beginStructure.encodeStringElement(descriptor2, 5, value.appVersion);
