@@ -81,7 +81,7 @@ public final class AndroidPlatformBridge$UploadRecordingResponse {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    remoteAudioUrl = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, remoteAudioUrl);
+                    remoteAudioUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, remoteAudioUrl);
                     seenMask |= 2;
                 }
             }
@@ -103,7 +103,7 @@ public final class AndroidPlatformBridge$UploadRecordingResponse {
             }
             // A null remoteAudioUrl is omitted unless the encoder asks for defaults.
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.remoteAudioUrl != null) {
-                beginStructure.encodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.remoteAudioUrl);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.remoteAudioUrl);
             }
             beginStructure.endStructure(descriptor2);
         }
