@@ -568,6 +568,10 @@ open class AndroidPlatformBridge(@JvmField val context: Context) : CallRecorderC
       val dial = Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
       sim?.let { phoneAccountOf(it) }?.let { dial.putExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, it) }
       context.startActivity(dial)
+    }.onFailure {
+      reportLog("ERROR", "CallBridge", "拨号失败: " + phone, it)
+      activeCall.value = null
+      return
     }
     CallMonitorForegroundService.Companion.start(context, customer.name, phone)
     callChanged(activeCall.value)
