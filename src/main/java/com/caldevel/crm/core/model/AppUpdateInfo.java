@@ -114,13 +114,13 @@ public final class AppUpdateInfo {
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.currentVersionName, "1.0.0")) {
                 compositeEncoder.encodeStringElement(descriptor2, 0, value.currentVersionName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.currentVersionCode != 100) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.currentVersionCode != 100) {
                 compositeEncoder.encodeIntElement(descriptor2, 1, value.currentVersionCode);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.latestVersionName, "1.0.1")) {
                 compositeEncoder.encodeStringElement(descriptor2, 2, value.latestVersionName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.latestVersionCode != 101) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.latestVersionCode != 101) {
                 compositeEncoder.encodeIntElement(descriptor2, 3, value.latestVersionCode);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.apkSizeMb, "8.4 MB")) {
