@@ -135,13 +135,13 @@ public final class AuditApplication {
         }
     }
 
-    // Bits of defaults mark the optional arguments that are replaced by null.
+    // Bits of defaults mark the optional arguments that are replaced by their defaults.
     public AuditApplication(String id, AuditType type, String customerId, String customerName, String customerPhone, String schoolName, String reasonCategory, String explanation, String linkedCallId, String linkedCallSummary, String applicantUsername, long applyTimeEpochMs, AuditStatus status, String auditorName, Long auditTimeEpochMs, String auditRemark, String releaseOperator, Long releaseTimeEpochMs, int defaults) {
         // Each optional property is replaced by null when its own bit (the same 1<<index as in
-        // seen) is set in defaults. Status is passed through unchanged because no bit for it is
-        // read here. For example, defaults = 256 | 8192 drops linkedCallId and auditorName and
+        // seen) is set in defaults. Status becomes PENDING instead when bit 4096 is
+        // set. For example, defaults = 256 | 8192 drops linkedCallId and auditorName and
         // keeps every other argument.
-        this(id, type, customerId, customerName, customerPhone, schoolName, reasonCategory, explanation, (defaults & 256) != 0 ? null : linkedCallId, (defaults & 512) != 0 ? null : linkedCallSummary, applicantUsername, applyTimeEpochMs, status, (defaults & 8192) != 0 ? null : auditorName, (defaults & 16384) != 0 ? null : auditTimeEpochMs, (defaults & 32768) != 0 ? null : auditRemark, (defaults & 65536) != 0 ? null : releaseOperator, (defaults & 131072) != 0 ? null : releaseTimeEpochMs);
+        this(id, type, customerId, customerName, customerPhone, schoolName, reasonCategory, explanation, (defaults & 256) != 0 ? null : linkedCallId, (defaults & 512) != 0 ? null : linkedCallSummary, applicantUsername, applyTimeEpochMs, (defaults & 4096) != 0 ? AuditStatus.PENDING : status, (defaults & 8192) != 0 ? null : auditorName, (defaults & 16384) != 0 ? null : auditTimeEpochMs, (defaults & 32768) != 0 ? null : auditRemark, (defaults & 65536) != 0 ? null : releaseOperator, (defaults & 131072) != 0 ? null : releaseTimeEpochMs);
     }
 
     /**
