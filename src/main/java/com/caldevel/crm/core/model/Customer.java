@@ -236,16 +236,17 @@ public final class Customer {
             if ((seen & REQUIRED) != REQUIRED) {
                 GeneratedSerializerHelper.throwMissingFieldException(seen, REQUIRED, descriptor);
             }
-            return new Customer((String) values[0], (String) values[1], (String) values[2], orEmpty(values[3]), orEmpty(values[4]), orEmpty(values[5]),
-                    orEmpty(values[6]), orEmpty(values[7]), orEmpty(values[8]), Boolean.TRUE.equals(values[9]), (LeadPoolType) values[10],
-                    (CustomerQueueStatus) values[11], (String) values[12], values[13] == null ? AcquireOrigin.PUBLIC_POOL : (AcquireOrigin) values[13],
+            return new Customer((String) values[0], (String) values[1], (String) values[2], stringOrEmpty(values, seen, 3), stringOrEmpty(values, seen, 4),
+                    stringOrEmpty(values, seen, 5), stringOrEmpty(values, seen, 6), stringOrEmpty(values, seen, 7), stringOrEmpty(values, seen, 8),
+                    Boolean.TRUE.equals(values[9]), (LeadPoolType) values[10],
+                    (CustomerQueueStatus) values[11], (String) values[12], (seen & (1 << 13)) != 0 ? (AcquireOrigin) values[13] : AcquireOrigin.PUBLIC_POOL,
                     (Long) values[14], values[15] == null ? 0 : (Integer) values[15],
                     values[16] == null ? new LinkedHashMap<>() : (Map<String, Long>) values[16], (Long) values[17], (Long) values[18],
                     Boolean.TRUE.equals(values[19]));
         }
 
-        private static String orEmpty(Object value) {
-            return value == null ? "" : (String) value;
+        private static String stringOrEmpty(Object[] values, int seen, int index) {
+            return (seen & (1 << index)) != 0 ? (String) values[index] : "";
         }
 
         public final void serialize(Encoder encoder, Customer value) {
