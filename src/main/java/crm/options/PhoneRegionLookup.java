@@ -450,7 +450,8 @@ public abstract class PhoneRegionLookup {
 
     /**
      * Keeps only digit characters, then removes at most one country-code prefix. For example, "+86
-     * 138-0045-1234" gives "8613800451234" (13 digits), which becomes "13800451234".
+     * 138-0045-1234" gives "8613800451234" (13 digits), which becomes "13800451234", and "+86 755
+     * 1234 5678" becomes "075512345678".
      */
     public static String normalize(String rawPhone) {
         // Whatever is thrown inside is rethrown unchanged through sneakyThrow, so callers see the
@@ -478,6 +479,13 @@ public abstract class PhoneRegionLookup {
             } else if (digits.startsWith("86") && digits.length() >= 12) {
                 digits = digits.substring(2);
                 Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
+            } else {
+                return digits;
+            }
+            // A landline written after the country code omits its trunk 0, so restore it. A mobile
+            // number has 11 digits and starts with 1; a second "86" is left for formatLocation.
+            if (!digits.startsWith("0") && !digits.startsWith("86") && !(digits.startsWith("1") && digits.length() == 11)) {
+                digits = "0".concat(digits);
             }
             return digits;
         } catch (Throwable t) {
