@@ -283,7 +283,13 @@ public class CallFlow {
         }
         new SelectionPanelContent(0, chosenState, onConfirm).h(composer, 0);
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                selectSchools(schools, selected, onBack, onConfirm, modifier, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /** Adds a school id to the chosen set, or takes it out when it is there. */
@@ -343,7 +349,13 @@ public class CallFlow {
         new SelectionPanelContent(1, (J.c0_2) cachedDigits, onSecond).h(composer, 0);
         VisitInviteScreenKt.showPrimaryActionButton("挂断", onStep, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, true, null, composer, 27648, 32);
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                showCallControls(session, onFirst, onStep, onSecond, modifier, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /** The speaker press: hands the new speaker setting to the action. */
