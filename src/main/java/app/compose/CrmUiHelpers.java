@@ -163,7 +163,13 @@ public abstract class CrmUiHelpers {
         lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new PresetListLambda(paged, snapshot.currentUserIdOrDefault(), repository, queueState, onSubmit, notice), composer, 0);
         VisitInviteScreenKt.showPagination(current, totalPages, new PageStep(page, -1), new PageStep(page, 1), null, customers.size(), composer, 0, 16);
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                QueueStatusScreen(status, repository, onBack, onSubmit, defaults, modifier, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /** One page back (-1) or forward (1); QueueStatusScreen keeps the page in range. */
@@ -207,7 +213,13 @@ public abstract class CrmUiHelpers {
         }
         composer.s();
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                CallHistoryScreen(repository, platformBridge, onBack, onDone, modifier, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /**
@@ -260,7 +272,13 @@ public abstract class CrmUiHelpers {
             G.K1_2.b(label, null, app.ui.panel.ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
         }
         composer.s();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                CallRecordItem(record, platformBridge, label, modifier, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /** Plays a record's recording through the bridge, or stops it while it plays. */

@@ -102,7 +102,13 @@ public class CrmScreenSupport {
         composer.W(1203470981);
         V.o_2 tileModifier = androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 1);
         G.C1_2.a(tileModifier, w.e_2.a(16), ColorTokens.surface, 0L, 0.0F, 0.0F, b0.b_2.b(1, ColorTokens.border), R.f_2.b(1203478232, new PendingRecordsCard(title, subtitle, icon, accent, accentSoft, pendingCount), composer), composer, 12582912, 56);
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                FeatureTile(title, subtitle, icon, accent, accentSoft, onClick, modifier, pendingCount, (J.p_2) c, changed, defaults);
+                return D1.D.a;
+            });
+        }
     }
 
     /**
@@ -137,7 +143,13 @@ public class CrmScreenSupport {
         composer.s();
         new PermissionDialogContent(allGranted ? "进入系统" : "开始授权", allGranted, onSettings, requesting, (kotlinx.coroutines.CoroutineScope) scope, platformBridge, requested, grantedState, pendingState, resultState, total, repository, onReset).h(composer, 0);
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                IdleScreen(repository, platformBridge, onSettings, onReset, modifier, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /** Edits a customer's profile: the profile form and its save button; a saved edit goes to onDone. */
@@ -317,7 +329,13 @@ public class CrmScreenSupport {
         runtime.StateImpl number = remember(composer, followUp.primaryPhone);
         runtime.StateImpl sim = remember(composer, selectedSim != null ? selectedSim : ((com.caldevel.crm.core.model.SimCardInfo) simCards.get(0)).slotIndex);
         VisitInviteScreenKt.showBottomSheet(followUp.name, onDismiss, null, crm.options.DateTimeUtilsKt.formatPhone(followUp.primaryPhone), R.f_2.b(-624572143, new app.crm.ui.CrmContentLambda(numbers, number, simCards, sim, onDismiss, onDial), composer), composer, 0, 4);
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                renderFollowUpSheet(followUp, simCards, selectedSim, onDismiss, onDial, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /** The school sheet of a customer form, open while its picker flag is set: a pick stores the school's id. */
@@ -388,7 +406,13 @@ public class CrmScreenSupport {
             app.compose.CrmUiHelpers.CallRecordItem(record, bridge, note, null, composer, 0);
             composer.s();
         }
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                RecordCard(title, items, subtitle, callback, bridge, note, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /**
@@ -408,7 +432,13 @@ public class CrmScreenSupport {
             VisitInviteScreenKt.showTextButton("重试", onRetry, null, false, false, null, composer, 6, 60);
         }
         composer.s();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                CallBridgeSection(repository, platformBridge, onClick, onRetry, modifier, (J.p_2) c, changed);
+                return D1.D.a;
+            });
+        }
     }
 
     /**
