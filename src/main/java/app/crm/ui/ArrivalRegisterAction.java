@@ -29,16 +29,16 @@ public class ArrivalRegisterAction implements CallRecordWriter, Q1.AnyFunction3 
 
     public final VisitAppointment appointment;
 
-    public final MutableState loadingState;
+    public final MutableState messageFlagState;
 
     public final MutableState messageState;
 
     public final MutableState submitState;
 
-    public ArrivalRegisterAction(CrmSyncService store, VisitAppointment appointment, MutableState loadingState, MutableState messageState, MutableState submitState) {
+    public ArrivalRegisterAction(CrmSyncService store, VisitAppointment appointment, MutableState messageFlagState, MutableState messageState, MutableState submitState) {
         this.store = store;
         this.appointment = appointment;
-        this.loadingState = loadingState;
+        this.messageFlagState = messageFlagState;
         this.messageState = messageState;
         this.submitState = submitState;
     }
@@ -107,7 +107,7 @@ public class ArrivalRegisterAction implements CallRecordWriter, Q1.AnyFunction3 
         boolean success = result.success;
         // The flag receives the negation of success. The message is always shown, and submitState
         // is reset only on success.
-        AppResources.setFlagState(this.loadingState, !success);
+        AppResources.setFlagState(this.messageFlagState, !success);
         this.messageState.setValue(result.message);
         if (success) {
             this.submitState.setValue(null);

@@ -19,20 +19,20 @@ public class FollowUpSubmitter implements Function4, Q1.AnyFunction4 {
     public final CrmSyncService api;
     public final VisitAppointment appointment;
     public final Function1 onCreated;
-    public final MutableState<Boolean> busy;
+    public final MutableState<Boolean> messageFlagState;
     public final MutableState<String> message;
     public final MutableState<VisitAppointment> selectedAppointment;
     public final MutableState<String> appointmentId;
 
     public FollowUpSubmitter(CrmSyncService api, VisitAppointment appointment,
-                             Function1 onCreated, MutableState<Boolean> busy,
+                             Function1 onCreated, MutableState<Boolean> messageFlagState,
                              MutableState<String> message,
                              MutableState<VisitAppointment> selectedAppointment,
                              MutableState<String> appointmentId) {
         this.api = api;
         this.appointment = appointment;
         this.onCreated = onCreated;
-        this.busy = busy;
+        this.messageFlagState = messageFlagState;
         this.message = message;
         this.selectedAppointment = selectedAppointment;
         this.appointmentId = appointmentId;
@@ -69,14 +69,14 @@ public class FollowUpSubmitter implements Function4, Q1.AnyFunction4 {
         }
 
         boolean ok = result.success;
-        VisitScreens.setFlag((J.c0_2) busy, !ok);
+        VisitScreens.setFlag((J.c0_2) messageFlagState, !ok);
         // Success shows a fixed message, and failure shows the message carried by the result.
         String nextMessage = ok ? "已成功创建新一轮「已邀约」记录" : result.message;
         message.setValue(nextMessage);
         if (ok) {
             VisitAppointment created = result.appointment;
-            // A success without an appointment still updates busy and message, but leaves the
-            // selection and id unchanged.
+            // A success without an appointment still sets the message and its flag, but leaves
+            // the selection and id unchanged.
             if (created != null) {
                 // Selection is cleared and the new id stored before onCreated runs, so the
                 // callback sees the updated state.

@@ -7,8 +7,8 @@ import com.caldevel.crm.core.model.VisitAppointment;
 
 /** Submit of the arrival dialog: ArrivalRegisterAction, same arguments, called as a Q1.f_2. */
 public final class MarkVisitedSubmit extends ArrivalRegisterAction implements Q1.f_2 {
-    public MarkVisitedSubmit(CrmSyncService syncService, VisitAppointment appointment, J.c0_2 busyState, J.c0_2 messageState, J.c0_2 dialogState) {
-        super(syncService, appointment, (MutableState) busyState, (MutableState) messageState, (MutableState) dialogState);
+    public MarkVisitedSubmit(CrmSyncService syncService, VisitAppointment appointment, J.c0_2 messageFlagState, J.c0_2 messageState, J.c0_2 dialogState) {
+        super(syncService, appointment, (MutableState) messageFlagState, (MutableState) messageState, (MutableState) dialogState);
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.caldevel.crm.core.model.VisitAppointment;
 
 /** Submit of the visit notes dialog: VisitCommunicationSaver, same arguments, called as a Q1.e_2. */
 public final class NotesSubmit extends VisitCommunicationSaver implements Q1.e_2 {
-    public NotesSubmit(CrmSyncService syncService, VisitAppointment appointment, J.c0_2 busyState, J.c0_2 messageState, J.c0_2 dialogState) {
-        super(syncService, appointment, busyState, messageState, dialogState);
+    public NotesSubmit(CrmSyncService syncService, VisitAppointment appointment, J.c0_2 messageFlagState, J.c0_2 messageState, J.c0_2 dialogState) {
+        super(syncService, appointment, messageFlagState, messageState, dialogState);
     }
 
     @Override

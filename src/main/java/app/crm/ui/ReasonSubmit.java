@@ -10,8 +10,8 @@ import com.caldevel.crm.core.model.VisitAppointment;
  * same arguments, called as a Q1.c_2.
  */
 public final class ReasonSubmit extends VisitStatusAction implements Q1.c_2 {
-    public ReasonSubmit(CrmSyncService syncService, VisitAppointment appointment, J.c0_2 busyState, J.c0_2 messageState, J.c0_2 dialogState, int kind) {
-        super(syncService, appointment, (MutableState) busyState, (MutableState) messageState, (MutableState) dialogState, kind);
+    public ReasonSubmit(CrmSyncService syncService, VisitAppointment appointment, J.c0_2 messageFlagState, J.c0_2 messageState, J.c0_2 dialogState, int kind) {
+        super(syncService, appointment, (MutableState) messageFlagState, (MutableState) messageState, (MutableState) dialogState, kind);
     }
 
     @Override

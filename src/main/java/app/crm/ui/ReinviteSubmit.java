@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Submit of the re-invite section: FollowUpSubmitter, same arguments, called as a Q1.g_2. */
 public final class ReinviteSubmit extends FollowUpSubmitter implements Q1.g_2 {
-    public ReinviteSubmit(CrmSyncService syncService, VisitAppointment appointment, Function1 onOpenVisit, J.c0_2 busyState, J.c0_2 messageState, J.c0_2 dialogState, J.c0_2 currentVisitId) {
-        super(syncService, appointment, onOpenVisit, (MutableState) busyState, (MutableState) messageState, (MutableState) dialogState, (MutableState) currentVisitId);
+    public ReinviteSubmit(CrmSyncService syncService, VisitAppointment appointment, Function1 onOpenVisit, J.c0_2 messageFlagState, J.c0_2 messageState, J.c0_2 dialogState, J.c0_2 currentVisitId) {
+        super(syncService, appointment, onOpenVisit, (MutableState) messageFlagState, (MutableState) messageState, (MutableState) dialogState, (MutableState) currentVisitId);
     }
 
     @Override

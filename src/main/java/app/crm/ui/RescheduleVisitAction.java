@@ -21,14 +21,14 @@ import com.caldevel.crm.core.model.VisitStatus;
 public class RescheduleVisitAction implements Q1.h_2 {
     public final CrmSyncService client;
     public final VisitAppointment appointment;
-    public final J.c0_2 busyState;
+    public final J.c0_2 messageFlagState;
     public final J.c0_2 messageState;
     public final J.c0_2 selectedDateState;
 
-    public RescheduleVisitAction(CrmSyncService client, VisitAppointment appointment, J.c0_2 busyState, J.c0_2 messageState, J.c0_2 selectedDateState) {
+    public RescheduleVisitAction(CrmSyncService client, VisitAppointment appointment, J.c0_2 messageFlagState, J.c0_2 messageState, J.c0_2 selectedDateState) {
         this.client = client;
         this.appointment = appointment;
-        this.busyState = busyState;
+        this.messageFlagState = messageFlagState;
         this.messageState = messageState;
         this.selectedDateState = selectedDateState;
     }
@@ -119,8 +119,8 @@ public class RescheduleVisitAction implements Q1.h_2 {
                 }
             }
         }
-        // busyState gets the negation of success. The message is shown for both outcomes.
-        VisitScreens.setFlag(this.busyState, !response.success);
+        // messageFlagState gets the negation of success. The message is shown for both outcomes.
+        VisitScreens.setFlag(this.messageFlagState, !response.success);
         String message = response.message;
         messageState.setValue(message);
         // The selected date is cleared only after a success, so a failed attempt keeps the user's

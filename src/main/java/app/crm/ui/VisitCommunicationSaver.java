@@ -22,18 +22,18 @@ public class VisitCommunicationSaver implements Function2, Q1.AnyFunction2 {
      */
     public final CrmSyncService repository;
     public final VisitAppointment appointment;
-    public final J.c0_2 savingState;
+    public final J.c0_2 messageFlagState;
     public final J.c0_2 errorMessage;
     public final J.c0_2 enrolledText;
 
     public VisitCommunicationSaver(CrmSyncService repository,
                                    VisitAppointment appointment,
-                                   J.c0_2 savingState,
+                                   J.c0_2 messageFlagState,
                                    J.c0_2 errorMessage,
                                    J.c0_2 enrolledText) {
         this.repository = repository;
         this.appointment = appointment;
-        this.savingState = savingState;
+        this.messageFlagState = messageFlagState;
         this.errorMessage = errorMessage;
         this.enrolledText = enrolledText;
     }
@@ -114,9 +114,9 @@ public class VisitCommunicationSaver implements Function2, Q1.AnyFunction2 {
             }
         }
         boolean success = result.success;
-        // `savingState` ends up true after a failure and false after a success, whichever path
+        // `messageFlagState` ends up true after a failure and false after a success, whichever path
         // produced the result.
-        VisitScreens.setFlag(savingState, !success);
+        VisitScreens.setFlag(messageFlagState, !success);
         errorMessage.setValue(result.message);
         if (success) {
             // The local `enrolledText` may have been reassigned above, so the field is cleared
