@@ -28,14 +28,14 @@ public final class CallFlow {
         K1_2.b(label, null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.a_2.a(checked, (Q1.c_2) value -> {
             onClick.invoke();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, true, null, null, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // restarts this row with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 IconActionRow(icon, label, checked, onClick, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -23,7 +23,7 @@ public final class ActionCards {
             Composer inner = (Composer) c;
             K1_2.b(title, null, titleColor, 0L, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             K1_2.b(subtitle, null, enabled ? ColorTokens.textSecondary : ColorTokens.textDisabled, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.C1_2.a(modifier, w.e_2.a(14), container, 0L, 0.0F, 0.0F, widgets.Widgets.border(selected ? 1.3F : 1.0F, border), content, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
@@ -31,7 +31,7 @@ public final class ActionCards {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 actionCard(title, subtitle, enabled, selected, modifier, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -38,6 +38,6 @@ public final class ChoiceCardContent implements Q1.e_2 {
                 K1_2.b(sim.phoneNumber, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

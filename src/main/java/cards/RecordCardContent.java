@@ -32,6 +32,6 @@ public final class RecordCardContent implements Q1.e_2 {
         K1_2.b(time, null, selected ? ColorTokens.primary : ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         String detail = DateTimeUtilsKt.formatPhone(record.phoneNumber) + " · " + record.getResultLabelOrUncategorized() + " · " + record.durationSeconds + "秒";
         K1_2.b(detail, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ResetAction implements functions.Function0, Q1.AnyFunction0 {
     @Override
     public final Object invoke() {
         visible.setValue(Boolean.TRUE);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

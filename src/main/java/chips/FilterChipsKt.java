@@ -32,7 +32,7 @@ public final class FilterChipsKt {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 FilterChipRow(options, selected, onChange, modifier, enabled, showCheck, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -52,7 +52,7 @@ public final class FilterChipsKt {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 FilterChipRow(options, selected, onSelect, modifier, wrap, showCheck, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -37,7 +37,7 @@ public final class SelectableChip {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 chip(label, selected, onClick, modifier, enabled, count, showCheck, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

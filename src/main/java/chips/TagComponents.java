@@ -31,7 +31,7 @@ public final class TagComponents {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 Tag(text, modifier, tone, outlined, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -17,6 +17,6 @@ public final class SelectAction implements Q1.a_2 {
     @Override
     public final Object a() {
         this.$state.setValue(Integer.valueOf(((SimCardInfo) this.$value).slotIndex));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

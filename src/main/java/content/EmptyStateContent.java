@@ -13,6 +13,6 @@ public final class EmptyStateContent {
     public static final R.a_2 icon = new R.a_2(1790465093, (Q1.e_2) (composer, changed) -> {
         runtime.Composer c = (runtime.Composer) composer;
         G.b0_2.a(IconResource.placeholder("Outlined.PersonSearch", ColorTokens.accent), null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 28), ColorTokens.accent, c, 432, 0);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

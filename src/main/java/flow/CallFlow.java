@@ -178,7 +178,7 @@ public class CallFlow {
                 }
             case 1:
                 D1.p_2.f0(result);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -257,7 +257,7 @@ public class CallFlow {
         @Override
         public final Object a() {
             this.onChange.i(this.selected);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -287,7 +287,7 @@ public class CallFlow {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 selectSchools(schools, selected, onBack, onConfirm, modifier, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -310,7 +310,7 @@ public class CallFlow {
                 next.add(this.id);
             }
             this.chosenState.setValue(next);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -353,7 +353,7 @@ public class CallFlow {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 showCallControls(session, onFirst, onStep, onSecond, modifier, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -371,7 +371,7 @@ public class CallFlow {
         @Override
         public final Object a() {
             this.action.i(this.value);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,10 +18,10 @@ public class ClearAction implements Q1.a_2 {
         switch (this.$kind) {
             case 1:
                 this.$callback.invoke(null);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$callback.invoke("");
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

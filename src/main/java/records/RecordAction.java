@@ -22,10 +22,10 @@ public final class RecordAction implements Q1.a_2 {
         switch (this.$kind) {
             case 1:
                 this.$callback.invoke(this.$record.callId);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$callback.invoke(this.$record);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

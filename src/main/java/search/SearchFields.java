@@ -24,11 +24,11 @@ public final class SearchFields {
         V.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier == null ? V.l_2.a : modifier, 1.0F);
         Object placeholder = new R.a_2(-1566023171, (Q1.e_2) (c, i) -> {
             K1_2.b(hint, null, ColorTokens.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         Object leading = new R.a_2(-1566023172, (Q1.e_2) (c, i) -> {
             G.b0_2.a(IconResource.placeholder("Filled.Search", ColorTokens.iconSubtle), null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 20), ColorTokens.iconSubtle, (Composer) c, 432, 0);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.b1_2.a(keyword, onKeywordChange, fieldModifier, true, false, null, null, placeholder, leading, trailing, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
@@ -36,7 +36,7 @@ public final class SearchFields {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 searchField(keyword, onKeywordChange, modifier, hint, trailing, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -2,12 +2,12 @@
  * Supplies the element list for a sealed-class descriptor, in one of two modes chosen at
  * construction. Mode 0 gives a "type" entry and a "value" entry whose nested descriptor uses a
  * mode-1 builder over the same serializerInfo. Mode 1, or any nonzero mode, gives one entry per
- * subclass serializer. Both modes return D.a.
+ * subclass serializer. Both modes return Unit.INSTANCE.
  */
 package serialization;
 
-import D1.D;
 
+import kotlin.Unit;
 import E1.t_2;
 
 import R1.i_2;
@@ -35,7 +35,7 @@ public final class SealedDescriptorBuilder implements Q1.c_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.mode;
-        Object obj2 = D.a;
+        Object obj2 = Unit.INSTANCE;
         u2.a_2 buildSerialDescriptor = (u2.a_2) obj;
         switch (i) {
             case 0:

@@ -22,7 +22,7 @@ public final class StatTiles {
             G.b0_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 18), accent, inner, 0, 0);
             K1_2.b(unit.isEmpty() ? value : value + " " + unit, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             K1_2.b(label, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.C1_2.a(modifier, w.e_2.a(12), container, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
@@ -30,7 +30,7 @@ public final class StatTiles {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 StatTile(label, value, unit, icon, accent, container, modifier, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -23,11 +23,11 @@ public final class ActionRows {
             Composer inner = (Composer) c;
             G.C1_2.a(androidx.compose.foundation.layout.c_2.k(V.l_2.a, 40), w.e_2.a(12), container, 0L, 0.0F, 0.0F, null, new R.a_2(-1742285071, (Q1.e_2) (c2, i2) -> {
                 G.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 20), accent, (Composer) c2, 432, 0);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }, false), inner, 0, 0);
             K1_2.b(title, null, rowDanger ? accent : ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             K1_2.b(subtitle, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.C1_2.a(rowModifier, w.e_2.a(14), ColorTokens.surface, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
@@ -35,7 +35,7 @@ public final class ActionRows {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 ActionRow(icon, title, subtitle, accent, container, danger, onClick, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

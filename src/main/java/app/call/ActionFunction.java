@@ -43,7 +43,7 @@ public final class ActionFunction implements Q1.c_2 {
                     O1.c_2.N(targetFile, string, charset);
                     tmpFile.delete();
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int index = (Integer) value;
                 u2.e_2 payloadValue = (u2.e_2) this.payload;
@@ -52,7 +52,7 @@ public final class ActionFunction implements Q1.c_2 {
             case 2:
                 R1.i_2.e((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value, "$this$buildSerialDescriptor");
                 w2.O_2 descriptorBuilder = (w2.O_2) this.payload;
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int inputIndex = (Integer) value;
                 w2.S_2 descriptorBuilderTwo = (w2.S_2) this.payload;
@@ -63,12 +63,12 @@ public final class ActionFunction implements Q1.c_2 {
                 R1.i_2.e(jsonElement, "node");
                 y2.r_2 keyBuilder = (y2.r_2) this.payload;
                 keyBuilder.L((String) E1.l_2.C0(keyBuilder.a), jsonElement);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JsonElement element = (JsonElement) value;
                 R1.i_2.e(element, "it");
                 ((R1.t_2) this.payload).d = element;
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,7 +24,7 @@ public final class ButtonTextContent implements Q1.f_2 {
                 else {
                     K1_2.b("关闭", null, C1.a_2.F, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final J.p_2 composer2 = (J.p_2)o2;
@@ -35,7 +35,7 @@ public final class ButtonTextContent implements Q1.f_2 {
                 else {
                     K1_2.b("重试", null, C1.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class CallRecordLookup extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((CallRecordLookup) j((kotlin.coroutines.Continuation) completion, coroutineScope)).m(D1.D.a);
+        return ((CallRecordLookup) j((kotlin.coroutines.Continuation) completion, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class CallResultSubmitter implements Q1.e_2 {
                 ((J.c0_2) this.queueOrBridge).setValue(queueStatus);
                 ((J.c0_2) this.selectionOrCallback).setValue(app.crm.ui2.RoleState.DEFAULT_ROLE);
                 ((T.t_2) this.itemsOrSession).clear();
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final String selectedCode = (String) obj;
                 final String summaryText = (String) obj2;

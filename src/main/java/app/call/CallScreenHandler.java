@@ -24,7 +24,7 @@ public final class CallScreenHandler implements Q1.c_2 {
 
     @Override
     public final java.lang.Object i(java.lang.Object obj) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         CallBridgeController callBridgeController = this.controller;
         switch (this.kind) {
             // Kinds 0, 1 and 4 behave the same and forward the Boolean to the speakerphone.

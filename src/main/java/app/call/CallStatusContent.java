@@ -924,6 +924,6 @@ public final class CallStatusContent implements Q1.e_2 {
          composer.r();
       }
 
-      return D1.D.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class CustomerSelectionHandler implements Q1.c_2 {
                 Map newSelection = E1.y_2.R(selected, newSelected);
                 selection.setValue(newSelection);
                 CallFlow.notifyChanged((T.t_2) this.target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R1.i_2.e((CustomerOperationResult) obj, "it");
                 // After an operation, the queue switches to PRIVATE_OWNED, the secondary state
@@ -57,7 +57,7 @@ public final class CustomerSelectionHandler implements Q1.c_2 {
                 this.state.setValue(privateQ);
                 ((J.c0_2) this.payload).setValue(app.crm.ui2.RoleState.DEFAULT_ROLE);
                 ((T.t_2) this.target).clear();
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final CallRecord r = (CallRecord) obj;
                 R1.i_2.e(r, "rec");
@@ -72,7 +72,7 @@ public final class CustomerSelectionHandler implements Q1.c_2 {
                     String callId = r.callId;
                     ((J.c0_2) this.target).setValue(callId);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

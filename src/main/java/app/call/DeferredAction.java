@@ -53,7 +53,7 @@ public class DeferredAction implements Q1.a_2 {
                     return result;
                 case 1:
                     ((CrmSyncService) this.payload).ackUpdateNotice();
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     u2.e_2 descriptor = (u2.e_2) this.payload;
                     return w2.P_2.e(descriptor, descriptor.j);
@@ -66,7 +66,7 @@ public class DeferredAction implements Q1.a_2 {
                     if (targetv.g() > 1) {
                         CrmScreensKt.updateCounter(targetv, targetv.g() - 1);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves unchanged through rethrow.

@@ -21,7 +21,7 @@ public final class DeferredSyncCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Object h(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         DeferredSyncCoroutine coroutine = (DeferredSyncCoroutine) j((kotlin.coroutines.Continuation) completion, coroutineScope);
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class DeferredSyncCoroutine extends J1.i_2 implements Q1.e_2 {
         if (!this.enabled) {
             CallFlow.updateFlag(this.state, false);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

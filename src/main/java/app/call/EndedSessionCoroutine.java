@@ -32,7 +32,7 @@ public final class EndedSessionCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Object h(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         EndedSessionCoroutine coroutine = (EndedSessionCoroutine) j((kotlin.coroutines.Continuation) completion, coroutineScope);
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.m(unit);
         // The body runs at once, and Unit is returned whatever it does.
         return unit;
@@ -64,7 +64,7 @@ public final class EndedSessionCoroutine extends J1.i_2 implements Q1.e_2 {
           this.repository.markCallEndedPendingSummary(value);
         }
       }
-      return D1.D.a;
+      return kotlin.Unit.INSTANCE;
     }
 
 }

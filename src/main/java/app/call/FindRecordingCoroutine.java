@@ -29,7 +29,7 @@ public final class FindRecordingCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
-        return ((FindRecordingCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(D1.D.a);
+        return ((FindRecordingCoroutine) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -23,82 +23,82 @@ public final class ListAppender implements Q1.a_2 {
         switch (this.kind) {
             case 0:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // add does not check the current top, so repeating the action stacks the same
                 // route again.
                 target.add(ZetaRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 target.add(DeltaRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 target.add(EpsilonRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 target.add(GammaRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 target.add(DeltaRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 target.add(BetaRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 target.add(AlphaRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 target.add(EtaRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 target.add(ZetaRoute.INSTANCE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind not listed above pops, like the numbered pop cases.
             default:
                 CallFlow.removeLastEntry(target);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

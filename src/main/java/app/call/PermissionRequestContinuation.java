@@ -53,7 +53,7 @@ public final class PermissionRequestContinuation extends J1.i_2 implements Q1.e_
             @Override
             public final Object h(final Object o, final Object o2) {
                 final PermissionRequestContinuation c = (PermissionRequestContinuation)j((kotlin.coroutines.Continuation)o2, o);
-                final Object instance = D1.D.a;
+                final Object instance = kotlin.Unit.INSTANCE;
                 return c.m(instance);
             }
         }

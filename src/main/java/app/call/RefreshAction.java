@@ -32,19 +32,19 @@ public class RefreshAction implements Q1.a_2 {
                 // The repository and the three state holders are passed through unchanged; the
                 // class keeps no other state.
                 CallFlow.refresh(this.itemList, this.repository, this.callSupported, this.lifecycle, this.callBridge);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CallFlow.refresh(this.itemList, this.repository, this.callSupported, this.lifecycle, this.callBridge);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CallFlow.refresh(this.itemList, this.repository, this.callSupported, this.lifecycle, this.callBridge);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CallFlow.refresh(this.itemList, this.repository, this.callSupported, this.lifecycle, this.callBridge);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CallFlow.refresh(this.itemList, this.repository, this.callSupported, this.lifecycle, this.callBridge);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsObserver extends ContentObserver {
     public void onChange(final boolean b, final Uri uri) {
         switch (this.kind) {
             case 1: {
-                ((e2.e_2)this.target).m(D1.D.a);
+                ((e2.e_2)this.target).m(kotlin.Unit.INSTANCE);
                 return;
             }
             default: {

@@ -15,7 +15,7 @@ public final class SetupStepTask implements Q1.a_2 {
 
     @Override
     public final java.lang.Object a() {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.controller.answerCall();

@@ -25,14 +25,14 @@ public final class StatusResetAction implements Q1.a_2 {
                 this.primaryState.setValue(q);
                 app.crm.ui2.RoleState r = app.crm.ui2.RoleState.DEFAULT_ROLE;
                 this.secondaryState.setValue(r);
-                unitResult = D1.D.a;
+                unitResult = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 q = CustomerQueueStatus.PRIVATE_OWNED;
                 this.primaryState.setValue(q);
                 r = app.crm.ui2.RoleState.DEFAULT_ROLE;
                 this.secondaryState.setValue(r);
-                unitResult = D1.D.a;
+                unitResult = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 // Cycle to the next route, wrapping around at the end
@@ -45,18 +45,18 @@ public final class StatusResetAction implements Q1.a_2 {
                 this.primaryState.setValue(nextRoute);
                 // After a route change, the secondary state is set to 1.
                 this.secondaryState.setValue(1);
-                unitResult = D1.D.a;
+                unitResult = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 // Kind 3 and any kind not handled above clear both states to null.
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
-                unitResult = D1.D.a;
+                unitResult = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.primaryState.setValue(null);
                 this.secondaryState.setValue(null);
-                unitResult = D1.D.a;
+                unitResult = kotlin.Unit.INSTANCE;
                 break;
         }
         return unitResult;

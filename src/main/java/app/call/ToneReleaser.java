@@ -16,7 +16,7 @@ public final class ToneReleaser extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ToneReleaser) j((kotlin.coroutines.Continuation) completion, scope)).m(D1.D.a);
+        return ((ToneReleaser) j((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ToneReleaser extends J1.i_2 implements Q1.e_2 {
             D1.p_2.f0(result);
         }
         this.toneGenerator.release();
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModelCallback implements Q1.a_2 {
     @Override
     public final Object a() {
         ((CrmSyncService) this.payload).ackUpdateNotice();
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calllog;
 
-import D1.D;
+import kotlin.Unit;
 import f2.t_2;
 import f2.u_2;
 
@@ -10,8 +10,8 @@ public final class EventChannel {
 
     public final Object emit(Object event, J1.c_2 continuation) {
         Object object = this.events.d(event, continuation);
-        // The suspension marker is passed through; any other result from d becomes D.a.
-        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : D.a;
+        // The suspension marker is passed through; any other result from d becomes Unit.INSTANCE.
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     public final void post(Object event) {

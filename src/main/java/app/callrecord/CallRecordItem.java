@@ -1,8 +1,8 @@
 package app.callrecord;
+import kotlin.Unit;
 import chips.TagComponents;
 
 import C0.K_2;
-import D1.D;
 import G.C1_2;
 import G.K1_2;
 import G.Q1_2;
@@ -383,6 +383,6 @@ public final class CallRecordItem implements Q1.e_2 {
             // Closes the outer column opened at the top of the card.
             composer.p(true);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callrecord;
 
-import D1.D;
+import kotlin.Unit;
 import J.c0_2;
 import app.call.CallBridgeController;
 import app.phone.CallBridge;
@@ -40,6 +40,6 @@ public final class PlaybackAction implements Q1.a_2 {
             String baseUrl = ((CrmSnapshot) this.$snapshotState.getValue()).serverConfig.normalizedServerUrl();
             ((CallBridgeController) phone).playRecording(callId, record.audioFilePath, record.remoteAudioUrl, baseUrl);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.callrecord;
 
+import kotlin.Unit;
 import C0.K_2;
-import D1.D;
 import G.K1_2;
 import G.Q1_2;
 import G.R1_2;
@@ -80,6 +80,6 @@ public final class PlaybackToggleContent implements Q1.f_2 {
                     K_2.a(((Q1_2) $composer.k(R1_2.a)).n, 0L, 0L, H0.k_2.h, null, 0L, 0L, null, null, 16777211), $composer, 0, 0,
                     65534);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.callrecord;
 
-import D1.D;
+import kotlin.Unit;
 import com.caldevel.crm.core.model.CallRecord;
 
 /**
@@ -23,11 +23,11 @@ public final class RecordClickAction implements Q1.a_2 {
         switch (this.kind) {
             case 0:
                 this.listener.i(this.record);
-                return D.a;
+                return Unit.INSTANCE;
             default:
                 String callId = this.record.callId;
                 this.listener.i(callId);
-                return D.a;
+                return Unit.INSTANCE;
         }
     }
 }

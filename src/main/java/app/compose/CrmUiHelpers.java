@@ -113,7 +113,7 @@ public abstract class CrmUiHelpers {
             J.p_2 composer = (J.p_2) composerArg;
             new app.login.SyncScreenContent(this.onlineMode, this.serverUrl, this.scope, this.repository, this.message, this.testing, this.testPassed).f(sheetScope, composer, 0);
             VisitInviteScreenKt.showPrimaryActionButton("确认", new app.crm.ui.DeferredStartAction(this.repository, this.saving, this.serverUrl, this.onlineMode, this.visible, 1), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 390, 56);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class CrmUiHelpers {
         chips.FilterChipsKt.FilterChipRow(queues, shown, (Q1.c_2) queue -> {
             queueState.setValue(queue);
             page.setValue(1);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, composer, 0, 16);
         app.crm.ui4.OutboundToastMessage message = (app.crm.ui4.OutboundToastMessage) notice.getValue();
         if (message != null) {
@@ -167,7 +167,7 @@ public abstract class CrmUiHelpers {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 QueueStatusScreen(status, repository, onBack, onSubmit, defaults, modifier, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -185,7 +185,7 @@ public abstract class CrmUiHelpers {
         @Override
         public final Object a() {
             this.page.setValue(Math.max(1, (Integer) this.page.getValue() + this.step));
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class CrmUiHelpers {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 CallHistoryScreen(repository, platformBridge, onBack, onDone, modifier, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -276,7 +276,7 @@ public abstract class CrmUiHelpers {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 CallRecordItem(record, platformBridge, label, modifier, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -300,7 +300,7 @@ public abstract class CrmUiHelpers {
             } else {
                 this.platformBridge.playRecording(this.record.callId, this.record.audioFilePath, this.record.remoteAudioUrl, "");
             }
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.login;
 
-import D1.Unit;
 
+import kotlin.Unit;
 import J.MutableState;
 
 import Q1.Function0;

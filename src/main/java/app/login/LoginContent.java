@@ -1,8 +1,8 @@
 package app.login;
 
+import kotlin.Unit;
 import C0.TextStyle;
 
-import D1.Unit;
 
 import G.B_2;
 import G.H_2;

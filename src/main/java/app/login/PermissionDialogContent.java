@@ -1,7 +1,7 @@
 package app.login;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.c0_2;
 import J.n0_2;
 
@@ -156,9 +156,9 @@ public final class PermissionDialogContent implements Q1.e_2 {
             // Closes the button row and then the outer column, matching the two Y calls above.
             composer.p(true);
             composer.p(true);
-            return D.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

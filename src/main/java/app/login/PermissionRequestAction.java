@@ -1,7 +1,7 @@
 package app.login;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.c0_2;
 
 import app.call.CallBridgeController;
@@ -48,6 +48,6 @@ public final class PermissionRequestAction implements Q1.a_2 {
             y_2.p(this.scope, null, null, new SerialPermissionCoroutine(this.permissionChecker, this.grantedState,
                     this.pendingState, this.resultState, this.requestingState, null), 3);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

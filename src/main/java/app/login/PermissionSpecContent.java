@@ -1,7 +1,7 @@
 package app.login;
 
-import D1.D;
 
+import kotlin.Unit;
 import app.crm.ui3.CrmScreenSupport;
 
 import com.caldevel.crm.core.model.PermissionSpec;
@@ -33,6 +33,6 @@ public final class PermissionSpecContent implements Q1.e_2 {
         final J.p_2 composer = (J.p_2)o;
         ((Integer)o2).getClass();
         CrmScreenSupport.PermissionItem(this.spec, this.enabled, this.containerColor, this.contentColor, this.onClick, this.modifier, composer, J.d_2.U(this.changedFlags | 0x1));
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.login;
 
+import kotlin.Unit;
 import C0.K_2;
 
-import D1.D;
 
 import G.K1_2;
 import G.Q1_2;
@@ -244,6 +244,6 @@ public final class PermissionStatusContent implements Q1.f_2 {
             // point.
             composer.p(true);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.c0_2;
 
 import app.call.CallBridgeController;
@@ -37,6 +37,6 @@ public final class RecheckPermissionAction implements Q1.a_2 {
         // Example: 3 of 5 granted gives "已重新检测权限状态：当前已允许 3/5 项". The total is the value fixed at
         // construction, not a fresh count.
         this.messageState.setValue("已重新检测权限状态：当前已允许 " + iCountGranted + '/' + this.totalCount + " 项");
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.login;
+import kotlin.Unit;
 import chips.FilterChipsKt;
 
 import C0.K_2;
-import D1.Unit;
 import G.K1_2;
 import G.Q1_2;
 import G.R1_2;

@@ -1,7 +1,7 @@
 package app.login;
 
-import D1.D;
 
+import kotlin.Unit;
 import app.crm.sync.CrmSyncService;
 
 // 按类型调用会话操作后执行回调
@@ -24,22 +24,22 @@ public final class SwitchCallbackAction implements Q1.a_2 {
             case 0:
                 this.navigator.clearServerToken();
                 this.callback.a();
-                return D.a;
+                return Unit.INSTANCE;
             case 1:
                 this.navigator.ackUpdateNotice();
                 Q1.a_2 function0 = this.callback;
                 if (function0 != null) {
                     function0.a();
                 }
-                return D.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigator.ackUpdateNotice();
                 this.callback.a();
-                return D.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.ackUpdateNotice();
                 this.callback.a();
-                return D.a;
+                return Unit.INSTANCE;
         }
     }
 }

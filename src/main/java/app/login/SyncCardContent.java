@@ -1,7 +1,7 @@
 package app.login;
 
-import D1.D;
 
+import kotlin.Unit;
 import app.call.CallBridgeController;
 import app.crm.sync.CrmSyncService;
 import app.crm.ui3.CrmScreenSupport;
@@ -37,13 +37,13 @@ public final class SyncCardContent implements Q1.e_2 {
                 final J.p_2 composer = (J.p_2)p0;
                 ((Integer)p1).getClass();
                 UpdateDialogKt.UpdateCard(this.viewModel, this.uiState, this.onClick, this.onRetry, this.modifier, composer, J.d_2.U(this.changedFlags | 0x1));
-                return D.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final J.p_2 composer2 = (J.p_2)p0;
                 ((Integer)p1).getClass();
                 CrmScreenSupport.CallBridgeSection(this.viewModel, this.uiState, this.onClick, this.onRetry, this.modifier, composer2, J.d_2.U(this.changedFlags | 0x1));
-                return D.a;
+                return Unit.INSTANCE;
             }
         }
     }

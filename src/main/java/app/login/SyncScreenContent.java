@@ -1,4 +1,5 @@
 package app.login;
+import kotlin.Unit;
 import app.widgets.TabWidgetsKt;
 
 import app.crm.ui.DeferredStartAction;
@@ -19,7 +20,6 @@ import crm.options.DateTimeUtilsKt;
 
 import C0.K_2;
 
-import D1.D;
 
 import G.C1_2;
 import G.K1_2;
@@ -97,7 +97,7 @@ public final class SyncScreenContent implements Q1.f_2 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        final Object unit = D.a;
+        final Object unit = Unit.INSTANCE;
         final W_2 empty = J.l_2.a;
         final V.l_2 modifier = V.l_2.a;
         c0_2 mutableState = this.syncingState;

@@ -1,7 +1,7 @@
 package app.login;
 
-import D1.D;
 
+import kotlin.Unit;
 import app.crm.ui3.CrmScreenSupport;
 
 import java.util.ArrayList;
@@ -38,6 +38,6 @@ public final class SyncStatusContent implements Q1.e_2 {
         final J.p_2 composer = (J.p_2)o;
         ((Integer)o2).getClass();
         CrmScreenSupport.StatusSection(this.label, this.detail, this.icon, this.containerColor, this.contentColor, this.items, this.extras, this.onAction, composer, J.d_2.U(this.changedFlags | 0x1));
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

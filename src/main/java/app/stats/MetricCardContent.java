@@ -34,12 +34,12 @@ public final class MetricCardContent implements Q1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         G.b0_2.a(this.$icon, null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 18), this.$accent, composer, 48, 0);
         K1_2.b(this.$title, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         K1_2.b(this.$unit == null ? this.$value : this.$value + " " + this.$unit, null, this.$highlighted ? this.$accent : ColorTokens.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         K1_2.b(this.$hint, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class MetricCardRestart implements Q1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         CustomerDashboardKt.renderMetricCard(this.title, this.value, this.unit, this.hint, this.icon, this.accent, this.background, this.modifier, this.highlighted, composer, J.d_2.U(this.changed | 1), this.defaults);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

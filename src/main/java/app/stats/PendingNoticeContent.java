@@ -24,7 +24,7 @@ public final class PendingNoticeContent implements Q1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         K1_2.b(this.$count + " 条通话记录待上传", null, ColorTokens.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.V(1151939093);
@@ -32,6 +32,6 @@ public final class PendingNoticeContent implements Q1.e_2 {
             K1_2.b("查看", null, ColorTokens.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

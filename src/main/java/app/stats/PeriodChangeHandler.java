@@ -16,6 +16,6 @@ public final class PeriodChangeHandler implements Q1.c_2 {
     public final Object i(Object period) {
         this.$periodState.setValue((StatsPeriod) period);
         this.$detailState.setValue(null);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class VisitFormContent implements Q1.f_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         K1_2.b("到访校区", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         for (Object option : this.$campusOptions) {
@@ -46,7 +46,7 @@ public final class VisitFormContent implements Q1.f_2 {
             Q1.a_2 onCampus = () -> {
                 this.$selectedCampus.setValue(campus);
                 this.$errorText.setValue(null);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
             chips.SelectableChip.chip(campus, campus.equals(this.$selectedCampus.getValue()), onCampus, null, false, null, false, composer, 0, 120);
             composer.p(false);
@@ -54,9 +54,9 @@ public final class VisitFormContent implements Q1.f_2 {
         K1_2.b("备注", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         Q1.c_2 onRemark = text -> {
             this.$remarkText.setValue(text);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.crm.widgets.CrmWidgets.InputField((String) this.$remarkText.getValue(), onRemark, "填写到访备注（选填）", null, false, false, 96, 0, 200, composer, 0, 0);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class TabWidgetsKt {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 renderTabSelector(tabs, selected, onChange, modifier, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

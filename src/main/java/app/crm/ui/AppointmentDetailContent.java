@@ -33,7 +33,7 @@ public class AppointmentDetailContent implements Q1.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         VisitAppointment appointment = this.appointment;
         V.l_2 modifier = V.l_2.a;
         switch (this.variant) {

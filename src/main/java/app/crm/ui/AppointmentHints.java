@@ -52,7 +52,7 @@ public final class AppointmentHints implements Q1.e_2 {
                                 androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.e(V.l_2.a,
                                 8), 20), tint, composer, 3504, 0);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class AppointmentHints implements Q1.e_2 {
                         K1_2.b("\u4f8b\u5982 2026-11-26 14:30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +77,7 @@ public final class AppointmentHints implements Q1.e_2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +88,7 @@ public final class AppointmentHints implements Q1.e_2 {
                         K1_2.b("\u4e0a\u95e8\u6c9f\u901a\u5185\u5bb9 *", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -100,7 +100,7 @@ public final class AppointmentHints implements Q1.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -113,7 +113,7 @@ public final class AppointmentHints implements Q1.e_2 {
                         K1_2.b("\u9884\u7ea6\u65e5\u671f\u65f6\u95f4 (yyyy-MM-dd HH:mm)", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -124,7 +124,7 @@ public final class AppointmentHints implements Q1.e_2 {
                         K1_2.b("\u590d\u8bbf\u5907\u6ce8\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -136,7 +136,7 @@ public final class AppointmentHints implements Q1.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -150,7 +150,7 @@ public final class AppointmentHints implements Q1.e_2 {
                                 androidx.compose.foundation.layout.c_2.k(V.l_2.a, 15), ColorTokens.brandColor, composer,
                                 3504, 0);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -161,7 +161,7 @@ public final class AppointmentHints implements Q1.e_2 {
                         K1_2.b("\u9884\u7ea6\u65e5\u671f\u65f6\u95f4 (yyyy-MM-dd HH:mm)", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -173,7 +173,7 @@ public final class AppointmentHints implements Q1.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -184,7 +184,7 @@ public final class AppointmentHints implements Q1.e_2 {
                         K1_2.b("\u9884\u7ea6\u5907\u6ce8\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -197,7 +197,7 @@ public final class AppointmentHints implements Q1.e_2 {
                         K1_2.b("\u5b9e\u9645\u5230\u8bbf\u65f6\u95f4 (yyyy-MM-dd HH:mm)", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -208,7 +208,7 @@ public final class AppointmentHints implements Q1.e_2 {
                         K1_2.b("\u5230\u8bbf\u5907\u6ce8\uff08\u9009\u586b\uff09", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -220,7 +220,7 @@ public final class AppointmentHints implements Q1.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

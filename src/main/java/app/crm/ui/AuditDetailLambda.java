@@ -102,6 +102,6 @@ public final class AuditDetailLambda implements Q1.f_2 {
                     break;
                 }
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

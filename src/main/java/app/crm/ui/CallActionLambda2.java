@@ -63,6 +63,6 @@ public final class CallActionLambda2 implements Q1.e_2 {
                 break;
             }
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CheckedStateUpdater implements Q1.c_2 {
     @Override
     public final Object i(Object checked) {
         this.$state.setValue((Boolean) checked);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ChipRowContent implements Q1.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.W_2 emptyMarker = J.l_2.a;
         J.c0_2 selectionState = this.selectionState;
         Iterable items = this.items;

@@ -13,6 +13,6 @@ public final class CloseDialogAction implements Q1.a_2 {
     @Override
     public final Object a() {
         this.$dialogState.setValue(null);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class CrmSectionContent implements Q1.f_2 {
         // Called for kind 4. arg1 holds the CallBridgeController and arg2 a state whose value is
         // the selected slot as an Integer or null. arg3 and arg5 hold the SimCardInfo for slots 1
         // and 2, and either may be null. arg4 is the state handed to all three row actions. The
-        // method always returns D1.D.a.
+        // method always returns kotlin.Unit.INSTANCE.
         r.t_2 cardScope = (r.t_2) obj;
         J.p_2 $composer = (J.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -316,18 +316,18 @@ public final class CrmSectionContent implements Q1.f_2 {
             $composer.p(false);
             CrmScreensKt.showChoiceCard("SIM 2", sim2Label, sim2Selected, onSim2, $composer, 6);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on kind. Every branch casts its slots unchecked and returns D1.D.a. obj is the
+     * Dispatches on kind. Every branch casts its slots unchecked and returns kotlin.Unit.INSTANCE. obj is the
      * receiver scope, obj2 the J.p_2 and obj3 a Number of bit flags.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         J.W_2 composeKeys = J.l_2.a;
         V.l_2 modifier = V.l_2.a;
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // These local names fit kind 0 only, and in the other kinds the same slots hold different
         // objects. For kind 2, customer is the scope and titleRes the sync service. For kind 5,
         // customer is the controller and onContact the snapshot state.

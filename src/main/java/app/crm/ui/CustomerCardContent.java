@@ -26,7 +26,7 @@ public final class CustomerCardContent implements Q1.f_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         Customer customer = this.customer;
         composer.V(-928190559);
@@ -38,6 +38,6 @@ public final class CustomerCardContent implements Q1.f_2 {
             K1_2.b(customer.getSchoolAndGrade(), null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public class CustomerEditSheet implements Q1.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composer, Object intRef) {
-        Object result = D1.D.a;
+        Object result = kotlin.Unit.INSTANCE;
         kotlin.Function confirmAction = onConfirm;
         Object key1 = confirmText;
         Object key2 = headerText;

@@ -9,6 +9,6 @@ import app.visit.VisitInviteScreenKt;
 public abstract class CustomerHeaderLambdas {
     public static final R.a_2 avatarContent = new R.a_2(-1544821403, (Q1.e_2) (composer, changed) -> {
         VisitInviteScreenKt.showAvatar(40, null, (runtime.Composer) composer, 6);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

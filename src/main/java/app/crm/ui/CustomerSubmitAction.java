@@ -68,12 +68,12 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                         // is shown in both cases.
                         sourceChannelState.setValue(true);
                         messageState.setValue(submitResult.message);
-                        return D1.D.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     sourceChannelState.setValue(false);
                     messageState.setValue(submitResult.message);
                     onSubmitted.i(submitResult.appointment);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     String name = (String) nameState.getValue();
@@ -214,7 +214,7 @@ public final class CustomerSubmitAction implements Q1.a_2 {
                     } else {
                         messageState.setValue(submitResult.message);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -54,7 +54,7 @@ public final class DeferredAction implements Q1.a_2 {
     @Override
     public final Object a() {
         Object launchResult;
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         Object source = this.source;

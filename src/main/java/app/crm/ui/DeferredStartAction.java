@@ -63,7 +63,7 @@ public final class DeferredStartAction implements Q1.a_2 {
     public final Object a() {
         J.W0_2 resultState = this.resultState;
         J.c0_2 loadingState = this.loadingState;
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object config = this.config;
         Object flagState = this.flagState;

@@ -1,5 +1,6 @@
 package app.crm.ui;
 
+import kotlin.Unit;
 import G.K1_2;
 import G.Q1_2;
 import G.R1_2;
@@ -18,7 +19,6 @@ import V.o_2;
 
 import C0.K_2;
 
-import D1.D;
 
 import app.ui.panel.ColorTokens;
 
@@ -80,7 +80,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     String label = VisitInviteScreenKt.isSameDaySignIn(dialog) ? "实际到访时间 (yyyy-MM-dd HH:mm)" : "预约日期时间 (yyyy-MM-dd HH:mm)";
                     K1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (p_2) composerObj;
@@ -92,7 +92,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     String label = VisitInviteScreenKt.isSameDaySignIn(dialog) ? "记录陪同家长、试听科目或现场关注点（选填）" : "填写家长意向科目、陪同人数或接待提醒（选填）";
                     K1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (p_2) composerObj;
@@ -110,7 +110,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     K_2 labelStyle = colors.l;
                     K1_2.b(text, padded, ColorTokens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (p_2) composerObj;
@@ -154,7 +154,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     K1_2.b(label, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(colors.n, 0L, 0L, H0.k_2.h, null, 0L, 0L, null, null, 16777211), composer, 384, 0, 65530);
                     composer.p(true);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (p_2) composerObj;
@@ -194,7 +194,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     K1_2.b(label, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(colors.n, 0L, 0L, H0.k_2.h, null, 0L, 0L, null, null, 16777211), composer, 384, 0, 65530);
                     composer.p(true);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (p_2) composerObj;
@@ -226,7 +226,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     K1_2.b("选择常用摘要 >", clickable, linkColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 390, 0, 65528);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer = (p_2) composerObj;
@@ -243,7 +243,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     long textColor = ColorTokens.accent;
                     K1_2.b(label, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer = (p_2) composerObj;
@@ -259,7 +259,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     K_2 textStyle = K_2.a(colors.l, 0L, 0L, H0.k_2.g, null, 0L, 0L, null, null, 16777211);
                     K1_2.b(text, padded, ColorTokens.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
             // Any kind value outside 0 to 7 also lands here and reads the state as a diagnostic
             // report.
@@ -337,7 +337,7 @@ public final class DiagnosticContentLambda implements Q1.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,11 +21,11 @@ public final class ErrorBannerContent implements Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = (String) this.$errorText.getValue();
         long color = ((Boolean) this.$errorIsWarning.getValue()).booleanValue() ? ColorTokens.danger : ColorTokens.primary;
         K1_2.b(text == null ? "" : text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

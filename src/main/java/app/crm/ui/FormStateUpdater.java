@@ -36,7 +36,7 @@ public final class FormStateUpdater implements Q1.c_2 {
 
     @Override
     public final Object i(Object o) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.c0_2 errorState = this.errorState;
         J.c0_2 valueState = this.valueState;
         switch (kind) {

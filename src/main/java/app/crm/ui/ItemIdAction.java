@@ -28,20 +28,20 @@ public final class ItemIdAction implements Q1.a_2 {
                 {
                     String id = ((VisitAppointment) second).id;
                     ((Q1.c_2) first).i(id);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Call records pass their callId field, not an id field.
                     String id = ((CallRecord) first).callId;
                     ((J.c0_2) second).setValue(id);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = ((AuditApplication) first).id;
                     ((J.c0_2) second).setValue(id);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -119,7 +119,7 @@ public final class LeadTask implements Q1.a_2 {
                 CharSequence trim2 = Z1.j_2.N0((String) this.input.getValue());
                 Long epochMs = safeEpochMs;
                 onSubmit.e(location, trim2.toString(), epochMs, (String) ((J.c0_2) this.payload).getValue(), (String) ((J.c0_2) this.listener).getValue());
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -133,7 +133,7 @@ public final class LeadTask implements Q1.a_2 {
                 serverTestMessageState.setValue(null);
                 ConnectionTestCoroutine connectionTest = new ConnectionTestCoroutine(crmSyncService, (J.c0_2) this.extra, testingServerState, (J.c0_2) this.payload, serverTestMessageState, null);
                 c2.y_2.p((kotlinx.coroutines.CoroutineScope) this.source, null, null, connectionTest, 3);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -311,7 +311,7 @@ public final class LeadTask implements Q1.a_2 {
                 if (result.success) {
                     ((Q1.c_2) this.listener).i(result);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -424,7 +424,7 @@ public final class LeadTask implements Q1.a_2 {
                 } else {
                     ((J.c0_2) this.extra).setValue(result.message);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

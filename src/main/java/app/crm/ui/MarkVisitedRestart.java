@@ -21,6 +21,6 @@ public final class MarkVisitedRestart implements Q1.e_2 {
         J.p_2 p = (J.p_2) obj;
         ((Integer) obj2).getClass();
         VisitScreens.MarkVisitedDialog(this.remark, this.onDismiss, this.onSubmit, p, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

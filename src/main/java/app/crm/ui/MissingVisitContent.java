@@ -25,10 +25,10 @@ public final class MissingVisitContent implements Q1.f_2, Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         K1_2.b("未找到该邀约记录", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         g0_2.g(this.$onBack, null, true, null, null, null, null, null, null, new TitleContent(0, "返回"), composer, 0);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

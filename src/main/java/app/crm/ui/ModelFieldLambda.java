@@ -20,10 +20,10 @@ public final class ModelFieldLambda implements Q1.a_2 {
         switch (this.kind) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((J.c0_2) this.second).setValue(this.first);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -284,7 +284,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     if (handled) {
                         change.a();
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -326,7 +326,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     // C0.J_2.c of the selection differs from the text length.
                     boolean canSelectAll = C0.J_2.c(fieldState.j().b) != fieldState.j().a.a.length() ? true : handled;
                     o.i_2.b(menu, new x.j_2(4), canSelectAll, new B.c0_2(menuScope, fieldState, 3));
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -343,7 +343,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                         // give 1.5.
                         graphics.p(c0.L_2.i(0.5F, (offset + height) / height));
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -356,7 +356,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     Q1.a_2 onAction = (Q1.a_2) second;
                     G0_2 action = new G0_2(1, onAction);
                     config.c(A0.h_2.b, new A0.a_2(null, action));
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -413,7 +413,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     } else {
                         scope.c();
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -435,14 +435,14 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                         e0.d_2.u0(drawScope, ((c0.v_2) colorState.getValue()).a, drawScope.Q(((O0.e_2) innerState.getValue()).d) - halfStroke, 0L, e0.g_2.a,
                                 108);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     e0.d_2 drawScope = (e0.d_2) argument;
                     long color = ((G1_2) second).a();
                     c0.L_2.m(drawScope, (c0.J_2) this.first, color);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -508,7 +508,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                             clock.i.set(0);
                         }
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -519,7 +519,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     synchronized (lock) {
                         owner.b.remove(continuation);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -551,7 +551,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                         stateFlow.getClass();
                         stateFlow.setValue(shutDown);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -560,7 +560,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     if (listener != null) {
                         listener.a(argument);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -575,14 +575,14 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     r0.N_2 placementScope = (r0.N_2) argument;
                     Q1.c_2 layerBlock = ((c0.p_2) second).q;
                     r0.N_2.h(placementScope, (r0.O_2) this.first, layerBlock);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     r0.N_2 placementScope = (r0.N_2) argument;
                     A0.k_2 layerBlock = ((c0.S_2) second).G;
                     r0.N_2.h(placementScope, (r0.O_2) this.first, layerBlock);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -623,27 +623,27 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     t0.F_2 scope = (t0.F_2) argument;
                     scope.c();
                     e0.d_2.U(scope, ((c0.G_2) this.first).a, (c0.T_2) second, 0.0F, null, 60);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     t0.F_2 scope = (t0.F_2) argument;
                     scope.c();
                     e0.d_2.U(scope, (c0.j_2) this.first, (c0.T_2) second, 0.0F, null, 60);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     Throwable cause = (Throwable) argument;
                     q.i_2 request = (q.i_2) second;
                     ((q.j_2) this.first).b(request);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     Throwable cause = (Throwable) argument;
                     ((n0.h_2) this.first).a.m((p.h_2) second);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -683,7 +683,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                                 !Float.isNaN(O0.o_2.c(velocity)) ? O0.o_2.c(velocity) : zero);
                         channel.m(new p.u_2(resolved));
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -697,7 +697,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     float amount = orientation == p.V_2.Vertical ? b0.d_2.e(scaled) : b0.d_2.d(scaled);
                     H.r_2 state = ((H.q_2) this.first).a;
                     H.o_2.a(state.m, state.e(amount));
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -718,7 +718,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     } else {
                         p.z0_2.a(logic, logic.h, axisDelta, 1);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -730,7 +730,7 @@ public class MultiCaseLambda extends R1.j_2 implements Q1.c_2 {
                     node.e = 0.0F;
                     Float boxed = pending;
                     ((Q1.c_2) second).i(boxed);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -32,7 +32,7 @@ public final class PoolClaimLambda implements Q1.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.c0_2 mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class PoolSelectAction implements Q1.a_2 {
      */
     @Override
     public final Object a() {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.c0_2 state = this.state;
         Q1.c_2 callback = this.callback;
         switch (kind) {

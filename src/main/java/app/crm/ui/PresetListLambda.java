@@ -79,7 +79,7 @@ public final class PresetListLambda implements Q1.c_2 {
                     ((J.c0_2) owner).setValue(Long.valueOf(visitTimePreset.epochMs));
                     ((J.c0_2) selectedState).setValue(null);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PermissionSpec spec = (PermissionSpec) obj;
@@ -96,7 +96,7 @@ public final class PresetListLambda implements Q1.c_2 {
                     PermissionApplyJob task = new PermissionApplyJob(bridgeController, spec, null);
                     c2.y_2.p((kotlinx.coroutines.CoroutineScope) source, null, null, task, 3);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.f_2 lazyListScope = (s.f_2) obj;
@@ -119,7 +119,7 @@ public final class PresetListLambda implements Q1.c_2 {
                 // true.
                 R.a_2 itemLambda = new R.a_2(-632812321, customerListItem, true);
                 lazyListScope.b(size, keyProvider, listItemLookupLambda, itemLambda);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

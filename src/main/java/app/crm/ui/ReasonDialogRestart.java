@@ -31,6 +31,6 @@ public final class ReasonDialogRestart implements Q1.e_2 {
         J.p_2 p = (J.p_2) obj;
         ((Integer) obj2).getClass();
         VisitScreens.ReasonDialog(this.title, this.description, this.fieldLabel, this.quickReasons, this.confirmText, this.isNoShow, this.onDismiss, this.onConfirm, p, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

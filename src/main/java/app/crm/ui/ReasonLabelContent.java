@@ -10,7 +10,7 @@ import theme.CrmColors;
 
 /**
  * Renders one label chosen by kind. The constructor stores kind and text without checks, so any
- * kind outside 0–5 falls to the default branch instead of failing. Every branch returns D1.D.a.
+ * kind outside 0–5 falls to the default branch instead of failing. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class ReasonLabelContent implements Q1.e_2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ReasonLabelContent implements Q1.e_2 {
                                 0,
                                 131070);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +101,7 @@ public final class ReasonLabelContent implements Q1.e_2 {
                                 0,
                                 65528);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -147,7 +147,7 @@ public final class ReasonLabelContent implements Q1.e_2 {
                                 0,
                                 65530);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -197,7 +197,7 @@ public final class ReasonLabelContent implements Q1.e_2 {
                                 0,
                                 65528);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -249,7 +249,7 @@ public final class ReasonLabelContent implements Q1.e_2 {
                                 3072,
                                 57336);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -288,7 +288,7 @@ public final class ReasonLabelContent implements Q1.e_2 {
                                 0,
                                 65528);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -360,7 +360,7 @@ public final class ReasonLabelContent implements Q1.e_2 {
                                 65530);
                         it.p(true);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

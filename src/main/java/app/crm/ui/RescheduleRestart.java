@@ -27,6 +27,6 @@ public final class RescheduleRestart implements Q1.e_2 {
         J.p_2 p = (J.p_2) obj;
         ((Integer) obj2).getClass();
         VisitScreens.RescheduleDialog(this.appointment, this.campusOptions, this.reactivate, this.onDismiss, this.onSave, p, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

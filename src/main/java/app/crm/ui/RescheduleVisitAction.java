@@ -128,6 +128,6 @@ public class RescheduleVisitAction implements Q1.h_2 {
         if (response.success) {
             this.selectedDateState.setValue(null);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Dispatches on kind: kinds 0 to 3 each have their own branch, and any other kind falls to the
  * ClaimLeadsResult branch. Every branch writes firstState, then secondState, then thirdState, and
- * returns D1.D.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class ResultDispatcher implements Q1.c_2 {
 
@@ -41,7 +41,7 @@ public final class ResultDispatcher implements Q1.c_2 {
                 // the parser, so secondState must already hold a number when this runs.
                 secondState.setValue(VisitInviteScreenKt.parseDateTimeOrDefault(updated, ((Number) secondState.getValue()).longValue()));
                 thirdState.setValue(null);
-                Object unit = D1.D.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ResultDispatcher implements Q1.c_2 {
                 if (!R1.i_2.a(((Map) secondState.getValue()).get(spec.permissionId), Boolean.TRUE)) {
                     thirdState.setValue(spec);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Set<String> chosen = (Set<String>) input;
@@ -62,7 +62,7 @@ public final class ResultDispatcher implements Q1.c_2 {
                 firstState.setValue(chosen);
                 secondState.setValue(null);
                 thirdState.setValue(Boolean.FALSE);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CustomerOperationResult result = (CustomerOperationResult) input;
@@ -72,7 +72,7 @@ public final class ResultDispatcher implements Q1.c_2 {
                 firstState.setValue(CustomerQueueStatus.PRIVATE_OWNED);
                 secondState.setValue(null);
                 CustomerDashboardKt.setLoadResult(thirdState, result.message, NoticeLevel.SUCCESS);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ClaimLeadsResult result = (ClaimLeadsResult) input;
@@ -82,7 +82,7 @@ public final class ResultDispatcher implements Q1.c_2 {
                 firstState.setValue(CustomerQueueStatus.PUBLIC_PENDING);
                 secondState.setValue(null);
                 CustomerDashboardKt.setLoadResult(thirdState, result.message, NoticeLevel.SUCCESS);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

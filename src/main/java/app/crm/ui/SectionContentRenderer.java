@@ -36,7 +36,7 @@ public final class SectionContentRenderer implements Q1.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object flags) {
         List list = items;
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.W_2 empty = J.l_2.a;
         J.c0_2 mutableState = linkedState;
         J.c0_2 mutableState2 = selectionState;

@@ -70,7 +70,7 @@ public final class SectionLambda implements Q1.f_2 {
                     K1_2.b("\u53ef\u5728\u300c\u5916\u547c -> \u6211\u7684\u5ba2\u6237 -> \u9080\u7ea6\u4e0a\u95e8\u300d\u53d1\u8d77\u65b0\u7684\u5230\u8bbf\u9884\u7ea6\u3002", null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 390, 0, 65530);
                     composer.p(true);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 item = (s.c_2) obj;
@@ -84,7 +84,7 @@ public final class SectionLambda implements Q1.f_2 {
                 } else {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(V.l_2.a, 16));
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

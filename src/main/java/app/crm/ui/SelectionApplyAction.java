@@ -22,7 +22,7 @@ public final class SelectionApplyAction implements Q1.a_2 {
      */
     @Override
     public final Object a() {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.c0_2 secondaryState = this.secondaryState;
         J.c0_2 primaryState = this.primaryState;
         VisitTimePreset event = this.event;

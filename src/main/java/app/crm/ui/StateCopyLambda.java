@@ -21,6 +21,6 @@ public final class StateCopyLambda implements Q1.a_2 {
     public final Object a() {
         this.$selectionState.setValue(this.$preset.formattedText);
         this.$linkedState.setValue(Long.valueOf(this.$preset.epochMs));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

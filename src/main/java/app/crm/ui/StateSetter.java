@@ -13,6 +13,6 @@ public final class StateSetter implements Q1.c_2 {
     @Override
     public final Object i(Object value) {
         this.$state.setValue(value);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

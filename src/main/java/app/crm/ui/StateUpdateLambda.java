@@ -15,6 +15,6 @@ public final class StateUpdateLambda implements Q1.a_2 {
     @Override
     public final Object a() {
         ((kotlin.jvm.functions.Function1) this.$second).invoke(this.$first.getValue());
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

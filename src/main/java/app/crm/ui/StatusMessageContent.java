@@ -26,11 +26,11 @@ public final class StatusMessageContent implements Q1.e_2, Q1.f_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         String message = (String) this.$messageState.getValue();
         long color = ((Boolean) this.$successState.getValue()).booleanValue() ? ColorTokens.positiveAccent : ColorTokens.negativeAccent;
         K1_2.b(message == null ? "" : message, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

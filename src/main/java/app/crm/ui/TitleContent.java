@@ -20,7 +20,7 @@ public final class TitleContent implements Q1.e_2, Q1.f_2 {
     public final Object h(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         K1_2.b(this.title, null, ColorTokens.textPrimary, 0L, null, H0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The same title as a button's row content (scope, composer, changed). */

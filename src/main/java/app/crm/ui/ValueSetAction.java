@@ -19,7 +19,7 @@ public final class ValueSetAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         J.c0_2 valueState = this.valueState;
         switch (kind) {

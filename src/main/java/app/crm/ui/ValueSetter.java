@@ -7,7 +7,7 @@ import com.caldevel.crm.core.model.VisitStatus;
 import java.util.List;
 
 /**
- * Stores its input into state and returns D1.D.a. Only the input type differs between kinds:
+ * Stores its input into state and returns kotlin.Unit.INSTANCE. Only the input type differs between kinds:
  * strings, selections, booleans, a RoleState, or an a0.s_2 whose a() result is stored. Any kind
  * above 24 is handled as a String.
  */
@@ -23,7 +23,7 @@ public final class ValueSetter implements Q1.c_2 {
 
     @Override
     public final Object i(Object value) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.c0_2 mutableState = state;
         switch (kind) {
             case 0: {

@@ -21,6 +21,6 @@ public final class VisitCardRestart implements Q1.e_2 {
         J.p_2 p = (J.p_2) obj;
         ((Integer) obj2).getClass();
         VisitScreens.VisitCard(this.appointment, this.onClick, p, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

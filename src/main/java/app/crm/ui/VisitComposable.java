@@ -37,7 +37,7 @@ public final class VisitComposable implements Q1.f_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         K1_2.b("邀约校区", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         for (Object option : this.campusOptions) {
@@ -45,7 +45,7 @@ public final class VisitComposable implements Q1.f_2 {
             composer.V(-978569507);
             Q1.a_2 onCampus = () -> {
                 this.campusState.setValue(campus);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
             chips.SelectableChip.chip(campus, campus.equals(this.campusState.getValue()), onCampus, null, false, null, false, composer, 0, 120);
             composer.p(false);
@@ -57,7 +57,7 @@ public final class VisitComposable implements Q1.f_2 {
             Q1.a_2 onPreset = () -> {
                 this.timeTextState.setValue(preset.formattedText);
                 this.timeEpochState.setValue(preset.epochMs);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
             chips.SelectableChip.chip(preset.shortLabel, preset.formattedText.equals(this.timeTextState.getValue()), onPreset, null, false, null, false, composer, 0, 120);
             composer.p(false);
@@ -66,12 +66,12 @@ public final class VisitComposable implements Q1.f_2 {
         K1_2.b("备注", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         Q1.c_2 onRemark = text -> {
             this.remarkState.setValue(text);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.crm.widgets.CrmWidgets.InputField((String) this.remarkState.getValue(), onRemark, "填写邀约备注（选填）", null, false, false, 96, 0, 200, composer, 0, 0);
         Object cancelLabel = new R.a_2(-978569505, (Q1.e_2) (c, i) -> {
             K1_2.b("取消", null, ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.g0_2.f(this.onDismiss, null, true, null, null, null, null, null, null, cancelLabel, composer, 0, 0);
         String campus = (String) this.campusState.getValue();
@@ -79,13 +79,13 @@ public final class VisitComposable implements Q1.f_2 {
         boolean canSubmit = campus != null && !campus.trim().isEmpty() && timeText != null && !timeText.trim().isEmpty();
         Q1.a_2 onConfirm = () -> {
             this.onSubmit.c(campus, timeText, this.timeEpochState.getValue(), this.remarkState.getValue());
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object confirmLabel = new R.a_2(-978569504, (Q1.e_2) (c, i) -> {
             K1_2.b("确认邀约", null, ColorTokens.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.g0_2.b(onConfirm, null, canSubmit, null, null, null, null, null, null, confirmLabel, composer, 0, 0);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

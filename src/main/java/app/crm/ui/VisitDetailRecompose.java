@@ -33,6 +33,6 @@ public final class VisitDetailRecompose implements Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         VisitInviteScreenKt.showCustomerVisitDetail(this.customerId, this.syncService, this.onBack, this.onSubmitted, this.isFetching, this.modifier, composer, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class VisitDetailRestart implements Q1.e_2 {
         J.p_2 p = (J.p_2) obj;
         ((Integer) obj2).getClass();
         VisitScreens.VisitDetailScreen(J.d_2.U(this.changed | 1), p, this.onBack, this.onOpenVisit, this.modifier, this.visitId, this.syncService, this.callBridge);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

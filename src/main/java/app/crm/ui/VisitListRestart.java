@@ -25,6 +25,6 @@ public final class VisitListRestart implements Q1.e_2 {
         J.p_2 p = (J.p_2) obj;
         ((Integer) obj2).getClass();
         VisitScreens.VisitListScreen(this.syncService, this.onBack, this.onSelectVisit, this.modifier, p, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

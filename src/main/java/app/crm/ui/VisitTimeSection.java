@@ -35,7 +35,7 @@ public final class VisitTimeSection implements Q1.f_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean sameDay = ((Boolean) this.$sameDaySignIn.getValue()).booleanValue();
         Q1.a_2 onSameDay = () -> new PresetListLambda(this.$sameDayOptions, this.$upcomingOptions, this.$sameDaySignIn, this.$selectedTimeText, this.$selectedTimeEpochMs, this.$errorText).i(!sameDay);
@@ -55,6 +55,6 @@ public final class VisitTimeSection implements Q1.f_2 {
             g0_2.g(onClick, null, true, null, null, null, null, null, null, new TitleContent(0, preset.shortLabel), composer, 0);
             composer.p(false);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class Widgets extends widgets.Widgets {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 sectionTitle(title, required, trailing, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -59,7 +59,7 @@ public final class Widgets extends widgets.Widgets {
                 K1_2.b(fieldBadge, null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             }
             G.b0_2.a(IconResource.placeholder("Filled.ArrowDropDown", ColorTokens.iconSubtle), null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 20), ColorTokens.iconSubtle, inner, 432, 0);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.C1_2.a(clickable, w.e_2.a(12), ColorTokens.surface, 0L, 0.0F, 0.0F, widgets.Widgets.border(1, fieldError ? ColorTokens.danger : ColorTokens.outline), content, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
@@ -67,7 +67,7 @@ public final class Widgets extends widgets.Widgets {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 pickerField(value, placeholder, onClick, modifier, isError, badge, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -88,7 +88,7 @@ public final class Widgets extends widgets.Widgets {
             } else {
                 bridge.playRecording(record.callId, record.audioFilePath, record.remoteAudioUrl, serverAddress);
             }
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object content = new R.a_2(-1598137746, (Q1.e_2) (c, i) -> {
             Composer inner = (Composer) c;
@@ -97,7 +97,7 @@ public final class Widgets extends widgets.Widgets {
                 K1_2.b(playback.statusText, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
             }
             K1_2.b(label, null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         V.o_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier == null ? V.l_2.a : modifier, 1.0F), true, label, null, onClick, 0);
         G.C1_2.a(rowModifier, w.e_2.a(12), ColorTokens.surface, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
@@ -106,7 +106,7 @@ public final class Widgets extends widgets.Widgets {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 recordingPlayer(record, bridge, serverAddress, modifier, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -34,6 +34,6 @@ public final class AuditScreenUpdater implements Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         CrmScreensKt.showAuditScreen(this.auditType, this.repository, this.onBack, this.modifier, this.callBridge, composer, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AvatarLambda implements Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         VisitInviteScreenKt.showAvatar(this.size, this.modifier, composer, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

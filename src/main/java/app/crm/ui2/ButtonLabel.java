@@ -69,6 +69,6 @@ public final class ButtonLabel implements Q1.f_2 {
                 }
                 break;
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

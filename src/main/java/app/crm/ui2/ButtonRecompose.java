@@ -49,6 +49,6 @@ public final class ButtonRecompose implements Q1.e_2 {
                 VisitInviteScreenKt.showTextButton(this.text, this.onClick, this.modifier, this.enabled, this.danger, this.icon, composer, flags, this.defaults);
                 break;
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.crm.ui2;
+import kotlin.Unit;
 import chips.SelectableChip;
 
 import C0.TextStyle;
@@ -25,7 +26,6 @@ import com.caldevel.crm.core.model.CallResultOption;
 import ui.shape.Dimens;
 import D1.ExpiryEntry;
 import D1.ResultUtils;
-import D1.Unit;
 import E1.CollectionUtils;
 import E1.CollectionUtils2;
 import Q1.ClickAction;

@@ -51,17 +51,17 @@ public final class CallbackAction implements Q1.a_2 {
         switch (this.kind) {
             case 0:
                 ((Q1.c_2) this.target).i((RoleState) this.value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The holder is read when the click happens, not when the action is built.
                 value = ((FilterChipOption) this.value).value;
                 ((Q1.c_2) this.target).i(value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 ((CrmSyncService) this.target).ackUpdateNotice();
                 Object marker = PendingItemMarker.INSTANCE;
                 ((T.t_2) this.value).add(marker);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 kotlinx.serialization.descriptors.PolymorphicKind sealedKind = u2.b_2.b;
@@ -71,10 +71,10 @@ public final class CallbackAction implements Q1.a_2 {
             }
             case 4:
                 ((Q1.c_2) this.target).i((PermissionSpec) this.value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((CallBridgeController) (CallBridge) this.target).copyToClipboard((String) this.value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 w2.v_2 enumSerializer = (w2.v_2) this.target;
                 enumSerializer.getClass();
@@ -89,27 +89,27 @@ public final class CallbackAction implements Q1.a_2 {
             }
             case 7:
                 ((Q1.c_2) this.target).i((SchoolItem) this.value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // The setter receives the negated speaker flag, not its current value.
                 value = !((ActiveCallSession) this.value).isSpeakerOn;
                 ((Q1.c_2) this.target).i(value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 Integer num = ((SimCardInfo) this.target).slotIndex;
                 ((c0_2) this.value).setValue(num);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((Q1.c_2) this.target).i((String) this.value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 c0_2 mutableState = (c0_2) this.target;
                 // Flips the flag and resets the counter to 1. A null stored value throws on
                 // unboxing.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 CrmScreensKt.updateCounter((g0_2) this.value, 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 g0_2 pageState = (g0_2) this.value;
@@ -118,7 +118,7 @@ public final class CallbackAction implements Q1.a_2 {
                 if (pageState.g() < ((PagedResult) this.target).totalPages) {
                     CrmScreensKt.updateCounter(pageState, pageState.g() + 1);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 // Maps alternative JSON names (and lower-cased names when case-insensitive) to element indices
@@ -172,12 +172,12 @@ public final class CallbackAction implements Q1.a_2 {
             case 14: {
                 String dateKey = ((PerformanceStats) this.target).todayStats.dateKey;
                 ((c0_2) this.value).setValue(dateKey);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String dateKey2 = ((DailyStatPoint) this.target).dateKey;
                 ((c0_2) this.value).setValue(dateKey2);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class CardRecompose implements Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         VisitInviteScreenKt.showSectionCard(this.modifier, this.containerColor, this.borderColor, this.contentPadding, this.content, composer, J.d_2.U(this.changed | 1), this.defaults);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

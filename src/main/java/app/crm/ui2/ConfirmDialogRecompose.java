@@ -38,6 +38,6 @@ public final class ConfirmDialogRecompose implements Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         VisitInviteScreenKt.showConfirmDialog(this.title, this.message, this.onConfirm, this.onDismiss, this.confirmText, this.dismissText, this.confirmEnabled, this.extraContent, composer, J.d_2.U(this.changed | 1), this.defaults);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

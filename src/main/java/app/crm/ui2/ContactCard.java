@@ -79,7 +79,7 @@ public final class ContactCard implements Q1.e_2 {
                 // without emitting anything. Each case repeats this check before any layout work.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V.l_2 modifierCompanion = V.l_2.a;
                 V.o_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -210,7 +210,7 @@ public final class ContactCard implements Q1.e_2 {
                 composer.p(true);
                 g0_2.c(null, (float) 0.8, ColorTokens.TextAccent, composer, 432, 1);
                 composer.p(true);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Retry/close bar. subtitle holds a string state, and a null value is shown as an
@@ -218,7 +218,7 @@ public final class ContactCard implements Q1.e_2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V.o_2 modifierF3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0f), 14, 8);
                 a0_2 measurePolicyRow2 = Z_2.b(r.j_2.f, V.b_2.n, composer2, 54);
@@ -277,7 +277,7 @@ public final class ContactCard implements Q1.e_2 {
                 composer2.p(false);
                 g0_2.g(clickAction2, null, true, null, null, null, null, null, null, ButtonStyles.closeButtonContent, composer2, 805306374);
                 composer2.p(true);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Header layout: a row with the label and the group tag, a gap of 8, the greeting,
@@ -285,7 +285,7 @@ public final class ContactCard implements Q1.e_2 {
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V.l_2 modifierCompanion3 = V.l_2.a;
                 V.o_2 modifierF4 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 1.0f), 18, 16);
@@ -345,7 +345,7 @@ public final class ContactCard implements Q1.e_2 {
                 // "null".
                 K1_2.b("所属组织：" + groupName + " · 公海待跟进 " + ((ArrayList) this.items).size() + " 人", null, j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q1_2) composer3.k(localTypography3)).l, composer3, 384, 0, 65530);
                 composer3.p(true);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Submit section. items holds the text state, title and subtitle hold further
@@ -353,7 +353,7 @@ public final class ContactCard implements Q1.e_2 {
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V.l_2 modifierCompanion4 = V.l_2.a;
                 V.o_2 modifierF5 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion4, 1.0f), 16, 12);
@@ -399,7 +399,7 @@ public final class ContactCard implements Q1.e_2 {
                 composer4.p(false);
                 VisitInviteScreenKt.showOutlinedActionButton("提交沟通结果", clickAction3, modifierC2, z2, false, null, composer4, 390, 48);
                 composer4.p(true);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

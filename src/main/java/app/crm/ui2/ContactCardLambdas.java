@@ -17,6 +17,6 @@ public final class ContactCardLambdas implements Q1.e_2 {
         } else {
             G.b0_2.a(i0.Vector.named("AutoMirrored.Filled.ArrowBack"), "返回", null, 0L, composer, 48, 12);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentLambda implements Q1.f_2 {
             K1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

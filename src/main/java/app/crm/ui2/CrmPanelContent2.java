@@ -71,7 +71,7 @@ public final class CrmPanelContent2 implements Q1.e_2 {
         F1.d_2 rectangleShape = L_2.a;
         // An empty slot is detected by comparing the stored value to this marker by identity.
         W_2 composerConstants = J.l_2.a;
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object callbacks = this.callbacks;
         Object content = this.content;
         Object state = this.state;

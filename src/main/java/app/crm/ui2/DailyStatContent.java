@@ -242,6 +242,6 @@ public final class DailyStatContent implements Q1.e_2 {
                 break;
             }
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

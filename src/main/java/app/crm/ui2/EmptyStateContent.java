@@ -22,11 +22,11 @@ public final class EmptyStateContent implements Q1.f_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         String keyword = this.$keyword;
         String text = keyword == null || keyword.trim().isEmpty() ? "暂无记录" : "暂无" + keyword.trim();
         K1_2.b(text, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

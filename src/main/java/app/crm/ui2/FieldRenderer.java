@@ -34,6 +34,6 @@ public final class FieldRenderer implements Q1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         SelectableChip.chip(this.label, this.editable, this.onClick, this.modifier, this.selected, this.count, this.active, composer, J.d_2.U(this.flags | 1), this.flags2);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.crm.ui2;
 
+import kotlin.Unit;
 import C0.TextStyle;
 import G.ButtonKt;
 import G.Icon2;
@@ -31,7 +32,6 @@ import t0.ComposeNodeSlots;
 import A.ComposerUtils;
 import R1.Intrinsics;
 import D1.ResultUtils;
-import D1.Unit;
 import V.Alignment;
 import V.Alignment2;
 import V.LayoutModifier;

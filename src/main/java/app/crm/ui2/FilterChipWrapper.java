@@ -1,12 +1,12 @@
 package app.crm.ui2;
 
+import kotlin.Unit;
 import app.visit.VisitInviteScreenKt;
 import J.Composer;
 import J.ComposeHelpers;
 import Q1.BinaryAction;
 import functions.ClickAction;
 import V.Modifier2;
-import D1.Unit;
 
 // ─ Recomposition lambda: re-invokes the composable with updated changed flags ─
 public final class FilterChipWrapper implements BinaryAction, Q1.AnyFunction2 {

@@ -30,7 +30,7 @@ public final class HeaderContent implements Q1.e_2 {
         // Nothing changed and the composer may skip: reuse the previous output.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.V(-1567006305);
         if (this.onBack != null) {
@@ -51,6 +51,6 @@ public final class HeaderContent implements Q1.e_2 {
             runtime.Fn.content(this.actions, r.c0_2.a, composer);
         }
         composer.p(false);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IconContent implements Q1.e_2 {
             G.b0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.k(box, this.iconSize), this.tint, composer, 48, 0);
             composer.p(false);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

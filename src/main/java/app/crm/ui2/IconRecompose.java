@@ -35,6 +35,6 @@ public final class IconRecompose implements Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         VisitInviteScreenKt.showIcon(this.icon, this.tint, this.containerColor, this.boxSize, this.iconSize, this.cornerSize, this.modifier, composer, J.d_2.U(this.changed | 1), this.defaults);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

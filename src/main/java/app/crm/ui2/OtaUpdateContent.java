@@ -314,6 +314,6 @@ public final class OtaUpdateContent implements Q1.e_2 {
                 break;
             }
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

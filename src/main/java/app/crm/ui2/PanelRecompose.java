@@ -55,6 +55,6 @@ public final class PanelRecompose implements Q1.e_2 {
         } else {
             VisitInviteScreenKt.showBottomSheet(this.title, this.onDismissOrBack, this.modifier, this.subtitle, this.content, composer, flags, this.defaults);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

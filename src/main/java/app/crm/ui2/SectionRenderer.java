@@ -33,6 +33,6 @@ public final class SectionRenderer implements Q1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         FilterChipsKt.FilterChipRow(this.items, this.selected, this.onSelect, this.modifier, this.enabled, this.checked, composer, J.d_2.U(this.flags | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SheetContent implements Q1.f_2 {
         // Nothing changed and the composer may skip: reuse the previous output.
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         K1_2.b(this.title, null, ColorTokens.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         composer.V(-861250745);
@@ -36,6 +36,6 @@ public final class SheetContent implements Q1.f_2 {
         }
         composer.p(false);
         runtime.Fn.content(this.content, scope, composer);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

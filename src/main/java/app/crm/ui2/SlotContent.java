@@ -49,7 +49,7 @@ public final class SlotContent implements Q1.e_2 {
                 long color = confirm ? (this.enabled ? ColorTokens.primary : ColorTokens.textDisabled) : ColorTokens.textSecondary;
                 Object text = new R.a_2(-1591795180, (Q1.f_2) (scope, c, i) -> {
                     K1_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (runtime.Composer) c, 0, 0, 131070);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false);
                 G.g0_2.g(this.first, null, this.enabled, null, null, null, null, null, null, text, composer, 0);
                 break;
@@ -68,6 +68,6 @@ public final class SlotContent implements Q1.e_2 {
                 break;
             }
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

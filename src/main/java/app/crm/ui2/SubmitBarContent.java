@@ -36,7 +36,7 @@ public final class SubmitBarContent implements Q1.e_2, Q1.f_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0 onClick = () -> {
             String category = (String) this.$categoryState.getValue();
@@ -51,6 +51,6 @@ public final class SubmitBarContent implements Q1.e_2, Q1.f_2 {
         };
         // The button's content is row-scoped content (scope, composer, changed).
         g0_2.b(onClick, null, true, null, null, null, null, null, null, (Q1.f_2) (scope, c, i) -> new TitleContent(0, "提交").h(c, i), composer, 0, 0);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,15 +22,15 @@ public final class ValueSetter implements Q1.a_2 {
             case 0:
                 value = this.holder.value;
                 this.setter.i(value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 value = this.holder.value;
                 this.setter.i(value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 value = this.holder.value;
                 this.setter.i(value);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

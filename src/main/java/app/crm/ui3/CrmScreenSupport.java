@@ -106,7 +106,7 @@ public class CrmScreenSupport {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 FeatureTile(title, subtitle, icon, accent, accentSoft, onClick, modifier, pendingCount, (J.p_2) c, changed, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -147,7 +147,7 @@ public class CrmScreenSupport {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 IdleScreen(repository, platformBridge, onSettings, onReset, modifier, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -263,7 +263,7 @@ public class CrmScreenSupport {
             composer.s();
         }
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990542917, new SectionCardContent(explanation, error, 3), composer), composer, 24576, 15);
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990539180, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return D1.D.a; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990539180, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return kotlin.Unit.INSTANCE; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
         showError(error, composer);
         new AuditPanelContent(reason, explanation, callId, error, onDone, customer, repository).h(composer, 0);
         composer.r();
@@ -285,7 +285,7 @@ public class CrmScreenSupport {
         VisitInviteScreenKt.showTitleHeader(AuditType.ENROLLED.label, null, customer != null ? customer.name : null, onBack, null, composer, 0, 18);
         CallScreenComposables.EnrolledNotice.h(composer, 0);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108751233, new SectionCardContent(explanation, error, 4), composer), composer, 24576, 15);
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108747412, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return D1.D.a; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108747412, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return kotlin.Unit.INSTANCE; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
         showError(error, composer);
         VisitInviteScreenKt.showPrimaryActionButton(AuditType.ENROLLED.label, new LeadTask(explanation, callId, error, onDone, customer, repository), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 384, 56);
         composer.r();
@@ -333,7 +333,7 @@ public class CrmScreenSupport {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 renderFollowUpSheet(followUp, simCards, selectedSim, onDismiss, onDial, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -342,10 +342,10 @@ public class CrmScreenSupport {
     public static void showSchoolPicker(List schools, runtime.StateImpl schoolId, runtime.StateImpl picker, J.p_2 composer) {
         composer.V(-1205569322);
         if (Boolean.TRUE.equals(picker.getValue())) {
-            SchoolPickerSheet(schools, "选择就读学校", () -> { picker.setValue(false); return D1.D.a; }, school -> {
+            SchoolPickerSheet(schools, "选择就读学校", () -> { picker.setValue(false); return kotlin.Unit.INSTANCE; }, school -> {
                 schoolId.setValue(((com.caldevel.crm.core.model.SchoolItem) school).id);
                 picker.setValue(false);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         composer.s();
@@ -361,7 +361,7 @@ public class CrmScreenSupport {
                         androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, false, null, (J.p_2) c, 384, 56);
                 ((J.p_2) c).s();
             }
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 10);
         J.s0_2 restart = composer.t();
         if (restart != null) {
@@ -410,7 +410,7 @@ public class CrmScreenSupport {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 RecordCard(title, items, subtitle, callback, bridge, note, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -436,7 +436,7 @@ public class CrmScreenSupport {
         if (restart != null) {
             restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
                 CallBridgeSection(repository, platformBridge, onClick, onRetry, modifier, (J.p_2) c, changed);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

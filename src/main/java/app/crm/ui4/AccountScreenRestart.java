@@ -32,6 +32,6 @@ public final class AccountScreenRestart implements Q1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         CustomerDashboardKt.renderAccountScreen(this.repository, this.callBridgeController, this.onOpenEnrollAudits, this.onOpenBlacklistAudits, this.onOpenSimSettings, this.onOpenUpdate, this.onLogout, this.modifier, composer, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

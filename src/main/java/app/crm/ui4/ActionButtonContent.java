@@ -94,10 +94,10 @@ public final class ActionButtonContent implements Q1.e_2 {
                     // Closes the Y() opened for the column; the V at 121 was already closed by the
                     // p(false) at 128.
                     composer.p(true);
-                    unit = D1.D.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     composer.Q();
-                    unit = D1.D.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
             default:
@@ -139,10 +139,10 @@ public final class ActionButtonContent implements Q1.e_2 {
                     // Passes the enabled flag in the slot where kind 0 passes false.
                     VisitInviteScreenKt.showOutlinedActionButton("提交申请", (Q1.a_2) L6, c3, enabled, false, null, composer2, 390, 48);
                     composer2.p(true);
-                    unit = D1.D.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     composer2.Q();
-                    unit = D1.D.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
         }

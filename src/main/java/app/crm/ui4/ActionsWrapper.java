@@ -43,11 +43,11 @@ public final class ActionsWrapper implements Q1.e_2 {
                 // flagsA has its lowest bit set and passes through J.d_2.U, while flagsB goes
                 // through unchanged. selected is passed as given, not copied here.
                 CallFlow.SchoolSelector(this.type, this.config, this.onAction, this.onSelect, this.selected, this.onChange, this.modifier, composer2, J.d_2.U(this.flagsA | 1), this.flagsB);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 CallFlow.SchoolSelector(this.type, this.config, this.onAction, this.onSelect, this.selected, this.onChange, this.modifier, composer3, J.d_2.U(this.flagsA | 1), this.flagsB);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class AppendCharCallback implements Q1.a_2 {
         char c = this.character;
         mutableState.setValue(((String) mutableState.getValue()) + c);
         this.onCharAdded.i(Character.valueOf(c));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class AuditPanelContent implements Q1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.W_2 composerConstants = J.l_2.a;
         V.l_2 companion = V.l_2.a;
         switch (this.kind) {

@@ -184,6 +184,6 @@ public final class BlacklistSubmitAction implements Q1.a_2 {
         } else {
             this.errorState.setValue(auditOperationResult.message);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public class CallConfirmAction implements Q1.a_2 {
                 }
             }
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

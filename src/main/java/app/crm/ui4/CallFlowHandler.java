@@ -63,56 +63,56 @@ public class CallFlowHandler implements Q1.e_2 {
                     int normalizedB = J.d_2.U(this.sourceFlagsB);
                     // sourceFlagsC goes through as stored, without going through J.d_2.U.
                     CustomerDashboardKt.renderCallPanel(this.viewModel, this.repository, this.queue, this.onSuccess, this.onFailure, this.onUpdate, this.onReset, this.onStart, this.onCancel, this.onNext, this.onDone, this.scope, composer, normalizedA, normalizedB, this.sourceFlagsC);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int normalizedA = J.d_2.U(this.sourceFlagsA | 1);
                     int normalizedB = J.d_2.U(this.sourceFlagsB);
                     CustomerDashboardKt.renderCallPanel(this.viewModel, this.repository, this.queue, this.onSuccess, this.onFailure, this.onUpdate, this.onReset, this.onStart, this.onCancel, this.onNext, this.onDone, this.scope, composer, normalizedA, normalizedB, this.sourceFlagsC);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int normalizedA = J.d_2.U(this.sourceFlagsA | 1);
                     int normalizedB = J.d_2.U(this.sourceFlagsB);
                     CustomerDashboardKt.renderCallPanel(this.viewModel, this.repository, this.queue, this.onSuccess, this.onFailure, this.onUpdate, this.onReset, this.onStart, this.onCancel, this.onNext, this.onDone, this.scope, composer, normalizedA, normalizedB, this.sourceFlagsC);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int normalizedA = J.d_2.U(this.sourceFlagsA | 1);
                     int normalizedB = J.d_2.U(this.sourceFlagsB);
                     CustomerDashboardKt.renderCallPanel(this.viewModel, this.repository, this.queue, this.onSuccess, this.onFailure, this.onUpdate, this.onReset, this.onStart, this.onCancel, this.onNext, this.onDone, this.scope, composer, normalizedA, normalizedB, this.sourceFlagsC);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int normalizedA = J.d_2.U(this.sourceFlagsA | 1);
                     int normalizedB = J.d_2.U(this.sourceFlagsB);
                     CustomerDashboardKt.renderCallPanel(this.viewModel, this.repository, this.queue, this.onSuccess, this.onFailure, this.onUpdate, this.onReset, this.onStart, this.onCancel, this.onNext, this.onDone, this.scope, composer, normalizedA, normalizedB, this.sourceFlagsC);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int normalizedA = J.d_2.U(this.sourceFlagsA | 1);
                     int normalizedB = J.d_2.U(this.sourceFlagsB);
                     CustomerDashboardKt.renderCallPanel(this.viewModel, this.repository, this.queue, this.onSuccess, this.onFailure, this.onUpdate, this.onReset, this.onStart, this.onCancel, this.onNext, this.onDone, this.scope, composer, normalizedA, normalizedB, this.sourceFlagsC);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int normalizedA = J.d_2.U(this.sourceFlagsA | 1);
                     int normalizedB = J.d_2.U(this.sourceFlagsB);
                     CustomerDashboardKt.renderCallPanel(this.viewModel, this.repository, this.queue, this.onSuccess, this.onFailure, this.onUpdate, this.onReset, this.onStart, this.onCancel, this.onNext, this.onDone, this.scope, composer, normalizedA, normalizedB, this.sourceFlagsC);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int normalizedA = J.d_2.U(this.sourceFlagsA | 1);
                     int normalizedB = J.d_2.U(this.sourceFlagsB);
                     CustomerDashboardKt.renderCallPanel(this.viewModel, this.repository, this.queue, this.onSuccess, this.onFailure, this.onUpdate, this.onReset, this.onStart, this.onCancel, this.onNext, this.onDone, this.scope, composer, normalizedA, normalizedB, this.sourceFlagsC);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,14 +20,14 @@ public final class CallFlowUtils extends NoticeHelpers {
         Object inner = new R.a_2(-1203518230, (Q1.e_2) (c, i) -> {
             G.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(V.l_2.a, 20), content, (Composer) c, 432, 0);
             K1_2.b(label, null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.C1_2.a(buttonModifier, w.e_2.a(12), container, 0L, 0.0F, 0.0F, null, inner, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 QuickActionButton(icon, label, content, container, enabled, onClick, modifier, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

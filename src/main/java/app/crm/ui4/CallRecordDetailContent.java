@@ -1,7 +1,7 @@
 package app.crm.ui4;
+import kotlin.Unit;
 import chips.TagComponents;
 
-import D1.Unit;
 import G.K1_2;
 import G.Q1_2;
 import G.R1_2;
@@ -168,7 +168,7 @@ public final class CallRecordDetailContent implements Q1.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -214,7 +214,7 @@ public final class CallRecordDetailContent implements Q1.e_2 {
                     G.b0_2.a(CrmWidgets.chevronIcon(), "选择", androidx.compose.foundation.layout.c_2.k(V.l_2.a, 20), ColorTokens.TextSecondary, composer2, 3504, 0);
                     composer2.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -392,7 +392,7 @@ public final class CallRecordDetailContent implements Q1.e_2 {
                     // Closes the card column opened first.
                     composer3.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -32,11 +32,11 @@ public final class CallRecordWrapper implements Q1.e_2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 // flags gets its lowest bit set before J.d_2.U, and obj2 is ignored.
                 CrmWidgets.CallRecordItem(this.record, this.state, this.text, this.modifier, composer2, J.d_2.U(this.flags | 1));
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 CrmWidgets.CallRecordItem(this.record, this.state, this.text, this.modifier, composer3, J.d_2.U(this.flags | 1));
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

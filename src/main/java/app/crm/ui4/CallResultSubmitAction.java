@@ -52,7 +52,7 @@ public class CallResultSubmitAction implements Q1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.crm.ui4;
 
-import D1.Unit;
+import kotlin.Unit;
 import G.K1_2;
 import G.Q1_2;
 import G.R1_2;

@@ -29,7 +29,7 @@ public final class CallSessionPanel implements Q1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ActiveCallSession callSession = this.session;
         V.l_2 modifier = V.l_2.a;
         switch (this.mode) {

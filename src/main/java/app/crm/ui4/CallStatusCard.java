@@ -269,6 +269,6 @@ public final class CallStatusCard implements Q1.f_2 {
             K1_2.b(this.timeLabel, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, Composer, 384, 0, 65530);
             Composer.p(true);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

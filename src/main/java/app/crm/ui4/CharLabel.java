@@ -21,7 +21,7 @@ public final class CharLabel implements Q1.e_2 {
         // composer.Q() and draws nothing.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.g_2 alignment = V.b_2.h;
         V.l_2 modifier = V.l_2.a;
@@ -50,6 +50,6 @@ public final class CharLabel implements Q1.e_2 {
                 composer, 384, 0, 65530);
         // Paired with the single Y() call above.
         composer.p(true);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CloseHintContent implements Q1.e_2 {
             composer.Q();
         }
 
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public class ConfirmDialogContent implements Q1.e_2 {
             // Closes the node begun by composer.Y(), so it must come after every child.
             composer.p(true);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

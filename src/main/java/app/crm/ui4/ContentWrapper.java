@@ -23,6 +23,6 @@ public final class ContentWrapper implements Q1.e_2 {
         // Only modifierFlags gets the lowest bit set and goes through J.d_2.U, while changedFlags
         // is passed as is. obj2 is ignored.
         CrmWidgets.TitledSection(this.text, this.enabled, this.content, composer, J.d_2.U(this.modifierFlags | 1), this.changedFlags);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -213,6 +213,6 @@ public final class CustomerDetailContent implements Q1.f_2 {
                 break;
             }
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

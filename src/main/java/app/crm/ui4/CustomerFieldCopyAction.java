@@ -24,19 +24,19 @@ public class CustomerFieldCopyAction implements Q1.a_2 {
                 {
                     String value = this.customer.id;
                     this.callback.i(value);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String value = this.customer.primaryPhone;
                     this.callback.i(value);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String value = this.customer.secondaryPhone;
                     this.callback.i(value);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

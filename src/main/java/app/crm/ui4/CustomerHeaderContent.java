@@ -222,6 +222,6 @@ public final class CustomerHeaderContent implements Q1.e_2 {
         } else {
             composer.Q();
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

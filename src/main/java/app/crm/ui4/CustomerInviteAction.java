@@ -40,7 +40,7 @@ public final class CustomerInviteAction implements Q1.a_2 {
                     } else {
                         this.stateHolder.setValue(new EditCustomerEvent(customerId));
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class CustomerInviteAction implements Q1.a_2 {
                     } else {
                         this.stateHolder.setValue(new ApplyBlacklistAction(customerId));
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class CustomerInviteAction implements Q1.a_2 {
                     } else {
                         this.stateHolder.setValue(new ApplyEnrolledAction(customerId));
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class CustomerInviteAction implements Q1.a_2 {
                         String customerId = this.customer.id;
                         this.callback.i(customerId);
                     }
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

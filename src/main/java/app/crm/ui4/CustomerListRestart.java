@@ -42,6 +42,6 @@ public final class CustomerListRestart implements Q1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         CustomerDashboardKt.renderCustomerList(this.queueStatus, this.customer, this.count, this.callBusy, this.onPoolAction, this.onPoolSecondaryAction, this.onCopyNumber, this.onSearch, this.onOpenCustomer, this.onShowActions, this.onDial, this.onNext, composer, J.d_2.U(this.changed | 1), J.d_2.U(this.changed1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,11 +63,11 @@ public final class CustomerListWrapper implements Q1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 // In this mode onChange carries a Q1.c_2, but in mode 1 it carries a Q1.a_2.
                 CrmWidgets.CustomerDetail((Customer) this.content, (List) this.items, (List) this.secondaryItems, (List) this.tertiaryItems, this.onClick, (Q1.c_2) this.onChange, (CallBridge) this.state, (String) this.value, composer, J.d_2.U(this.changedFlags | 1));
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 CallFlowScreen.renderCallFlow((CrmSyncService) this.content, (CrmUser) this.items, this.onClick, (Q1.a_2) this.secondaryItems, (Q1.a_2) this.tertiaryItems, (Q1.a_2) this.onChange, (Q1.a_2) this.state, (V.o_2) this.value, composer2, J.d_2.U(this.changedFlags | 1));
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class CustomerQueueMoveAction implements Q1.a_2 {
             CustomerQueueStatus queue2 = (CustomerQueueStatus) state.getValue();
             this.callback.h(this.customer, queue2);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

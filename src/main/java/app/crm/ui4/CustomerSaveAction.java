@@ -215,6 +215,6 @@ public final class CustomerSaveAction implements Q1.a_2 {
         } else {
             this.errorState.setValue(CustomerOperationResult.message);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public class CustomerSetAction implements Q1.a_2 {
         switch (this.variant) {
             case 0:
                 this.stateHolder.setValue(this.customer);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     String id = this.customer.id;
                     this.stateHolder.setValue(id);
-                    return D1.D.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

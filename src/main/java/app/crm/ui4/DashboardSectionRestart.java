@@ -30,6 +30,6 @@ public final class DashboardSectionRestart implements Q1.e_2 {
         } else {
             CustomerDashboardKt.renderPerformanceStats((app.crm.sync.CrmSyncService) this.first, this.second, this.third, (V.o_2) this.fourth, composer, J.d_2.U(this.changed | 1));
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class DismissAction implements Q1.a_2 {
                 } else {
                     selectionState.setValue(NoCustomerSelection.INSTANCE);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q1.a_2 callback = this.callback;
@@ -34,7 +34,7 @@ public class DismissAction implements Q1.a_2 {
                 } else {
                     selectionState.setValue(NoCustomerSelection.INSTANCE);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,6 @@ package app.crm.ui4;
 public final class IgnoreCustomerCallback implements Q1.c_2 {
     @Override
     public final Object i(Object p1) {
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

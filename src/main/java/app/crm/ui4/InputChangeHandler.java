@@ -40,7 +40,7 @@ public class InputChangeHandler implements Q1.c_2 {
                         oneArgAction.i(Z1.j_2.L0(valueOf.intValue(), next));
                     }
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CustomerQueueStatus targetQueue = (CustomerQueueStatus) p;
                 R1.i_2.e(targetQueue, "targetQueue");
@@ -51,7 +51,7 @@ public class InputChangeHandler implements Q1.c_2 {
                 } else {
                     ((J.c0_2) this.target).setValue(targetQueue);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -153,6 +153,6 @@ public final class InputFieldContent implements Q1.e_2 {
         }else{
             composer.Q();
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

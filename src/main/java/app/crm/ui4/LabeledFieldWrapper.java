@@ -33,6 +33,6 @@ public final class LabeledFieldWrapper implements Q1.e_2 {
         // flags has its lowest bit forced on and goes through J.d_2.U, while changedFlags passes
         // untouched. obj2 is ignored.
         CrmWidgets.LabeledField(this.text, this.label, this.leadingContent, this.modifier, this.enabled, this.placeholder, composer, J.d_2.U(this.flags | 1), this.changedFlags);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

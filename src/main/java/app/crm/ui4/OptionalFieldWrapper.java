@@ -39,6 +39,6 @@ public final class OptionalFieldWrapper implements Q1.e_2 {
         // changedFlags gets its lowest bit set and goes through J.d_2.U, while changedFlags2 is
         // passed as is.
         CrmWidgets.InputField(this.label, this.onChange, this.value, this.modifier, this.enabled, this.readOnly, this.weight, this.flags, this.defaultValue, composer, J.d_2.U(this.changedFlags | 1), this.changedFlags2);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

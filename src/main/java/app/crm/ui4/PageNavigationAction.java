@@ -28,7 +28,7 @@ public class PageNavigationAction implements Q1.a_2 {
                 if (i > 1) {
                     CrmUiHelpers.setStateInt(pageState, i - 1);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Next page
@@ -39,7 +39,7 @@ public class PageNavigationAction implements Q1.a_2 {
                     i++;
                     CrmUiHelpers.setStateInt(pageState, i);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

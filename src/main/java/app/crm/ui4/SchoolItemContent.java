@@ -122,7 +122,7 @@ public final class SchoolItemContent implements Q1.e_2 {
                     composer.Q();
                 }
 
-                unit = D1.D.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             // The padding here has no full-width modifier, unlike variant 0.
             default:
@@ -205,7 +205,7 @@ public final class SchoolItemContent implements Q1.e_2 {
                     composer2.Q();
                 }
 
-                unit = D1.D.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
 

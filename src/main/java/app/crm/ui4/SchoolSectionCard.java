@@ -119,6 +119,6 @@ public final class SchoolSectionCard implements Q1.f_2 {
             // Paired with the second Y().
             composer.p(true);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class SchoolSelectionToggle implements Q1.a_2 {
             mutableState.setValue(linkedHashSet);
         }
 
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

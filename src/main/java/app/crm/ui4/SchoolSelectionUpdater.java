@@ -50,6 +50,6 @@ public final class SchoolSelectionUpdater implements Q1.a_2 {
         } else {
             this.selection.setValue(E1.D.R((Set) this.selection.getValue(), ids));
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

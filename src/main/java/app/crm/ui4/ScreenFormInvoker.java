@@ -72,6 +72,6 @@ public class ScreenFormInvoker implements Q1.e_2 {
         int iUpdateChangedFlags = J.d_2.U(this.flags | 1);
         int iUpdateChangedFlags2 = J.d_2.U(this.extraFlags);
         CrmScreensKt.showCallResultForm(str, str2, str3, str4, str5, keyboardType, z, i, z2, onConfirm, trailingContent::invoke, str6, str7, (ui.Modifier2) modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.changedFlags);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

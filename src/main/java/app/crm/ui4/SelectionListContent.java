@@ -79,7 +79,7 @@ public final class SelectionListContent extends R1.j_2 implements Q1.g_2 {
                             R.f_2.b(863604945, new SchoolItemContent(contains, item, 0), composer), composer, 12582912, 56);
                     composer.p(false);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 scope = (s.c_2) obj;
@@ -111,7 +111,7 @@ public final class SelectionListContent extends R1.j_2 implements Q1.g_2 {
                     CrmScreensKt.showApplicationCard(application, clickAction, composer, 0);
                     composer.p(false);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 scope = (s.c_2) obj;
@@ -143,7 +143,7 @@ public final class SelectionListContent extends R1.j_2 implements Q1.g_2 {
                     VisitScreens.VisitCard(appointment, clickAction, composer, 0);
                     composer.p(false);
                 }
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class SelectionPanelContent implements Q1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Object unit = D1.D.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.W_2 empty = J.l_2.a;
         Q1.c_2 onChange = this.onChange;
         J.c0_2 state = this.state;

@@ -1,6 +1,7 @@
 package app.crm.ui4;
 
-import D1.Unit;
+import kotlin.Unit;
+
 
 // Invokes the first action, then the second.
 public final class SequentialAction implements Q1.a_2 {
@@ -23,23 +24,23 @@ public final class SequentialAction implements Q1.a_2 {
             case 0:
                 this.first.a();
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.first.a();
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.first.a();
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.first.a();
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.first.a();
                 this.second.a();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

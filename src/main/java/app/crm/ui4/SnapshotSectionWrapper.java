@@ -32,11 +32,11 @@ public final class SnapshotSectionWrapper implements Q1.e_2 {
                 J.p_2 composer = (J.p_2) obj;
                 // The lowest bit of changedFlags is forced on before it passes through J.d_2.U.
                 CrmWidgets.SnapshotSection(this.title, this.snapshot, this.leadingContent, this.onChange, this.extraState, composer, J.d_2.U(this.changedFlags | 1));
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 CrmWidgets.SnapshotSection(this.title, this.snapshot, this.leadingContent, this.onChange, this.extraState, composer2, J.d_2.U(this.changedFlags | 1));
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.crm.ui4;
 
-import D1.Unit;
+import kotlin.Unit;
 import G.K1_2;
 import G.Q1_2;
 import G.R1_2;
@@ -44,7 +44,7 @@ public final class StatusTextContent implements Q1.e_2 {
         // composer.Q() runs and nothing is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         V.l_2 modifier = V.l_2.a;
         V.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -106,6 +106,6 @@ public final class StatusTextContent implements Q1.e_2 {
         composer.p(true);
         G.b0_2.a(CrmWidgets.chevronIcon(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), highlighted ? ColorTokens.Highlight : ColorTokens.TextMuted, composer, 432, 0);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.crm.ui4;
 
-import D1.Unit;
+import kotlin.Unit;
 import G.K1_2;
 import G.Q1_2;
 import G.R1_2;
@@ -36,7 +36,7 @@ public final class TitledTextContent implements Q1.e_2 {
         // is drawn.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         V.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(V.l_2.a, 12, 8);
         V.f_2 verticalAlignment = V.b_2.n;
@@ -66,6 +66,6 @@ public final class TitledTextContent implements Q1.e_2 {
         // Either bold or emphasized gives Emphasis. Only when both are false is TextMuted used.
         K1_2.b(label, null, (bold || this.emphasized) ? ColorTokens.Emphasis : ColorTokens.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

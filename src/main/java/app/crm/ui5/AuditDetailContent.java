@@ -173,6 +173,6 @@ public final class AuditDetailContent implements Q1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class AuditSheetContent implements Q1.f_2 {
         // kept and the method returns early.
         if ((i & 17) == 16 && composer.C()) {
             composer.Q();
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
         AuditApplication auditApplication = this.audit;
         V.l_2 modifier = V.l_2.a;
@@ -184,6 +184,6 @@ public final class AuditSheetContent implements Q1.f_2 {
         // must stay in this order, after all row content.
         composer.p(true);
         composer.p(true);
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

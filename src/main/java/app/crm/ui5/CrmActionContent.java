@@ -1,5 +1,6 @@
 package app.crm.ui5;
 
+import kotlin.Unit;
 import b.CallFlow;
 
 import app.crm.ui4.CrmScreensKt;
@@ -13,7 +14,6 @@ import i0.ChannelHandle;
 
 import J.Composer;
 
-import D1.Unit;
 
 /**
  * One class serves three row kinds, chosen by variant: 0 draws OptionRow, 1 draws OptionItem, and
@@ -62,21 +62,21 @@ public final class CrmActionContent implements BinaryAction, Q1.AnyFunction2 {
                 // Bit 1 is always set in the changed flags passed to the row.
                 int updatedFlags = ComposeHelpers.U(this.changedFlags | 1);
                 CrmScreensKt.showChoiceCard(this.label, (String) this.detail, this.checked, this.onClick, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposeHelpers.U(this.changedFlags | 1);
                 CrmScreensKt.showSwitchLabel(this.label, (String) this.detail, this.checked, this.onClick, composer2, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = ComposeHelpers.U(this.changedFlags | 1);
                 CallFlow.IconActionRow((ChannelHandle) this.detail, this.label, this.checked, this.onClick, composer3, updatedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.crm.ui5;
 
+import kotlin.Unit;
 import app.ui.panel.ColorTokens;
 
 import app.crm.ui.ToggleContent;
@@ -57,7 +58,6 @@ import V.LayoutModifier;
 import Q1.BinaryAction;
 import Q1.ClickAction;
 
-import D1.Unit;
 import D1.ResultUtils;
 
 import R1.Intrinsics;
@@ -85,7 +85,7 @@ public class CrmOptionRowContent implements BinaryAction, Q1.AnyFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Modifier modifier = Modifier.a;
         switch (this.variant) {
             case 0: {

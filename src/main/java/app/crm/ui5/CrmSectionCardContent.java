@@ -1,5 +1,6 @@
 package app.crm.ui5;
 
+import kotlin.Unit;
 import G.QueueStatusEvent;
 
 import com.caldevel.crm.core.model.AppUpdateInfo;
@@ -17,7 +18,6 @@ import R1.Intrinsics;
 
 import app.icons.IconResource;
 
-import D1.Unit;
 import D1.ResultUtils;
 
 import V.Modifier;
@@ -83,6 +83,6 @@ public class CrmSectionCardContent implements CallRecordWriter, Q1.AnyFunction3 
             // gives "发现新版本"; an unfetched result or equal codes read as up to date with no badge.
             CustomerDashboardKt.renderStatRow(ResultUtils.N(), ColorTokens.updateColor, ColorTokens.updateContainerColor, ComposerUtils.surround("版本更新 (当前 ", this.updateInfo.currentVersionName, ")"), (!this.updateInfo.isUpdateAvailable || this.updateInfo.currentVersionCode >= this.updateInfo.latestVersionCode) ? "当前已是最新版本 v" + this.updateInfo.currentVersionName : "发现新版本 v" + this.updateInfo.latestVersionName + " · 安装包 " + this.updateInfo.apkSizeMb, this.onUpdateClick, (!this.updateInfo.isUpdateAvailable || this.updateInfo.currentVersionCode >= this.updateInfo.latestVersionCode) ? null : ComposerUtils.concat("新版本 ", this.updateInfo.latestVersionName), TagTone.DANGER, composer, 12583344, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

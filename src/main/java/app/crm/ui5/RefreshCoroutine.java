@@ -1,5 +1,6 @@
 package app.crm.ui5;
 
+import kotlin.Unit;
 import J1.SuspendLambda;
 
 import Q1.BinaryAction;
@@ -12,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import D1.Unit;
 import D1.ResultUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryActio
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance through create, so no state carries over from one
         // launch to the next.
-        return ((RefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((RefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryActio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.f0(obj);
         this.repository.refreshDiagnostics();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SettingsScreenUpdater implements Q1.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         CrmScreensKt.showSettingsScreen(this.repository, this.controller, this.onBack, this.onOpenSettings, this.onLogout, this.modifier, composer, J.d_2.U(this.changed | 1));
-        return D1.D.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

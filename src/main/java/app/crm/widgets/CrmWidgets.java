@@ -39,7 +39,7 @@ public final class CrmWidgets {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 TitledSection(title, required, content, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -59,7 +59,7 @@ public final class CrmWidgets {
         V.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(fieldModifier, 1.0F), fieldEnabled, null, null, onClick, 0);
         Object content = new R.a_2(1606327004, (Q1.e_2) (c, i) -> {
             K1_2.b(blank ? fieldPlaceholder : value, null, !fieldEnabled ? ColorTokens.textDisabled : blank ? ColorTokens.textHint : ColorTokens.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.C1_2.a(clickable, w.e_2.a(12), fieldEnabled ? ColorTokens.surface : ColorTokens.disabledContainer, 0L, 0.0F, 0.0F, widgets.Widgets.border(1, ColorTokens.outline), content, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
@@ -67,7 +67,7 @@ public final class CrmWidgets {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 LabeledField(value, label, onClick, modifier, enabled, placeholder, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -93,11 +93,11 @@ public final class CrmWidgets {
                 String edited = (String) text;
                 onValueChange.i(fieldMax != null && keyboardType != 4 && edited.length() > fieldMax ? edited.substring(0, fieldMax) : edited);
             }
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object hint = new R.a_2(-1067412231, (Q1.e_2) (c, i) -> {
             K1_2.b(placeholder, null, ColorTokens.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         V.o_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(fieldModifier, 1.0F), fieldHeight, 0.0F, 2);
         G.b1_2.a(value, onEdit, sized, true, fieldLocked, null, null, hint, null, null, null, null, null, false, null, null, null, true, 1, 1, null, w.e_2.a(12), fieldSelected ? ColorTokens.primary : null, composer, 0, 0, 0, 0);
@@ -106,7 +106,7 @@ public final class CrmWidgets {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 InputField(value, onValueChange, placeholder, modifier, locked, selected, height, keyboardType, maxLength, (Composer) c, changed | 1, defaults);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -126,7 +126,7 @@ public final class CrmWidgets {
             if (detail != null && !detail.trim().isEmpty()) {
                 K1_2.b(detail, null, ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             }
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.C1_2.a(androidx.compose.foundation.layout.c_2.c(modifier == null ? V.l_2.a : modifier, 1.0F), w.e_2.a(12), ColorTokens.surface, 0L, 0.0F, 0.0F, widgets.Widgets.border(1, ColorTokens.outline), content, composer, 0, 0);
         RecomposeScope scope = composer.endRestartGroup();
@@ -134,7 +134,7 @@ public final class CrmWidgets {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 CallRecordItem(record, bridge, detail, modifier, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -169,7 +169,7 @@ public final class CrmWidgets {
             // restarts this composable with the caller's original flags
             scope.updateScope = (Q1.e_2) (c, i) -> {
                 SnapshotSection(customerId, snapshot, onClose, onResult, bridge, (Composer) c, changed | 1);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -179,7 +179,7 @@ public final class CrmWidgets {
         V.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, label, null, onClick, 0);
         Object content = new R.a_2(-1130871022, (Q1.e_2) (c, i) -> {
             K1_2.b(label, null, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) c, 0, 0, 131070);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         G.C1_2.a(clickable, w.e_2.a(12), ColorTokens.surface, 0L, 0.0F, 0.0F, null, content, composer, 0, 0);
     }

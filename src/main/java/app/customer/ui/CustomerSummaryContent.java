@@ -1,9 +1,9 @@
 package app.customer.ui;
+import kotlin.Unit;
 import chips.TagComponents;
 
 import C0.K_2;
 
-import D1.D;
 
 import G.K1_2;
 import G.Q1_2;
@@ -66,7 +66,7 @@ public final class CustomerSummaryContent implements Q1.e_2 {
     // pageIndex 为 0 时绘制回电待补录提示条，其余情况绘制“我的客户”卡片
     @Override
     public final Object h (Object composerArg, Object changedArg) {
-        Object unit = D.a;
+        Object unit = Unit.INSTANCE;
         ArrayList list = customers;
         l_2 baseModifier = l_2.a;
         // Any pageIndex other than 0, negative ones included, falls to the card branch.

@@ -1,7 +1,7 @@
 package app.customer.ui;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.p_2;
 
 import V.o_2;
@@ -61,6 +61,6 @@ public final class LabeledInputContent implements Q1.e_2 {
         // changedArg is only cast; its value is ignored. changedBits with bit 0 set go through
         // J.d_2.U.
         CrmScreenSupport.LabeledInput(label, placeholder, icon, startColor, endColor, trailingSlot, modifier, maxLines, composer, J.d_2.U(changedBits | 1), inputType);
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

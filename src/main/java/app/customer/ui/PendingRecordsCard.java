@@ -1,8 +1,8 @@
 package app.customer.ui;
 
+import kotlin.Unit;
 import C0.K_2;
 
-import D1.D;
 
 import G.K1_2;
 import G.Q1_2;
@@ -163,6 +163,6 @@ public final class PendingRecordsCard implements Q1.e_2 {
             composer.p(true);
         }
 
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

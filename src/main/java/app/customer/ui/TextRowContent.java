@@ -1,7 +1,7 @@
 package app.customer.ui;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.p_2;
 
 import V.o_2;
@@ -51,6 +51,6 @@ public final class TextRowContent implements Q1.e_2 {
         // The value of changedArg is discarded, but the cast still throws if it is not a Number.
         // The stored flags, with bit 0 forced on, go through J.d_2.U.
         CrmScreenSupport.InfoRow(title, subtitle, hint, color, startColor, endColor, modifier, composer, J.d_2.U(flags | 1));
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.customer.ui;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.p_2;
 
 import V.o_2;
@@ -92,14 +92,14 @@ public final class UpdateDialogContent implements Q1.e_2 {
                 // Number. Only the stored changedBits, with bit 0 forced on, pass through J.d_2.U.
                 int changed = J.d_2.U(changedBits | 1);
                 CrmScreenSupport.SyncPanel((CrmSyncService) info, headerSlot, bodySlot, footerSlot, actionSlot, extraSlot, (o_2) state, composer, changed);
-                yield D.a;
+                yield Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = J.d_2.U(changedBits | 1);
                 UpdateDialogKt.UpdateActions((AppUpdateInfo) info, (OtaInstallState) state, headerSlot, bodySlot, footerSlot, actionSlot, extraSlot, composer, changed);
-                yield D.a;
+                yield Unit.INSTANCE;
             }
         };
     }

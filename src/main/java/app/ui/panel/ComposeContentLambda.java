@@ -1,7 +1,7 @@
 package app.ui.panel;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.p_2;
 
 import R.a_2;
@@ -41,13 +41,13 @@ public final class ComposeContentLambda implements e_2 {
                 flags = d_2.U(this.changedFlags | 1);
                 // For kind 0 the payload must be an a_2, or the cast throws ClassCastException.
                 ThemeDefaults.withTheme((a_2)this.payload, composer, flags);
-                return D.a;
+                return Unit.INSTANCE;
             }
         }
         // Every kind other than 0 takes this path, so the payload must be a String.
         composer = (p_2)composerArg;
         flags = d_2.U(this.changedFlags | 1);
         CustomerDashboardKt.renderSectionTitle((String)this.payload, composer, flags);
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.panel;
+import kotlin.Unit;
 import chips.TagComponents;
 
 import C0.K_2;
 
-import D1.D;
 
 import G.I_2;
 import G.K1_2;
@@ -79,7 +79,7 @@ public final class DetailContent implements Q1.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         l_2 modifier = l_2.a;
-        Object unit = D.a;
+        Object unit = Unit.INSTANCE;
         Object data = this.data;
         switch (screenIndex) {
             case 0: {

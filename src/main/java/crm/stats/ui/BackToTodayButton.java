@@ -1,8 +1,8 @@
 package crm.stats.ui;
 
+import kotlin.Unit;
 import C0.K_2;
 
-import D1.D;
 
 import G.K1_2;
 import G.Q1_2;
@@ -34,6 +34,6 @@ public final class BackToTodayButton implements Q1.e_2 {
             K_2 bodyStyle = ((Q1_2) composer.k(R1_2.a)).o;
             K1_2.b("\u56de\u5230\u4eca\u65e5", modifier, ColorTokens.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 438, 0, 65528);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package crm.stats.ui;
 
+import kotlin.Unit;
 import A1.w_2;
 
-import D1.D;
 
 import E1.m_2;
 
@@ -42,7 +42,7 @@ public final class DateStepper implements Q1.a_2 {
                     String dateKey = ((DailyStatPoint) ((List) this.$points).get(this.$index - 1)).dateKey;
                     ((c0_2) this.$selectedState).setValue(dateKey);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             case 1:
                 // Stepping forward is bounded by m_2.k0 of the points list. The same bound drives
                 // NextDayButton's tint and hasNext in PerformanceCardContent.
@@ -50,7 +50,7 @@ public final class DateStepper implements Q1.a_2 {
                     String dateKey2 = ((DailyStatPoint) ((List) this.$points).get(this.$index + 1)).dateKey;
                     ((c0_2) this.$selectedState).setValue(dateKey2);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             default:
                 // Here $index is an element count, $points a String prefix, and $selectedState a
                 // u_2 whose e array supplies the names joined with '.'.

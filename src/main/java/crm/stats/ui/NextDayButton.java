@@ -1,8 +1,8 @@
 package crm.stats.ui;
 
+import kotlin.Unit;
 import C0.K_2;
 
-import D1.D;
 
 import E1.m_2;
 
@@ -52,7 +52,7 @@ public final class NextDayButton implements Q1.e_2 {
                     // exactly when stepping forward does nothing.
                     b0_2.a(l0.c_2.s(), "\u540e\u4e00\u5929", null, this.$index < m_2.k0((List) this.$selectedState) ? ColorTokens.primary : ColorTokens.disabled, composer, 48, 4);
                 }
-                return D.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.C()) {
@@ -102,7 +102,7 @@ public final class NextDayButton implements Q1.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return D.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package crm.stats.ui;
 
+import kotlin.Unit;
 import C0.K_2;
 
-import D1.D;
 
 import E1.A_2;
 import E1.z_2;
@@ -250,6 +250,6 @@ public class PerformanceCardContent implements Q1.f_2 {
         } else {
             composer.Q();
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

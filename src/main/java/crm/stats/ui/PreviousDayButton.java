@@ -1,7 +1,7 @@
 package crm.stats.ui;
 
-import D1.D;
 
+import kotlin.Unit;
 import G.b0_2;
 
 import J.p_2;
@@ -55,6 +55,6 @@ public final class PreviousDayButton implements Q1.e_2 {
             // at index 0 the arrow is shown greyed.
             b0_2.a(icon, "\u524d\u4e00\u5929", null, this.$index > 0 ? ColorTokens.primary : ColorTokens.disabled, composer, 48, 4);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

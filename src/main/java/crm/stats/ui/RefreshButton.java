@@ -1,8 +1,8 @@
 package crm.stats.ui;
 
+import kotlin.Unit;
 import C0.K_2;
 
-import D1.D;
 
 import G.K1_2;
 import G.Q1_2;
@@ -34,6 +34,6 @@ public final class RefreshButton implements Q1.f_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(4));
             K1_2.b("\u5237\u65b0\u6570\u636e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a(((Q1_2) composer.k(R1_2.a)).n, 0L, 0L, H0.k_2.h, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
         }
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

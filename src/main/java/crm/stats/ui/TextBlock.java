@@ -1,7 +1,7 @@
 package crm.stats.ui;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.p_2;
 
 import V.o_2;
@@ -44,6 +44,6 @@ public final class TextBlock implements Q1.e_2 {
         p_2 $composer = (p_2) obj;
         // $$changed is OR'd with 1 before J.d_2.U; $$default passes through unchanged.
         CustomerDashboardKt.renderMetricCard(this.$value, this.$label, this.$subtitle, this.$detail, this.$icon, this.$containerColor, this.$accent, this.$modifier, this.$tall, $composer, J.d_2.U(this.$$changed | 1), this.$$default);
-        return D.a;
+        return Unit.INSTANCE;
     }
 }

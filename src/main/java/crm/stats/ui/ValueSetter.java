@@ -1,7 +1,7 @@
 package crm.stats.ui;
 
-import D1.D;
 
+import kotlin.Unit;
 import J.c0_2;
 
 public final class ValueSetter implements Q1.c_2 {
@@ -29,13 +29,13 @@ public final class ValueSetter implements Q1.c_2 {
                 R1.i_2.e(it, "it");
                 this.$selectedState.setValue(it);
                 this.$errorState.setValue(null);
-                return D.a;
+                return Unit.INSTANCE;
             default:
                 String code = (String) obj;
                 R1.i_2.e(code, "code");
                 this.$selectedState.setValue(code);
                 this.$errorState.setValue(null);
-                return D.a;
+                return Unit.INSTANCE;
         }
     }
 }
