@@ -26,7 +26,7 @@ public class k_2 extends util.ComposerUtils {
     /** restore a draw transform's saved size. */
     public static void u(I0.n_2 transform, long savedSize) { transform.size = savedSize; }
 
-    // ---- wave 2: more string-concatenation outlines ----
+    // ---- more string-concatenation outlines ----
     /** a + b + c (CustomerHeaderContent). */
     public static String x(String a, String b, String c) { return a + b + c; }
 }

@@ -9,7 +9,6 @@ public final class ResultUtils {
     public static i0.e_2 H() { return D1.p_2.H(); }
     public static i0.e_2 N() { return D1.p_2.N(); }
 
-    // ---- w2-B ----
     /** ResultKt.throwOnFailure, as D1.p_2.f0. */
     public static void f0(Object result) { D1.p_2.f0(result); }
 }

@@ -29,14 +29,14 @@ public class i_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
-    // ---- w2-B: icon members of the merged class ----
+    // ---- icon members of the merged class ----
     /** An icon getter (same pattern as D1.p_2.H). */
     public static i0.Vector x() { return i0.Vector.named("D1.i_2.x"); }
 
     /** The lazily built SIM card icon cache that CrmSectionContent fills on first use. */
     public static i0.e_2 g;
 
-    // ---- wave 2: Compose member of the merged class ----
+    // ---- Compose member of the merged class ----
     /** rememberSaveable(inputs, saver, init) (kept by group path; not saved across processes), as base.IntCompare.rememberKeyed. */
     public static Object I(Object[] inputs, Object saver, Q1.a_2 init, runtime.Composer c, int changed, int defaults) {
         return base.IntCompare.rememberKeyed(inputs, saver, init, c, changed, defaults);

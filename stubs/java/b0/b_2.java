@@ -10,7 +10,7 @@ public final class b_2 {
     public record BorderStroke(float width, long color) implements border.ShapeSpec, stroke.ShapeSpec, stroke.BorderStroke, strokes.Stroke, n.t_2 {}
     public static final class ScrollState { public int value; }
 
-    // ---- w2-B: serialization member ----
+    // ---- serialization member ----
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), handed to kotlinx. */
     public static kotlinx.serialization.descriptors.SerialDescriptor y(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {

@@ -7,7 +7,7 @@ public final class ComposerUtils {
     /** end group(node), start group key, rememberedValue */
     public static Object rememberDefault(runtime.Composer c, boolean node, int key) { c.p(node); c.V(key); return c.L(); }
 
-    // ---- wave 2: string-concatenation outline (Kotlin stdlib domain) ----
+    // ---- string-concatenation outline (Kotlin stdlib domain) ----
     /** prefix + number + suffix. */
     public static String formatCount(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }
