@@ -110,14 +110,14 @@ import com.caldevel.crm.core.model.PerformanceStats;
 import com.caldevel.crm.core.model.SchoolItem;
 
 /**
- * Renders one of six composable bodies, chosen by getPaymentLabel when the object is built. The
+ * Renders one of six composable bodies, chosen by kind when the object is built. The
  * three Object fields change meaning from case to case and are cast on every call. A selector
  * paired with fields of the wrong types therefore fails with a ClassCastException when invoked,
  * not when constructed. Values 0 to 5 pick their own case; any other value, negative ones
  * included, draws the default statistics card.
  */
 public final class CrmPanelContent implements CallRecordWriter, Q1.AnyFunction3 {
-    public final int getPaymentLabel;
+    public final int kind;
     public final Object any;
     public final Object any2;
     public final Object messageTitle;
@@ -126,8 +126,8 @@ public final class CrmPanelContent implements CallRecordWriter, Q1.AnyFunction3 
      * General constructor. The caller must supply any, any2 and messageTitle in the types the
      * chosen case casts them to; nothing is checked here.
      */
-    public CrmPanelContent(Object any, Object any2, Object messageTitle, int getPaymentLabel) {
-        this.getPaymentLabel = getPaymentLabel;
+    public CrmPanelContent(Object any, Object any2, Object messageTitle, int kind) {
+        this.kind = kind;
         this.any = any;
         this.any2 = any2;
         this.messageTitle = messageTitle;
@@ -139,7 +139,7 @@ public final class CrmPanelContent implements CallRecordWriter, Q1.AnyFunction3 
      * from any2.
      */
     public CrmPanelContent(List schoolList, String selectedSchoolKey, OneArgAction onSchoolSelected) {
-        this.getPaymentLabel = 2;
+        this.kind = 2;
         this.any2 = schoolList;
         this.any = selectedSchoolKey;
         this.messageTitle = onSchoolSelected;
@@ -152,7 +152,7 @@ public final class CrmPanelContent implements CallRecordWriter, Q1.AnyFunction3 
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object messageTitle = this.messageTitle;
         // The selector picks which sheet or card body this instance renders.
-        switch (this.getPaymentLabel) {
+        switch (this.kind) {
             case 0:
                 CardScope CardScope2 = (CardScope) obj;
                 Composer composer = (Composer) obj2;
