@@ -113,7 +113,7 @@ public abstract class CrmUiHelpers {
             J.p_2 composer = (J.p_2) composerArg;
             new app.login.SyncScreenContent(this.onlineMode, this.serverUrl, this.scope, this.repository, this.message, this.testing, this.testPassed).f(sheetScope, composer, 0);
             VisitInviteScreenKt.showPrimaryActionButton("确认", new app.crm.ui.DeferredStartAction(this.repository, this.saving, this.serverUrl, this.onlineMode, this.visible, 1), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 390, 56);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -135,6 +135,9 @@ public abstract class CrmUiHelpers {
         int pageSize = 20;
         int totalPages = Math.max(1, (customers.size() + pageSize - 1) / pageSize);
         int current = Math.min((Integer) page.getValue(), totalPages);
+        if (current != (Integer) page.getValue()) {
+            page.setValue(current);
+        }
         List items = customers.subList((current - 1) * pageSize, Math.min(customers.size(), current * pageSize));
         PagedResult paged = new PagedResult(items, customers.size(), current, totalPages, pageSize);
         flow.CallFlow.startColumn(modifier, composer);
@@ -151,7 +154,7 @@ public abstract class CrmUiHelpers {
         chips.FilterChipsKt.FilterChipRow(queues, shown, (Q1.c_2) queue -> {
             queueState.setValue(queue);
             page.setValue(1);
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, composer, 0, 16);
         app.crm.ui4.OutboundToastMessage message = (app.crm.ui4.OutboundToastMessage) notice.getValue();
         if (message != null) {
@@ -160,7 +163,13 @@ public abstract class CrmUiHelpers {
         lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new PresetListLambda(paged, snapshot.currentUserIdOrDefault(), repository, queueState, onSubmit, notice), composer, 0);
         VisitInviteScreenKt.showPagination(current, totalPages, new PageStep(page, -1), new PageStep(page, 1), null, customers.size(), composer, 0, 16);
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                QueueStatusScreen(status, repository, onBack, onSubmit, defaults, modifier, (J.p_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** One page back (-1) or forward (1); QueueStatusScreen keeps the page in range. */
@@ -176,7 +185,7 @@ public abstract class CrmUiHelpers {
         @Override
         public final Object a() {
             this.page.setValue(Math.max(1, (Integer) this.page.getValue() + this.step));
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -204,7 +213,13 @@ public abstract class CrmUiHelpers {
         }
         composer.s();
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                CallHistoryScreen(repository, platformBridge, onBack, onDone, modifier, (J.p_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /**
@@ -257,7 +272,13 @@ public abstract class CrmUiHelpers {
             G.K1_2.b(label, null, app.ui.panel.ColorTokens.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122874);
         }
         composer.s();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                CallRecordItem(record, platformBridge, label, modifier, (J.p_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Plays a record's recording through the bridge, or stops it while it plays. */
@@ -279,7 +300,7 @@ public abstract class CrmUiHelpers {
             } else {
                 this.platformBridge.playRecording(this.record.callId, this.record.audioFilePath, this.record.remoteAudioUrl, "");
             }
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -102,7 +102,13 @@ public class CrmScreenSupport {
         composer.W(1203470981);
         V.o_2 tileModifier = androidx.compose.foundation.a_2.f(modifier, true, null, null, onClick, 1);
         G.C1_2.a(tileModifier, w.e_2.a(16), ColorTokens.surface, 0L, 0.0F, 0.0F, b0.b_2.b(1, ColorTokens.border), R.f_2.b(1203478232, new PendingRecordsCard(title, subtitle, icon, accent, accentSoft, pendingCount), composer), composer, 12582912, 56);
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                FeatureTile(title, subtitle, icon, accent, accentSoft, onClick, modifier, pendingCount, (J.p_2) c, changed, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /**
@@ -137,7 +143,13 @@ public class CrmScreenSupport {
         composer.s();
         new PermissionDialogContent(allGranted ? "进入系统" : "开始授权", allGranted, onSettings, requesting, (kotlinx.coroutines.CoroutineScope) scope, platformBridge, requested, grantedState, pendingState, resultState, total, repository, onReset).h(composer, 0);
         composer.r();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                IdleScreen(repository, platformBridge, onSettings, onReset, modifier, (J.p_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Edits a customer's profile: the profile form and its save button; a saved edit goes to onDone. */
@@ -251,7 +263,7 @@ public class CrmScreenSupport {
             composer.s();
         }
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990542917, new SectionCardContent(explanation, error, 3), composer), composer, 24576, 15);
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990539180, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return D1.D.a; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1990539180, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return kotlin.Unit.INSTANCE; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
         showError(error, composer);
         new AuditPanelContent(reason, explanation, callId, error, onDone, customer, repository).h(composer, 0);
         composer.r();
@@ -273,7 +285,7 @@ public class CrmScreenSupport {
         VisitInviteScreenKt.showTitleHeader(AuditType.ENROLLED.label, null, customer != null ? customer.name : null, onBack, null, composer, 0, 18);
         CallScreenComposables.EnrolledNotice.h(composer, 0);
         VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108751233, new SectionCardContent(explanation, error, 4), composer), composer, 24576, 15);
-        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108747412, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return D1.D.a; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
+        VisitInviteScreenKt.showSectionCard(null, 0L, 0L, null, R.f_2.b(-1108747412, new app.crm.ui.CrmContentLambda("关联通话凭证", (String) callId.getValue(), (functions.Function1) id -> { callId.setValue(id); return kotlin.Unit.INSTANCE; }, ((CrmSnapshot) callState.getValue()).callRecordsForCustomer(customerId), (calls.CallBridge) platformBridge, customer != null ? customer.name : null), composer), composer, 24576, 15);
         showError(error, composer);
         VisitInviteScreenKt.showPrimaryActionButton(AuditType.ENROLLED.label, new LeadTask(explanation, callId, error, onDone, customer, repository), androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), false, false, null, composer, 384, 56);
         composer.r();
@@ -317,17 +329,23 @@ public class CrmScreenSupport {
         runtime.StateImpl number = remember(composer, followUp.primaryPhone);
         runtime.StateImpl sim = remember(composer, selectedSim != null ? selectedSim : ((com.caldevel.crm.core.model.SimCardInfo) simCards.get(0)).slotIndex);
         VisitInviteScreenKt.showBottomSheet(followUp.name, onDismiss, null, crm.options.DateTimeUtilsKt.formatPhone(followUp.primaryPhone), R.f_2.b(-624572143, new app.crm.ui.CrmContentLambda(numbers, number, simCards, sim, onDismiss, onDial), composer), composer, 0, 4);
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                renderFollowUpSheet(followUp, simCards, selectedSim, onDismiss, onDial, (J.p_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The school sheet of a customer form, open while its picker flag is set: a pick stores the school's id. */
     public static void showSchoolPicker(List schools, runtime.StateImpl schoolId, runtime.StateImpl picker, J.p_2 composer) {
         composer.V(-1205569322);
         if (Boolean.TRUE.equals(picker.getValue())) {
-            SchoolPickerSheet(schools, "选择就读学校", () -> { picker.setValue(false); return D1.D.a; }, school -> {
+            SchoolPickerSheet(schools, "选择就读学校", () -> { picker.setValue(false); return kotlin.Unit.INSTANCE; }, school -> {
                 schoolId.setValue(((com.caldevel.crm.core.model.SchoolItem) school).id);
                 picker.setValue(false);
-                return D1.D.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         composer.s();
@@ -343,7 +361,7 @@ public class CrmScreenSupport {
                         androidx.compose.foundation.layout.c_2.c(V.l_2.a, 1.0F), true, false, null, (J.p_2) c, 384, 56);
                 ((J.p_2) c).s();
             }
-            return D1.D.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 10);
         J.s0_2 restart = composer.t();
         if (restart != null) {
@@ -388,7 +406,13 @@ public class CrmScreenSupport {
             app.compose.CrmUiHelpers.CallRecordItem(record, bridge, note, null, composer, 0);
             composer.s();
         }
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                RecordCard(title, items, subtitle, callback, bridge, note, (J.p_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /**
@@ -408,7 +432,13 @@ public class CrmScreenSupport {
             VisitInviteScreenKt.showTextButton("重试", onRetry, null, false, false, null, composer, 6, 60);
         }
         composer.s();
-        composer.t();
+        J.s0_2 restart = composer.t();
+        if (restart != null) {
+            restart.f((kotlin.jvm.functions.Function2) (c, i) -> {
+                CallBridgeSection(repository, platformBridge, onClick, onRetry, modifier, (J.p_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /**
