@@ -777,7 +777,7 @@ public final class CrmSectionContent implements Q1.f_2 {
                         // DANGER tone, whatever durationSeconds holds.
                         TagComponents.Tag(connected ? "已接通 " + callRecord.durationSeconds + "秒" : "未接通 0秒", null,
                                 connected ? TagTone.SUCCESS : TagTone.DANGER, false, $composer, 0, 10);
-                        TagComponents.Tag(callRecord.direction.label, null, null, false, $composer, 0, 14);
+                        TagComponents.Tag(callRecord.getResultLabelOrUncategorized(), null, null, false, $composer, 0, 14);
                         // Closes the badge row; the p(true) after the timestamp closes the header
                         // row.
                         $composer.p(true);
